@@ -1,0 +1,25 @@
+package app.callbacks
+
+import android.content.Context
+import android.view.View
+import functions.NoArgFunction
+import functions.SingleArgFunction
+import lambdas.BaseLambda
+import nodes.NodeOwner
+import saving.SaveableRegistry
+import state.CompositionParent
+import state.RootCompositionParent
+
+class ComposeViewFactory(val context: Context, val factory: SingleArgFunction, parent: RootCompositionParent, val compositionContext: SaveableRegistry, val index: Int, val view: View?) :
+    BaseLambda(0), NoArgFunction {
+    val parent: CompositionParent = parent
+
+    /**
+     * Each call builds a new holder and returns only its layout node.
+     */
+    override fun invoke(): Any? {
+        // view must be a NodeOwner; a null or other view throws here.
+        val owner = view as NodeOwner
+        return FactoryViewHolder(context, factory, parent, compositionContext, index, owner).layoutNode
+    }
+}

@@ -1,0 +1,45 @@
+package app.callbacks
+
+import base.Unit
+import continuations.Resumable
+import coroutines.Scope
+import functions.TwoArgFunction
+import http.Utils
+import shared.VelocityValues
+import suspendlambdas.SuspendingBlock
+import suspension.SuspensionState
+
+/**
+ * Makes one dispatchPostFling call with owner and a zero velocity, then returns Unit.
+ */
+class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost, val owner: Long, completion: Resumable) :
+    SuspendingBlock(2, completion), TwoArgFunction {
+    var label: Int = 0
+    override fun create(o: Any?, completion: Resumable): Resumable = TimedResumeLambda(extraLatency, latency, owner, completion)
+    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as Scope, o1 as Resumable) as TimedResumeLambda).invokeSuspend(Unit.instance))
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            // States 1 and 2 resume identically: a failure is rethrown, otherwise the block
+            // returns Unit.
+            if (state != 1 && state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            Utils.throwOnFailure(o)
+        } else {
+            Utils.throwOnFailure(o)
+            // The velocity goes in the consumed slot when the flag is set, otherwise in the available slot.
+            if (extraLatency) {
+                val dispatcher = latency.dispatcher
+                // label is set before the call, so a resume after suspension takes the
+                // rethrow-or-finish path.
+                label = 2
+                if (dispatcher.dispatchPostFling(owner, VelocityValues.zero, this) == suspended) return suspended
+            } else {
+                val dispatcher = latency.dispatcher
+                label = 1
+                if (dispatcher.dispatchPostFling(VelocityValues.zero, owner, this) == suspended) return suspended
+            }
+        }
+        return Unit.instance
+    }
+}

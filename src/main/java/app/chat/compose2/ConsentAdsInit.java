@@ -1,0 +1,68 @@
+package app.chat.compose2;
+
+import adinit.AdsInitCallback;
+
+import android.app.Activity;
+import android.content.Context;
+
+import appcore.ConsentManager;
+import appcore.ContextUtils;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.symelor.polluxai.core.presentation.CoreViewModel;
+import com.google.android.ump.ConsentInformation;
+
+import common.Helpers;
+
+import function.Function0;
+
+import kotlinbase.Unit;
+
+import lambda.Lambda;
+
+import runtime.ValueHolder;
+
+// Initializes AppLovin once consent allows ad requests.
+public final class ConsentAdsInit extends Lambda implements Function0 {
+    /**
+     * Used both to find the Activity for the SDK and to pass on to AdsInitCallback.
+     */
+    public final Context context;
+    public final CoreViewModel model;
+    public final ValueHolder adsState;
+
+    public ConsentAdsInit(Context context, CoreViewModel model, ValueHolder adsState) {
+        super(0);
+        this.context = context;
+        this.model = model;
+        this.adsState = adsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ConsentInformation consentInformation = ConsentManager.consentInformation;
+        // consentInformation is assigned inside ConsentManager; running this before it is set
+        // throws.
+        if (consentInformation == null) {
+            Helpers.throwUninitialized("consentInformation");
+            throw null;
+        }
+        // If consent does not allow ad requests, nothing is initialized.
+        if (consentInformation.canRequestAds()) {
+            Context context = this.context;
+            // context must resolve to an Activity; checkNotNull fails otherwise.
+            Activity activity = ContextUtils.findActivity(context);
+            Helpers.checkNotNull(activity);
+            // AppLovin expects the mediation provider to be set before initializeSdk is called.
+            AppLovinSdk.getInstance(activity).setMediationProvider("max");
+            Activity sdkActivity = ContextUtils.findActivity(context);
+            Helpers.checkNotNull(sdkActivity);
+            AppLovinSdk sdk = AppLovinSdk.getInstance(sdkActivity);
+            ValueHolder adsState = this.adsState;
+            CoreViewModel model = this.model;
+            // Only this path passes adsState on, through AdsInitCallback.
+            sdk.initializeSdk(new AdsInitCallback(model, context, adsState, 4));
+        }
+        return Unit.INSTANCE;
+    }
+}

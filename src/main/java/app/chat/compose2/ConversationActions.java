@@ -1,0 +1,89 @@
+package app.chat.compose2;
+
+import app.chat.coroutines.IncrementCounterCoroutine;
+import app.chat.coroutines.RefreshCoroutine;
+import app.chat.coroutines.SetFlagCoroutine;
+
+import com.symelor.polluxai.core.presentation.CoreViewModel;
+
+import functions.Function0;
+import jvmbase.Lambda;
+import kotlinbase.Unit;
+import lifecycle.ViewModelScopes;
+import listeners.ListenerRegistration;
+import uicore.DefaultState;
+import util.KotlinSupport;
+
+/**
+ * Zero-argument callback whose result depends on action. 0, 3 and 4 run performAction and return
+ * Unit, 1 reports whether the view model is busy, and 2 and all other values return billing state.
+ */
+public final class ConversationActions extends Lambda implements Function0 {
+
+    public final int action;
+
+    public final CoreViewModel viewModel;
+
+    public ConversationActions(CoreViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    public final void performAction() {
+        int action = this.action;
+        CoreViewModel viewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                viewModel.setIsLoadingMessage(false);
+                return;
+            case 3:
+                {
+                    viewModel.getClass();
+                    // runBlocking holds the calling thread until the counter coroutine finishes.
+                    KotlinSupport.runBlocking(new IncrementCounterCoroutine(0, viewModel, null));
+                    return;
+                }
+            default:
+                {
+                    // Any current listener is removed before the refresh starts.
+                    ListenerRegistration registration = viewModel.registration;
+                    if (registration != null) {
+                        registration.remove();
+                    }
+                    // Both coroutines are launched and not awaited, so setUiState runs without
+                    // waiting for either of them.
+                    KotlinSupport.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new SetFlagCoroutine(viewModel, true, null), 3);
+                    viewModel.setUiState(DefaultState.INSTANCE);
+                    KotlinSupport.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new RefreshCoroutine(viewModel, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int action = this.action;
+        CoreViewModel viewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                performAction();
+                return unit;
+            case 1:
+                // Busy while either loading or waiting is true.
+                return (Boolean) viewModel.isLoading.getValue() || (Boolean) viewModel.isWaiting.getValue();
+            case 2:
+                return viewModel.billingClient.purchaseState;
+            case 3:
+                performAction();
+                return unit;
+            case 4:
+                performAction();
+                return unit;
+            default:
+                return viewModel.billingClient.productState;
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.chat.compose2;
+
+import base.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Shared Function0 whose invoke has no effect and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

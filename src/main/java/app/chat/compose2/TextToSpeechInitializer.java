@@ -1,0 +1,64 @@
+package app.chat.compose2;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import com.symelor.polluxai.core.presentation.CoreViewModel;
+
+import base.Unit;
+import continuations.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import app.billing.OnInitialized;
+import app.billing.TtsListener;
+import app.waiters.CoroutineScope;
+import support.KotlinSupport;
+
+/**
+ * Coroutine body that creates a TextToSpeech engine and stores it in KotlinSupport.textToSpeech,
+ * overwriting any earlier value.
+ */
+public final class TextToSpeechInitializer extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final CoreViewModel $viewModel;
+
+    public TextToSpeechInitializer(Context context, CoreViewModel coreViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$viewModel = coreViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The scope argument is ignored. Only the captured context and view model carry over.
+        return new TextToSpeechInitializer(this.$context, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TextToSpeechInitializer) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinSupport.throwOnFailure(result);
+        OnInitialized onInitialized;
+        // default-argument mask: the default callback is always used
+        if ((4 & 4) != 0) {
+            onInitialized = OnInitialized.INSTANCE;
+        } else {
+            onInitialized = null;
+        }
+        Context context = this.$context;
+        KotlinSupport.checkNotNullParameter(context, "context");
+        CoreViewModel viewModel = this.$viewModel;
+        KotlinSupport.checkNotNullParameter(viewModel, "viewModel");
+        KotlinSupport.checkNotNullParameter(onInitialized, "onInitialized");
+        // Engine setup finishes asynchronously. Readiness is reported to TtsListener, which holds
+        // the context, view model and callback, not when this method returns.
+        KotlinSupport.textToSpeech = new TextToSpeech(context, new TtsListener(context, viewModel, onInitialized));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.compose2;
+
+import function.Function0;
+import kotlinbase.Unit;
+import lambda.Lambda;
+
+// Shared no-op callback.
+public final class UnitLambda extends Lambda implements Function0 {
+    /**
+     * Shared instance; invoking it does nothing and always returns Unit.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.chat.data;
+
+import A8.TypeConverters;
+
+import P3.e_2;
+
+import com.symelor.polluxai.chat.domain.Prompt;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * label, savedValue and prompt keep sendPrompt's state across suspension.
+ */
+public final class PromptSendContinuation extends K7.c_2 {
+
+    public Object result;
+    public int label;
+    public e_2 savedValue;
+    public Prompt prompt;
+    public final TypeConverters converters;
+    
+    public PromptSendContinuation(TypeConverters converters, I7.e_2 completion) {
+       super(completion);
+    
+       this.converters = converters;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+       // result must be stored before re-entering sendPrompt. That call gets this continuation as
+       // its last argument and nulls for the rest.
+       this.result = result;
+       // Marks the call as resumed from a suspension point.
+       this.label |= Integer.MIN_VALUE;
+       return this.converters.sendPrompt(null, null, null, null, null, false, this);
+    }
+}

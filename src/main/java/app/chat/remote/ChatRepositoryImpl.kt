@@ -1,0 +1,99 @@
+package app.chat.remote
+
+import A8.TypeConverters
+import M2.r_2
+import Q3.D_2
+import Q3.g_2
+import android.content.Context
+import com.symelor.polluxai.chat.domain.Message
+import com.symelor.polluxai.chat.domain.Prompt
+import j2.buildChatHistory
+import w3.AiProvider
+import w3.AiProviderKind
+import w3.MessageRole
+import w3.OpenAiProvider
+import java.util.ArrayList
+
+class ChatRepositoryImpl(
+    val primaryClient: TypeConverters,
+    val fallbackClient: TypeConverters
+) : ChatRepository {
+
+    override suspend fun sendMessage(
+        context: Context,
+        aiProvider: AiProvider,
+        credential: String,
+        action: ArrayList<Message>,
+        onTokenChanged: Prompt,
+        onGenericChanged: String?,
+        onPdfImageRendered: Boolean
+    ): ChunkFlow {
+        return when (aiProvider) {
+            is AiProviderKind -> {
+                val client = primaryClient
+                val contents = mutableListOf<g_2>()
+                var cumulativeToken = 0
+                var index = 0
+                // Messages past a 2000-token budget are dropped; the first one is always kept.
+                for (item in action) {
+                    cumulativeToken += item.tokens
+                    if (cumulativeToken <= 2000 || index == 0) {
+                        // Every role other than user is sent as model.
+                        val role = if (item.role == MessageRole.MESSAGE_ROLE_USER) "user" else "model"
+                        val parts = listOf(D_2(item.message))
+                        contents.add(g_2(role, parts))
+                    }
+                    index++
+                }
+                val result = client.generate(
+                    context,
+                    aiProvider,
+                    credential,
+                    contents.toList(),
+                    onTokenChanged,
+                    onPdfImageRendered
+                )
+                // Kind 0 tells ChunkEmitter to read p_2 values.
+                ChunkFlow(result, aiProvider, 0)
+            }
+            is OpenAiProvider -> {
+                val client = fallbackClient
+                val history: List<r_2> = if (onPdfImageRendered) {
+                    // Only the first message is sent on this path, without the budget or system
+                    // message. An empty list throws NoSuchElementException.
+                    buildChatHistory(listOf(action.first()), context)
+                } else {
+                    val messages = mutableListOf<r_2>()
+
+                    var cumulativeToken = 0
+                    var index = 0
+                    // Messages past a 2000-token budget are dropped; the first one is always kept.
+                    for (item in action) {
+                        cumulativeToken += item.tokens
+                        if (cumulativeToken <= 2000 || index == 0) {
+                            val role = if (item.role == MessageRole.MESSAGE_ROLE_USER) "user" else "assistant"
+                            messages.add(r_2(role, item.message))
+                        }
+                        index++
+                    }
+
+                    val systemMessage = r_2(
+                        "system",
+                        "You are a personal assistant called Pollux AI.\n" +
+                                "                    Your answers will be concise, since they will be required to fit on a mobile device display.\n" +
+                                "                    But not very short."
+                    )
+                    // The system message goes at the end, after the history.
+                    messages.add(systemMessage)
+
+                    messages.toList()
+                }
+                // onGenericChanged must be non-null for OpenAiProvider, or this throws
+                // NullPointerException.
+                val responseFlow = client.streamOpenAi(aiProvider, credential, history, onGenericChanged!!)
+                // Kind 1 tells ChunkEmitter to read f_2 values.
+                ChunkFlow(responseFlow, aiProvider, 1)
+            }
+        }
+    }
+}

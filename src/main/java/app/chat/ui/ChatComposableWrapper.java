@@ -1,0 +1,54 @@
+package app.chat.ui;
+
+import S.w3_2;
+
+/**
+ * Repeats one of two calls with captured arguments. Id 0 targets j2.d_2.H and any other id targets
+ * f5.b_2.c.
+ */
+public final class ChatComposableWrapper extends S7.k_2 implements R7.e_2 {
+    public final int $r8$classId;
+    public final w3_2 $title;
+    public final int $$changed;
+    public final int $$dirty;
+    public final R7.a_2 $onRetry;
+
+    public ChatComposableWrapper(w3_2 title, R7.a_2 onRetry, int changed, int dirty, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$title = title;
+        this.$onRetry = onRetry;
+        this.$$changed = changed;
+        this.$$dirty = dirty;
+    }
+
+    // Restarts the wrapped composable selected by the class id
+    public final void invoke(V.o_2 composer, int changed) {
+        switch (this.$r8$classId) {
+            case 0:
+                // The captured $$changed gets bit 1 forced on; $$dirty is passed last unchanged.
+                j2.d_2.H(this.$title, this.$onRetry, composer, V.u_2.z1(this.$$changed | 1), this.$$dirty);
+                return;
+            default:
+                f5.b_2.c(this.$title, this.$onRetry, composer, V.u_2.z1(this.$$changed | 1), this.$$dirty);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        E7.x_2 unit;
+        int classId = this.$r8$classId;
+        unit = E7.x_2.a;
+        // Both branches are identical because the typed overload does the per-id dispatch.
+        switch (classId) {
+            case 0:
+                invoke((V.o_2) composerObj, ((Number) changedObj).intValue());
+                break;
+            default:
+                invoke((V.o_2) composerObj, ((Number) changedObj).intValue());
+                break;
+        }
+        return unit;
+    }
+}

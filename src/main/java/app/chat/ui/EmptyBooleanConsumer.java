@@ -1,0 +1,28 @@
+package app.chat.ui;
+
+import R7.Function1;
+import S7.Lambda;
+import E7.Unit;
+
+/**
+ * A shared no-op consumer. The argument is unboxed, so a null throws NullPointerException and a
+ * non-Boolean throws ClassCastException.
+ */
+public final class EmptyBooleanConsumer extends Lambda implements Function1 {
+    public static final EmptyBooleanConsumer INSTANCE;
+
+    static
+    {
+        INSTANCE = new EmptyBooleanConsumer(1);
+    }
+
+    public EmptyBooleanConsumer(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat.ui;
+
+import R7.Function0;
+import S7.Lambda;
+import E7.Unit;
+
+/**
+ * A shared no-op callback. Invoking it does nothing and returns `Unit.a`.
+ */
+public final class EmptyCallbackThree extends Lambda implements Function0 {
+    public static final EmptyCallbackThree INSTANCE;
+
+    static
+    {
+        INSTANCE = new EmptyCallbackThree(0);
+    }
+
+    public EmptyCallbackThree(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+/**
+ * Shared instance; invoking it does nothing and returns E7.x_2.a.
+ */
+public final class NoOpActionI extends S7.k_2 implements R7.a_2 {
+    public static final NoOpActionI INSTANCE = new NoOpActionI(0);
+
+    public NoOpActionI(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return E7.x_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.ui;
+
+/**
+ * Shared single instance. The value must be a String; nothing beyond the l7.q_2.o call happens.
+ */
+public final class StringLambdaIgnoringItem extends S7.k_2 implements R7.c_2 {
+    public static final StringLambdaIgnoringItem INSTANCE = new StringLambdaIgnoringItem(1);
+
+    public StringLambdaIgnoringItem(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        l7.q_2.o((String) value, "it");
+        return E7.x_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chatnav;
+
+import runtime.MutableState;
+
+import app.waiters.CoroutineScope;
+
+/**
+ * Suspend block that closes the drawer once: haptic feedback, then clear the flag, then the close
+ * callback.
+ */
+public final class HideSheetCoroutine extends suspendimpl.SuspendLambda implements functions.Function2 {
+
+    public final hapticfeedback.Haptics $sheetState;
+    public final functions.Function0 $onClose;
+    public final MutableState $drawerOpened;
+
+    public HideSheetCoroutine(
+            hapticfeedback.Haptics haptic, functions.Function0 function0, MutableState mutableState, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$sheetState = haptic;
+        this.$onClose = function0;
+        this.$drawerOpened = mutableState;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new HideSheetCoroutine(
+                this.$sheetState, this.$onClose, this.$drawerOpened, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HideSheetCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2))
+                .invokeSuspend(kotlinbase.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        coroutineflags.CoroutineSingletons suspended = coroutineflags.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume result is a failure. invoke always passes Unit.
+        checks.Checks.throwOnFailure(obj);
+        MutableState mutableState = this.$drawerOpened;
+        // Does nothing when the drawer is already closed, so onClose runs at most once per
+        // opening.
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            ((hapticfeedback.PlatformHaptics) this.$sheetState).perform(0);
+            // Cleared before onClose runs, so the callback already sees the drawer closed.
+            mutableState.setValue(Boolean.FALSE);
+            this.$onClose.invoke();
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

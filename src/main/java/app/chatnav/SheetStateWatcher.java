@@ -1,0 +1,48 @@
+package app.chatnav;
+
+import material.SwipeBoxState;
+import material.SwipeBoxValue;
+
+import app.waiters.CoroutineScope;
+
+/**
+ * Suspend block that gives haptic feedback once if the swipe box is heading to a different value
+ * when it runs.
+ */
+public final class SheetStateWatcher extends suspendimpl.SuspendLambda implements functions.Function2 {
+
+    public final SwipeBoxState $sheetState;
+    public final hapticfeedback.Haptics $sheetState2;
+
+    public SheetStateWatcher(SwipeBoxState swipeState, hapticfeedback.Haptics haptic, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$sheetState = swipeState;
+        this.$sheetState2 = haptic;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        // Each launch gets a fresh instance carrying the same swipe state and haptics.
+        return new SheetStateWatcher(this.$sheetState, this.$sheetState2, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SheetStateWatcher) create((CoroutineScope) obj, (continuations.Continuation) obj2))
+                .invokeSuspend(kotlinbase.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        coroutineflags.CoroutineSingletons suspended = coroutineflags.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume result is a failure. invoke always passes Unit.
+        checks.Checks.throwOnFailure(obj);
+        SwipeBoxState swipeState = this.$sheetState;
+        // Current and target differ only while the box is moving toward another value. When they
+        // are equal, nothing happens. The block never suspends.
+        if (((SwipeBoxValue) swipeState.draggableState.currentValueState.getValue()) != ((SwipeBoxValue) swipeState.draggableState.targetValue())) {
+            ((hapticfeedback.PlatformHaptics) this.$sheetState2).perform(0);
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.chatnav;
+
+/** Callback that checks the given string is not null and otherwise ignores it. */
+public final class StringIgnoreLambda extends jvmlambda.Lambda implements functions.Function1 {
+
+    public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
+
+    public StringIgnoreLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // A non-String argument fails the cast. A null argument fails the not-null check.
+        checks.Checks.checkNotNullParameter((String) obj, "it");
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

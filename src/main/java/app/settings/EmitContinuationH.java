@@ -1,0 +1,26 @@
+package app.settings;
+
+import J1.z_2;
+
+/**
+ * Carries result and stateBits across suspensions of owner.emit; each resume passes this same
+ * instance back in.
+ */
+public final class EmitContinuationH extends K7.c_2 {
+    public Object result;
+    public int stateBits;
+    public final z_2 owner;
+
+    public EmitContinuationH(z_2 owner, I7.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call before emit is re-entered.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

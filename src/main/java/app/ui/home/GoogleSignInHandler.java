@@ -1,0 +1,130 @@
+package app.ui.home;
+
+import billing.SessionManager;
+import billing.SignInCancelled;
+import billing.SignInError;
+import billing.SignInLoading;
+import billing.SignInState;
+import billing.SignInSuccess;
+
+import E7.x_2;
+
+import S7.k_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Base64;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.symelor.polluxai.core.presentation.CoreViewModel;
+import com.symelor.polluxai.onboarding.domain.GoogleUser;
+import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.android.gms.common.api.ApiException;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import l7.q_2;
+
+import n5.o_2;
+
+public final class GoogleSignInHandler extends k_2 implements R7.c_2 {
+    // 0: handles a sign-in state, 1: handles the sign-in activity result
+    public final int kind;
+    public final Context context;
+    public final t0.a_2 navigator;
+    public final CoreViewModel viewModel;
+    public final R7.c_2 callback;
+
+    public GoogleSignInHandler(Context context, t0.a_2 navigator, CoreViewModel viewModel, R7.c_2 callback) {
+        super(1);
+        this.kind = 0;
+        this.context = context;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    public GoogleSignInHandler(CoreViewModel viewModel, Context context, t0.a_2 navigator, R7.c_2 callback) {
+        super(1);
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navigator = navigator;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    SignInState state = (SignInState) obj;
+                    q_2.o(state, "it");
+                    if (state instanceof SignInError) {
+                        Toast.makeText(this.context, this.context.getString(2131952097), 1).show();
+                    } else if (!(state instanceof SignInCancelled) && !(state instanceof SignInLoading) && state instanceof SignInSuccess) {
+                        ((t0.b_2) this.navigator).a(0);
+                        SessionManager sessionManager = this.viewModel.sessionManager;
+                        sessionManager.getClass();
+                        GoogleUser user = SessionManager.getSignedInUser();
+                        Toast.makeText(this.context, this.context.getString(2131952138) + " " + user.getName(), 0).show();
+                        q_2.f0(V4.b_2.d0(this.viewModel), null, 0, new SignInSuccessTask(this.viewModel, user, state, this.callback, null), 3);
+                    }
+                    return x_2.a;
+                default:
+                    e.b_2 activityResult = (e.b_2) obj;
+                    q_2.o(activityResult, "activityResult");
+                    if (activityResult.a == -1) {
+                        Intent data = activityResult.b;
+                        GoogleSignInHandler stateHandler = new GoogleSignInHandler(this.context, this.navigator, this.viewModel, this.callback);
+                        this.viewModel.getClass();
+                        Z0.e_2 resultHandler = new Z0.e_2(11, this.viewModel, stateHandler);
+                        SessionManager manager = this.viewModel.sessionManager;
+                        manager.getClass();
+                        SignInError failure = SignInError.INSTANCE;
+                        try {
+                            SignInCredential credential = manager.signInClient.getSignInCredentialFromIntent(data);
+                            q_2.n(credential, "getSignInCredentialFromIntent(...)");
+                            String googleIdToken = credential.getGoogleIdToken();
+                            String id = credential.getId();
+                            q_2.n(id, "getId(...)");
+                            // Encrypted account id, with '/' replaced by '~'
+                            String encryptedId;
+                            if (!a8.i_2.l1(id)) {
+                                Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
+                                byte[] keyBytes = a8.i_2.Y0("AES_KEY_16_CHARS");
+                                cipher.init(1, new SecretKeySpec(keyBytes, "AES"));
+                                String encoded = Base64.encodeToString(cipher.doFinal(a8.i_2.Y0(id)), 0);
+                                q_2.n(encoded, "encodeToString(...)");
+                                encryptedId = a8.i_2.w1(encoded, "/", "~");
+                            } else {
+                                encryptedId = "";
+                            }
+                            if (googleIdToken != null) {
+                                o_2 authCredential = new o_2(googleIdToken, null);
+                                f5.b_2.f0().c(authCredential).addOnCompleteListener(new g2.a_2(2, resultHandler, encryptedId));
+                            } else {
+                                Log.e("log", "idToken is null");
+                                resultHandler.invoke(failure);
+                            }
+                        } catch (ApiException apiException) {
+                            Log.e("log", apiException.getStatusCode() + ", " + apiException.getMessage());
+                            resultHandler.invoke(failure);
+                        }
+                    } else {
+                        this.viewModel.setSignInState(SignInCancelled.INSTANCE);
+                    }
+                    return x_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

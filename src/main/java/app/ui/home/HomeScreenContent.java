@@ -1,0 +1,124 @@
+package app.ui.home;
+
+import A0.M;
+
+import C0.j_2;
+import C0.l_2;
+
+import D.H_2;
+import D.K_2;
+
+import E7.x_2;
+
+import S7.k_2;
+
+import V.Q0_2;
+import V.o_2;
+import V.s_2;
+import V.u0_2;
+import V.u_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import billing.SignInLoading;
+import billing.SignInState;
+
+import app.lambda.m_2;
+
+import app.waiters.F_2;
+import app.waiters.G_2;
+
+import com.symelor.polluxai.core.presentation.CoreViewModel;
+
+import d2.t_2;
+
+import h0.n_2;
+
+import l7.q_2;
+
+import app.motion.Q;
+
+import y.X_2;
+import y.p_2;
+
+import app.chat.ui3.r_2;
+
+public final class HomeScreenContent extends k_2 implements R7.f_2 {
+    public final H_2 $authProvider;
+    public final Context $context;
+    public final F_2 $launchers;
+    public final m_2 $onboardingFlow;
+    public final boolean $signedIn;
+    public final SignInState $signInState;
+    public final t0.a_2 $navigator;
+    public final CoreViewModel $viewModel;
+
+    public HomeScreenContent(K_2 authProvider, boolean signedIn, SignInState signInState, t0.a_2 navigator, F_2 launchers, CoreViewModel viewModel, m_2 onboardingFlow, Context context) {
+        super(3);
+        this.$authProvider = authProvider;
+        this.$signedIn = signedIn;
+        this.$signInState = signInState;
+        this.$navigator = navigator;
+        this.$launchers = launchers;
+        this.$viewModel = viewModel;
+        this.$onboardingFlow = onboardingFlow;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        X_2 padding = (X_2) obj;
+        o_2 composer = (o_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        q_2.o(padding, "scaffoldPadding");
+        if ((((iIntValue & 14) == 0 ? iIntValue | (((s_2) composer).g(padding) ? 4 : 2) : iIntValue) & 91) == 18) {
+            s_2 composerImpl = (s_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return x_2.a;
+            }
+        }
+        n_2 modifierCompanion = n_2.b;
+        X0.m_2 layoutDirection = X0.m_2.Ltr;
+        h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.c, androidx.compose.foundation.layout.a_2.i(padding, layoutDirection), 0.0f, androidx.compose.foundation.layout.a_2.h(padding, layoutDirection), 0.0f, 10);
+        s_2 composerImpl2 = (s_2) composer;
+        composerImpl2.V(733328855);
+        M measurePolicy = p_2.c(h0.b_2.a, false, composerImpl2);
+        composerImpl2.V(-1323940314);
+        int compositeKeyHash = composerImpl2.P;
+        u0_2 localMap = composerImpl2.p();
+        l_2.h.getClass();
+        j_2 nodeConstructor = C0.k_2.b;
+        d0.c_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        if (!(composerImpl2.a instanceof V.f_2)) {
+            G_2.y0();
+            throw null;
+        }
+        composerImpl2.Y();
+        if (composerImpl2.O) {
+            composerImpl2.o(nodeConstructor);
+        } else {
+            composerImpl2.k0();
+        }
+        u_2.n1(composerImpl2, measurePolicy, C0.k_2.f);
+        u_2.n1(composerImpl2, localMap, C0.k_2.e);
+        C0.i_2 keyHashSetter = C0.k_2.g;
+        if (composerImpl2.O || !q_2.h(composerImpl2.K(), compositeKeyHash)) {
+            t_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
+        }
+        t_2.u(0, materializer, new Q0_2(composerImpl2), composerImpl2, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        l7.G_2.R(2131886087, A0.l_2.a, fillElement, composerImpl2, 432, 0);
+        d0.c_2 pageContent = u_2.X(composerImpl2, -1768604325, new PagerContent(this.$signedIn));
+        H_2 authProvider = this.$authProvider;
+        s6.u_2.N(this.$authProvider, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl2, 48, 384, 4092);
+        h0.q_2 alignedModifier = boxScope.a(modifierCompanion, h0.b_2.n);
+        int state = authProvider.e.b.f();
+        l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !q_2.h(this.$signInState, SignInLoading.INSTANCE), new r_2(this.$navigator, this.$launchers, authProvider, 11), new Q(this.$navigator, this.$viewModel, this.$onboardingFlow, this.$context, 9), composerImpl2, 0, 0);
+        t_2.w(composerImpl2, false, true, false, false);
+        return x_2.a;
+    }
+}

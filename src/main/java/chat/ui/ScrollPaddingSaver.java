@@ -1,0 +1,16 @@
+package chat.ui;
+
+public final class ScrollPaddingSaver extends S7.k_2 implements R7.e_2 {
+    public static final ScrollPaddingSaver INSTANCE = new ScrollPaddingSaver(2);
+
+    @Override
+    public final Object invoke(Object scope, Object value) {
+        e0.d_2 $this$listSaver = (e0.d_2) scope;
+        TextFieldState it = (TextFieldState) value;
+        return V4.b_2.o0(it.offset.f(), ((v.k0_2) it.orientationState.getValue()) == v.k0_2.Vertical);
+    }
+
+    public ScrollPaddingSaver(int arity) {
+        super(arity);
+    }
+}

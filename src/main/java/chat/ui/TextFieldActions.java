@@ -1,0 +1,83 @@
+package chat.ui;
+
+public final class TextFieldActions extends S7.k_2 implements R7.a_2 {
+    public final int kind;
+    public final J.r0_2 manager;
+
+    public TextFieldActions(J.r0_2 state, int kind) {
+        this.kind = kind;
+        this.manager = state;
+        super(0);
+    }
+
+    public final void runAction() {
+        int selector = this.kind;
+        J.r0_2 selectionManager = this.manager;
+        switch (selector) {
+            case 4:
+                selectionManager.c(true);
+                selectionManager.k();
+                break;
+            case 5:
+                selectionManager.e();
+                selectionManager.k();
+                break;
+            case 6:
+                selectionManager.l();
+                selectionManager.k();
+                break;
+            default:
+                Q0.A_2 newTextField2 = J.r0_2.d(selectionManager.j().a, V.u_2.n(0, selectionManager.j().a.a.length()));
+                selectionManager.c.invoke(newTextField2);
+                selectionManager.q = Q0.A_2.a(selectionManager.q, null, newTextField2.b, 5);
+                selectionManager.g(true);
+                break;
+        }
+    }
+
+    public final Boolean runBooleanAction() {
+        int selector = this.kind;
+        J.r0_2 selectionManager = this.manager;
+        switch (selector) {
+            case 0:
+                selectionManager.l();
+                return Boolean.TRUE;
+            case 1:
+                selectionManager.g(true);
+                return Boolean.TRUE;
+            case 2:
+                selectionManager.c(true);
+                return Boolean.TRUE;
+            default:
+                selectionManager.e();
+                return Boolean.TRUE;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        E7.x_2 unit = E7.x_2.a;
+        switch (this.kind) {
+            case 0:
+                return runBooleanAction();
+            case 1:
+                return runBooleanAction();
+            case 2:
+                return runBooleanAction();
+            case 3:
+                return runBooleanAction();
+            case 4:
+                runAction();
+                return unit;
+            case 5:
+                runAction();
+                return unit;
+            case 6:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

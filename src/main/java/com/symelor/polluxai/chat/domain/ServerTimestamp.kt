@@ -1,0 +1,14 @@
+package com.symelor.polluxai.chat.domain
+
+import androidx.annotation.Keep
+
+import com.google.firebase.Timestamp
+
+/**
+ * timestamp is nullable but has no default, so null must be passed explicitly.
+ */
+@Keep
+data class ServerTimestamp(
+    @com.symelor.polluxai.chat.domain.ServerTimestamp
+    val timestamp: Timestamp?
+)
