@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Several three-argument lambdas sharing one class; {@code variant} selects the body
  * and {@code captured} holds the value the selected lambda closes over.
  */
-public final class i_2 extends S7.k_2 implements R7.f_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * invoke forwards some variants to helpers whose switches must agree with it. Variants 0, 1
      * and 4 go to measure, 3, 5, 6 and 7 go to buildModifier, and 9 and 11 go to drawCardContent.
@@ -191,7 +191,7 @@ public final class i_2 extends S7.k_2 implements R7.f_2 {
                         cached = new J.g0_2(density, sizeState, 1);
                         composerImpl.h0(cached);
                     }
-                    R7.c_2 onSizeChanged = (R7.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cached;
                     composerImpl.t(false);
                     t.r_2 spec = J.W_2.a;
                     h0.q_2 result = V.u_2.a0(modifier, new u.m0_2(2, sourceCenter, onSizeChanged));
@@ -222,7 +222,7 @@ public final class i_2 extends S7.k_2 implements R7.f_2 {
                         cached = new J.g0_2(density, sizeState, 3);
                         composerImpl.h0(cached);
                     }
-                    R7.c_2 onSizeChanged = (R7.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cached;
                     composerImpl.t(false);
                     t.r_2 spec = J.W_2.a;
                     h0.q_2 result = V.u_2.a0(modifier, new u.m0_2(2, sourceCenter, onSizeChanged));
@@ -449,7 +449,7 @@ public final class i_2 extends S7.k_2 implements R7.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.n_2 modifierCompanion = h0.n_2.b;
         int kind = this.variant;
         int sameFlag = 2;
@@ -548,14 +548,14 @@ public final class i_2 extends S7.k_2 implements R7.f_2 {
                     Y3_2 settledValue = Y3_2.Settled;
                     long bgColor;
                     // Each of the three dismiss values gets its own color. Any other value throws
-                    // E7.w_2, so a new Y3_2 constant needs a branch here.
+                    // kotlin.NoWhenBranchMatchedException, so a new Y3_2 constant needs a branch here.
                     if (currentValue == settledValue) {
                         bgColor = W0_2.f((U0_2) composerImpl.m(W0_2.a), 2);
                     } else if (currentValue == Y3_2.StartToEnd) {
                         bgColor = N3.a_2.b;
                     } else {
                         if (currentValue != Y3_2.EndToStart) {
-                            throw new E7.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         bgColor = n0.q_2.e;
                     }

@@ -1,6 +1,6 @@
 package app.billing
 
-import app.chat.domain.UserStatus
+import account.UserStatus
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase

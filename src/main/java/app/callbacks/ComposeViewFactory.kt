@@ -2,16 +2,16 @@ package app.callbacks
 
 import android.content.Context
 import android.view.View
-import functions.NoArgFunction
-import functions.SingleArgFunction
-import lambdas.BaseLambda
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 import nodes.NodeOwner
 import saving.SaveableRegistry
 import state.CompositionParent
 import state.RootCompositionParent
 
-class ComposeViewFactory(val context: Context, val factory: SingleArgFunction, parent: RootCompositionParent, val compositionContext: SaveableRegistry, val index: Int, val view: View?) :
-    BaseLambda(0), NoArgFunction {
+class ComposeViewFactory(val context: Context, val factory: Function1, parent: RootCompositionParent, val compositionContext: SaveableRegistry, val index: Int, val view: View?) :
+    Lambda(0), Function0 {
     val parent: CompositionParent = parent
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.a_2
 import androidx.lifecycle.LifecycleOwner
 import auth.AuthState
 import base.NoMatchingBranchException
-import base.Unit
+import kotlin.Unit
 import body.RequestBody
 import channels.ResultProducer
 import collections.CollectionOps
@@ -23,7 +23,7 @@ import coroutines.DeferredResult
 import dispatchers.HandlerDispatcher
 import effects.DisposeCallback
 import encoding.EncodingOption
-import functions.SingleArgFunction
+import kotlin.jvm.functions.Function1
 import futures.Completer
 import http.HeaderListBuilder
 import http.HeaderValues
@@ -33,7 +33,7 @@ import http.Utils
 import http.ValueEncoding
 import io.ktor.utils.io.t_2
 import java.util.concurrent.CancellationException
-import lambdas.BaseLambda
+import kotlin.jvm.internal.Lambda
 import launchers.RequestLauncher
 import listeners.TaskCompletionListener
 import logging.CallLogger
@@ -74,7 +74,7 @@ import viewmodels.ViewModelScopes
  * on the captured [receiver] and [capture] values.
  */
 class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) :
-    BaseLambda(1), SingleArgFunction {
+    Lambda(1), Function1 {
 
     /**
      * Effect bodies for invoke cases 1, 3 and 4. Any index other than 1 or 3 builds the
@@ -279,7 +279,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                 val authState = o as AuthState
                 val model = receiver as CoreViewModel
                 model.updateAuthState(authState)
-                (capture as SingleArgFunction).invoke(model.authState.value as AuthState)
+                (capture as Function1).invoke(model.authState.value as AuthState)
                 return Unit.instance
             }
             12 -> {

@@ -1,22 +1,22 @@
 package app.callbacks
 
-import base.Unit
-import continuations.Resumable
-import coroutines.Scope
-import functions.TwoArgFunction
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 import http.Utils
 import shared.VelocityValues
-import suspendlambdas.SuspendingBlock
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import suspension.SuspensionState
 
 /**
  * Makes one dispatchPostFling call with owner and a zero velocity, then returns Unit.
  */
-class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost, val owner: Long, completion: Resumable) :
-    SuspendingBlock(2, completion), TwoArgFunction {
+class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost, val owner: Long, completion: Continuation) :
+    SuspendLambda(2, completion), Function2 {
     var label: Int = 0
-    override fun create(o: Any?, completion: Resumable): Resumable = TimedResumeLambda(extraLatency, latency, owner, completion)
-    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as Scope, o1 as Resumable) as TimedResumeLambda).invokeSuspend(Unit.instance))
+    override fun create(o: Any?, completion: Continuation): Continuation = TimedResumeLambda(extraLatency, latency, owner, completion)
+    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation) as TimedResumeLambda).invokeSuspend(Unit.instance))
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         val state = label

@@ -2,19 +2,19 @@ package app.chatnav;
 
 import runtime.MutableState;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that closes the sheet once: haptic feedback, then hide, then the close callback.
  */
-public final class DismissSheetCoroutine extends suspendimpl.SuspendLambda implements functions.Function2 {
+public final class DismissSheetCoroutine extends suspendimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final hapticfeedback.Haptics $sheetState;
-    public final functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final MutableState $visible;
 
     public DismissSheetCoroutine(
-            hapticfeedback.Haptics haptic, functions.Function0 function0, MutableState mutableState, continuations.Continuation continuation) {
+            hapticfeedback.Haptics haptic, kotlin.jvm.functions.Function0 function0, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sheetState = haptic;
         this.$onClose = function0;
@@ -22,15 +22,15 @@ public final class DismissSheetCoroutine extends suspendimpl.SuspendLambda imple
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissSheetCoroutine(
                 this.$sheetState, this.$onClose, this.$visible, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissSheetCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2))
-                .invokeSuspend(kotlinbase.Unit.INSTANCE);
+        return ((DismissSheetCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class DismissSheetCoroutine extends suspendimpl.SuspendLambda imple
             mutableState.setValue(Boolean.FALSE);
             this.$onClose.invoke();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.chatnav;
 
 import runtime.MutableState;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that closes the drawer once: haptic feedback, then clear the flag, then the close
  * callback.
  */
-public final class HideSheetCoroutine extends suspendimpl.SuspendLambda implements functions.Function2 {
+public final class HideSheetCoroutine extends suspendimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final hapticfeedback.Haptics $sheetState;
-    public final functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final MutableState $drawerOpened;
 
     public HideSheetCoroutine(
-            hapticfeedback.Haptics haptic, functions.Function0 function0, MutableState mutableState, continuations.Continuation continuation) {
+            hapticfeedback.Haptics haptic, kotlin.jvm.functions.Function0 function0, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sheetState = haptic;
         this.$onClose = function0;
@@ -23,15 +23,15 @@ public final class HideSheetCoroutine extends suspendimpl.SuspendLambda implemen
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HideSheetCoroutine(
                 this.$sheetState, this.$onClose, this.$drawerOpened, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideSheetCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2))
-                .invokeSuspend(kotlinbase.Unit.INSTANCE);
+        return ((HideSheetCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class HideSheetCoroutine extends suspendimpl.SuspendLambda implemen
             mutableState.setValue(Boolean.FALSE);
             this.$onClose.invoke();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.StateRecordEmpty;
  * Function0 that makes a new false state on each call. The five shared instances differ only in
  * variant.
  */
-public final class MutableStateFactory extends jvmlambda.Lambda implements functions.Function0 {
+public final class MutableStateFactory extends jvmlambda.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final MutableStateFactory INSTANCE_0 = new MutableStateFactory(0);
 
@@ -47,7 +47,7 @@ public final class MutableStateFactory extends jvmlambda.Lambda implements funct
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -46,7 +46,7 @@ import androidx.compose.ui.layout.LayoutKt;
  * One Function3 serves several composable bodies. The variant picks which body runs, and the
  * meaning of action, target and payload changes with it.
  */
-public final class SheetContentLambda extends jvmlambda.Lambda implements functions.Function3 {
+public final class SheetContentLambda extends jvmlambda.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * 0 is the swipe-to-dismiss chat item, 1 the two-button sheet and 2 the alert dialog. Any
@@ -69,7 +69,7 @@ public final class SheetContentLambda extends jvmlambda.Lambda implements functi
      * onConfirm becomes target and feeds DialogTextContent, and items becomes payload and feeds
      * ListContent.
      */
-    public SheetContentLambda(functions.Function0 onDismiss, functions.Function0 onConfirm, List items) {
+    public SheetContentLambda(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, List items) {
         super(3);
         this.variant = 2;
         this.action = onDismiss;
@@ -89,10 +89,10 @@ public final class SheetContentLambda extends jvmlambda.Lambda implements functi
         this.payload = obj3;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same Unit.
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RowContentScope swipeScope = (RowContentScope) obj;
@@ -119,7 +119,7 @@ public final class SheetContentLambda extends jvmlambda.Lambda implements functi
                 // This group exists only around the remembered click callback. end(false) below
                 // must close it before the item is emitted, or the groups go out of balance.
                 composerImpl2.startReplaceableGroup(-2012589861);
-                functions.Function0 onClick = (functions.Function0) this.action;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                 boolean callbackChanged = composerImpl2.changed(onClick);
                 Object remembered = composerImpl2.rememberedValue();
                 // A new ClickCallback is built only when onClick changed or nothing is remembered
@@ -129,7 +129,7 @@ public final class SheetContentLambda extends jvmlambda.Lambda implements functi
                     remembered = new ClickCallback(onClick, 12);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                functions.Function0 function0 = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.end(false);
                 // The item body is a keyed composable lambda that renders the payload Chat.
                 listitems.ListItems.clickableItem(
@@ -159,8 +159,8 @@ public final class SheetContentLambda extends jvmlambda.Lambda implements functi
                 // action is passed first as the dismiss callback. target drives the text slot and
                 // payload the list body.
                 Dialogs.alertDialog(
-                        (functions.Function0) this.action,
-                        runtime.ComposerKt.composableLambda(composer2, -1069625777, new dialogcontent.DialogTextContent((functions.Function0) this.target, 3)),
+                        (kotlin.jvm.functions.Function0) this.action,
+                        runtime.ComposerKt.composableLambda(composer2, -1069625777, new dialogcontent.DialogTextContent((kotlin.jvm.functions.Function0) this.target, 3)),
                         null,
                         null,
                         DialogSlots.icon,
@@ -218,9 +218,9 @@ public final class SheetContentLambda extends jvmlambda.Lambda implements functi
                 // In this variant target holds the Haptics, action the first button's callback and
                 // payload the second's.
                 hapticfeedback.Haptics haptic = (hapticfeedback.Haptics) this.target;
-                functions.Function0 function0 =
-                        (functions.Function0) this.action;
-                functions.Function0 function02 = (functions.Function0) this.payload;
+                kotlin.jvm.functions.Function0 function0 =
+                        (kotlin.jvm.functions.Function0) this.action;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.payload;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 // The column's groups opened here are closed by the second endGroups call at the
                 // end of this branch.
@@ -419,7 +419,7 @@ public final class SheetContentLambda extends jvmlambda.Lambda implements functi
                 // payload the onSelect Function1. These roles differ from variant 1.
                 State selection = (State) this.target;
                 hapticfeedback.Haptics haptic2 = (hapticfeedback.Haptics) this.action;
-                functions.Function1 onSelect = (functions.Function1) this.payload;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.payload;
                 runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasureRule columnRule2 =

@@ -3,33 +3,33 @@ package app.chatnav;
 import material.SwipeBoxState;
 import material.SwipeBoxValue;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that gives haptic feedback once if the swipe box is heading to a different value
  * when it runs.
  */
-public final class SheetStateWatcher extends suspendimpl.SuspendLambda implements functions.Function2 {
+public final class SheetStateWatcher extends suspendimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final SwipeBoxState $sheetState;
     public final hapticfeedback.Haptics $sheetState2;
 
-    public SheetStateWatcher(SwipeBoxState swipeState, hapticfeedback.Haptics haptic, continuations.Continuation continuation) {
+    public SheetStateWatcher(SwipeBoxState swipeState, hapticfeedback.Haptics haptic, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sheetState = swipeState;
         this.$sheetState2 = haptic;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same swipe state and haptics.
         return new SheetStateWatcher(this.$sheetState, this.$sheetState2, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SheetStateWatcher) create((CoroutineScope) obj, (continuations.Continuation) obj2))
-                .invokeSuspend(kotlinbase.Unit.INSTANCE);
+        return ((SheetStateWatcher) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SheetStateWatcher extends suspendimpl.SuspendLambda implement
         if (((SwipeBoxValue) swipeState.draggableState.currentValueState.getValue()) != ((SwipeBoxValue) swipeState.draggableState.targetValue())) {
             ((hapticfeedback.PlatformHaptics) this.$sheetState2).perform(0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chatnav;
 
 /** Callback that checks the given string is not null and otherwise ignores it. */
-public final class StringIgnoreLambda extends jvmlambda.Lambda implements functions.Function1 {
+public final class StringIgnoreLambda extends jvmlambda.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
 
@@ -9,10 +9,10 @@ public final class StringIgnoreLambda extends jvmlambda.Lambda implements functi
         super(arity);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument fails the cast. A null argument fails the not-null check.
         checks.Checks.checkNotNullParameter((String) obj, "it");
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import app.waiters.C_2;
-import app.waiters.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.waiters.G_2;
 import app.waiters.i0_2;
 
@@ -161,7 +161,7 @@ public final class MultiTypeHolder
         executor.execute(new i.a_2(this, 21));
     }
 
-    public MultiTypeHolder(F_2 scope, r0.c_2 onComplete, P consumer) {
+    public MultiTypeHolder(CoroutineScope scope, r0.c_2 onComplete, P consumer) {
         O handler = O.a;
         this.kind = 2;
         q_2.o(scope, "scope");
@@ -170,7 +170,7 @@ public final class MultiTypeHolder
         this.third = G_2.b(Integer.MAX_VALUE, null, 6);
         this.fourth = new k.g_2();
         // Hooks the completion of the scope's job, if it has one
-        i0_2 job = (i0_2) ((F_2) this.first).b().Q(C_2.b);
+        i0_2 job = (i0_2) ((CoroutineScope) this.first).b().Q(C_2.b);
         // Without a job in the scope, onComplete is never hooked.
         if (job != null) {
             job.L(new c.g_2(onComplete, this, handler, 21));

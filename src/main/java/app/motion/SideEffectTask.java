@@ -27,7 +27,7 @@ import app.media.ImageOnly;
 import app.model.DisplayMode;
 import app.model.PrimaryMode;
 import app.model.SecondaryMode;
-import app.model.UserStatus;
+import account.UserStatus;
 import app.picker.PickRequest;
 import app.runtime.MutableValue;
 import app.runtime.ReadableState;

@@ -1,7 +1,7 @@
 package app.prefs
 
-import app.ai.AlternateProvider
-import app.ai.FlashProvider
+import types.AiProvider.GPT
+import types.AiProviderKind
 import app.store.Preferences
 import app.store.PreferencesKey
 import app.ui.geometry.PackedSize
@@ -95,9 +95,9 @@ class PreferenceFieldCollector(
             }
             4 -> {
                 // Exact, case-sensitive match: any other name, including an empty one, selects
-                // AlternateProvider. The default for DATASTORE_AI_MODEL is this same string, so a
-                // missing model yields FlashProvider.
-                val provider = if ((value as String) == "gemini-1.5-flash-latest") FlashProvider else AlternateProvider
+                // GPT. The default for DATASTORE_AI_MODEL is this same string, so a
+                // missing model yields AiProviderKind.
+                val provider = if ((value as String) == "gemini-1.5-flash-latest") AiProviderKind else GPT
                 downstream.emit(provider)
             }
             5 -> {

@@ -29,10 +29,10 @@ import java.util.Calendar;
 import y.d0_2;
 import y.w_2;
 
-import E7.Unit;
-import R7.Function3;
-import S7.Lambda;
-import l7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import r0.Painter;
 
 /**

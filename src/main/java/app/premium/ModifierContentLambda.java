@@ -1,6 +1,6 @@
 package app.premium;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import V.o_2;
 import V.u_2;
@@ -11,9 +11,9 @@ import h0.q_2;
 
 /**
  * The type of the payload must fit the kind. Kind 0 casts it to h0.q_2 for Header, and any other
- * kind casts it to R7.a_2 for ActionButton. A mismatch throws ClassCastException.
+ * kind casts it to kotlin.jvm.functions.Function0 for ActionButton. A mismatch throws ClassCastException.
  */
-public final class ModifierContentLambda extends S7.k_2 implements R7.e_2 {
+public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int changed;
@@ -38,7 +38,7 @@ public final class ModifierContentLambda extends S7.k_2 implements R7.e_2 {
                         u_2.z1(this.changed | 1), this.flags);
                 return;
             default:
-                Components.ActionButton((R7.a_2) this.payload, composer,
+                Components.ActionButton((kotlin.jvm.functions.Function0) this.payload, composer,
                         u_2.z1(this.changed | 1), this.flags);
                 return;
         }
@@ -46,7 +46,7 @@ public final class ModifierContentLambda extends S7.k_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((o_2) obj, ((Number) obj2).intValue());

@@ -1,17 +1,17 @@
 package app.premium;
 
-import E7.x_2;
+import kotlin.Unit;
 
 /**
- * A lambda that takes no arguments, does nothing and returns x_2.a. NO_OP is the shared instance
+ * A lambda that takes no arguments, does nothing and returns Unit.INSTANCE. NO_OP is the shared instance
  * built with arity 0.
  */
-public final class NoOpLambda extends S7.k_2 implements R7.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpLambda NO_OP = new NoOpLambda(0);
 
     @Override
     public final Object invoke() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

@@ -7,7 +7,7 @@ import C0.l_2;
 
 import D0.N0_2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import V.Q0_2;
 import V.o_2;
@@ -41,15 +41,15 @@ import y.w_2;
  * Draws the premium banner as a centered column. The header, the line and the footer appear in
  * both layouts; compact only decides which menu layout sits between them.
  */
-public final class PremiumBannerContent extends S7.k_2 implements R7.f_2 {
+public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
-    public final R7.c_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final t0.a_2 navigator;
     public final N0_2 linkOpener;
     public final Context context;
     public final CoreViewModel viewModel;
 
-    public PremiumBannerContent(boolean compact, R7.c_2 onClose, t0.a_2 navigator,
+    public PremiumBannerContent(boolean compact, kotlin.jvm.functions.Function1 onClose, t0.a_2 navigator,
                                 N0_2 linkOpener, Context context, CoreViewModel viewModel) {
         super(3);
         this.compact = compact;
@@ -61,7 +61,7 @@ public final class PremiumBannerContent extends S7.k_2 implements R7.f_2 {
     }
 
     /**
-     * Called with the column scope, the composer and the changed bits, and always returns x_2.a.
+     * Called with the column scope, the composer and the changed bits, and always returns Unit.INSTANCE.
      * The column scope is passed to q_2.o along with the name "it".
      */
     @Override
@@ -133,7 +133,7 @@ public final class PremiumBannerContent extends S7.k_2 implements R7.f_2 {
             // This is the sentinel that K() is compared against when deciding whether the close
             // action must be built.
             Q4.e_2 empty = V.n_2.a;
-            R7.c_2 onClose = this.onClose;
+            kotlin.jvm.functions.Function1 onClose = this.onClose;
             t0.a_2 navigator = this.navigator;
             N0_2 linkOpener = this.linkOpener;
             Context context = this.context;
@@ -254,7 +254,7 @@ public final class PremiumBannerContent extends S7.k_2 implements R7.f_2 {
                     remembered = new f0_2(2, onClose);
                     composerImpl2.h0(remembered);
                 }
-                R7.a_2 closeItemAction = (R7.a_2) remembered;
+                kotlin.jvm.functions.Function0 closeItemAction = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.t(false);
                 Components.MenuItem(closeItemModifier, closeItemIcon, 2131951708, 2131951776,
                         closeItemAction, composerImpl2, 6, 0);
@@ -340,7 +340,7 @@ public final class PremiumBannerContent extends S7.k_2 implements R7.f_2 {
                     remembered = new f0_2(3, onClose);
                     composerImpl2.h0(remembered);
                 }
-                R7.a_2 closeItemAction = (R7.a_2) remembered;
+                kotlin.jvm.functions.Function0 closeItemAction = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.t(false);
                 Components.MenuItem(null, closeItemIcon, 2131951708, 2131951776,
                         closeItemAction, composerImpl2, 0, 1);
@@ -362,6 +362,6 @@ public final class PremiumBannerContent extends S7.k_2 implements R7.f_2 {
             composerImpl2.t(false);
             composerImpl2.t(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

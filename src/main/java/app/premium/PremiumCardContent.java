@@ -46,7 +46,7 @@ import y.x_2;
  * Draws the contents of the premium card: an icon and a two-line text column in one row over a
  * two-stop gradient. INSTANCE is the shared copy used by PremiumCardCache.
  */
-public final class PremiumCardContent extends S7.k_2 implements R7.f_2 {
+public final class PremiumCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PremiumCardContent INSTANCE = new PremiumCardContent(3);
 
     public PremiumCardContent(int arity) {
@@ -190,6 +190,6 @@ public final class PremiumCardContent extends S7.k_2 implements R7.f_2 {
             t_2.w(composerImpl2, false, true, false, false);
             t_2.w(composerImpl2, false, true, false, false);
         }
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

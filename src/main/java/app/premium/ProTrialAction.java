@@ -1,10 +1,10 @@
 package app.premium;
 
-import E7.Unit;
+import kotlin.Unit;
 
-import R7.Function0;
-import R7.Function1;
-import S7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every type calls a(0) on prefs, which must be a t0.b_2, before calling onSelect. Types 0–2 pass

@@ -4,17 +4,17 @@ import app.cards.Cards;
 import app.controls.Controls;
 
 import E7.Function;
-import E7.Unit;
+import kotlin.Unit;
 
 import V.Composer;
 import V.u_2;
 
 import h0.Modifier;
 
-import R7.Function0;
-import R7.Function1;
-import R7.Function2;
-import S7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import r0.Painter;
 

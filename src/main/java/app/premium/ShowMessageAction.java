@@ -3,12 +3,12 @@ package app.premium;
 import D0.N0_2;
 import D0.f0_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import R7.Function0;
-import S7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Types 0 and 3 show the same message, as do 1 and 4. Type 2 and any value outside 0–4 also share

@@ -4,15 +4,15 @@ import app.actions.ViewModelCallback;
 import app.cards.Cards;
 import app.util.ActivityUtils;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import R7.Function0;
-import S7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Types 0 and 2 share the same text and types 1 and 3 open the app page. viewModel is used only by

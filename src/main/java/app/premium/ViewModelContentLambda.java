@@ -1,6 +1,6 @@
 package app.premium;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import V.o_2;
 import V.u_2;
@@ -15,14 +15,14 @@ import screens.Screens;
  * One class serves three bodies that each take the view model, expanded and onAction. The kind
  * value picks which body is drawn.
  */
-public final class ViewModelContentLambda extends S7.k_2 implements R7.e_2 {
+public final class ViewModelContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CoreViewModel viewModel;
     public final boolean expanded;
-    public final R7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int flags;
 
-    public ViewModelContentLambda(CoreViewModel viewModel, boolean expanded, R7.c_2 onAction, int flags, int kind) {
+    public ViewModelContentLambda(CoreViewModel viewModel, boolean expanded, kotlin.jvm.functions.Function1 onAction, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class ViewModelContentLambda extends S7.k_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((o_2) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.settings;
 
 import A8.B_2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import J1.A_2;
 
@@ -17,18 +17,18 @@ public final class DataStorePreferenceRepository implements PreferencesSource {
     }
 
     public final A_2 dataFlow() {
-        f8.h_2 data = this.source.a();
+        kotlinx.coroutines.flow.Flow data = this.source.a();
         return new A_2(data, 9);
     }
 
-    public final Object saveUserId(String userId, I7.e_2 completion) {
+    public final Object saveUserId(String userId, kotlin.coroutines.Continuation completion) {
         SaveUserIdAction saveUserIdAction = new SaveUserIdAction(userId, null);
         Object result = K8.i_2.t(this.source, saveUserIdAction, completion);
         // COROUTINE_SUSPENDED must be handed back unchanged so the caller suspends; any other
         // outcome is reported as unit.
-        if (result == J7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

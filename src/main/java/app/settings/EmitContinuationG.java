@@ -6,12 +6,12 @@ import J1.z_2;
  * Carries result and stateBits across suspensions of owner.emit; each resume passes this same
  * instance back in.
  */
-public final class EmitContinuationG extends K7.c_2 {
+public final class EmitContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
     public final z_2 owner;
 
-    public EmitContinuationG(z_2 owner, I7.e_2 completion) {
+    public EmitContinuationG(z_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

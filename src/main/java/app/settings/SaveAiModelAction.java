@@ -1,8 +1,8 @@
 package app.settings;
 
-import E7.x_2;
+import kotlin.Unit;
 
-import app.ai.AiProvider;
+import types.AiProvider;
 
 import x5.l0_2;
 
@@ -10,19 +10,19 @@ import x5.l0_2;
  * Keeps the provider rather than its modelName, so the name written is whatever modelName holds
  * when invokeSuspend runs, not at construction.
  */
-public final class SaveAiModelAction extends K7.i_2 implements R7.e_2 {
+public final class SaveAiModelAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object value;
 
     public final AiProvider dataStore;
 
-    public SaveAiModelAction(AiProvider aiProvider, I7.e_2 completion) {
+    public SaveAiModelAction(AiProvider aiProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dataStore = aiProvider;
     }
 
     @Override
-    public final I7.e_2 create(Object value, I7.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveAiModelAction action = new SaveAiModelAction(dataStore, completion);
         action.value = value;
         return action;
@@ -30,15 +30,15 @@ public final class SaveAiModelAction extends K7.i_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveAiModelAction action = (SaveAiModelAction) create((N1.b_2) preferences, (I7.e_2) completion);
-        x_2 unit = x_2.a;
+        SaveAiModelAction action = (SaveAiModelAction) create((N1.b_2) preferences, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J7.a_2 coroutineSuspended = J7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l7.q_2.N0(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         N1.e_2 key = l0_2.s0("DATASTORE_AI_MODEL");
@@ -47,6 +47,6 @@ public final class SaveAiModelAction extends K7.i_2 implements R7.e_2 {
         // create.
         prefs.getClass();
         prefs.d(key, aiModel);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

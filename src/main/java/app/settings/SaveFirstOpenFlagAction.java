@@ -1,24 +1,24 @@
 package app.settings;
 
-import E7.x_2;
+import kotlin.Unit;
 
 /**
  * Copies flag at construction and again in create, so each run writes the value given to the first
  * constructor.
  */
-public final class SaveFirstOpenFlagAction extends K7.i_2 implements R7.e_2 {
+public final class SaveFirstOpenFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object value;
 
     public final boolean flag;
 
-    public SaveFirstOpenFlagAction(boolean flag, I7.e_2 completion) {
+    public SaveFirstOpenFlagAction(boolean flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
-    public final I7.e_2 create(Object value, I7.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveFirstOpenFlagAction action = new SaveFirstOpenFlagAction(flag, completion);
         action.value = value;
         return action;
@@ -26,15 +26,15 @@ public final class SaveFirstOpenFlagAction extends K7.i_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveFirstOpenFlagAction action = (SaveFirstOpenFlagAction) create((N1.b_2) preferences, (I7.e_2) completion);
-        x_2 unit = x_2.a;
+        SaveFirstOpenFlagAction action = (SaveFirstOpenFlagAction) create((N1.b_2) preferences, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J7.a_2 coroutineSuspended = J7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l7.q_2.N0(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         // Builds the key with the N1.e_2 constructor, unlike the other save actions, which go
@@ -43,6 +43,6 @@ public final class SaveFirstOpenFlagAction extends K7.i_2 implements R7.e_2 {
         Boolean flag =  this.flag;
         prefs.getClass();
         prefs.d(key, flag);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.settings;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import x5.l0_2;
 
 /**
  * theme is passed to prefs.d as is; nothing here limits it to a known set of values.
  */
-public final class SaveThemeAction extends K7.i_2 implements R7.e_2 {
+public final class SaveThemeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object value;
 
     public final int theme;
 
-    public SaveThemeAction(int theme, I7.e_2 completion) {
+    public SaveThemeAction(int theme, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.theme = theme;
     }
 
     @Override
-    public final I7.e_2 create(Object value, I7.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // create copies theme into a new instance so each run has its own value field.
         SaveThemeAction action = new SaveThemeAction(this.theme, completion);
         action.value = value;
@@ -28,21 +28,21 @@ public final class SaveThemeAction extends K7.i_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveThemeAction action = (SaveThemeAction) create((N1.b_2) preferences, (I7.e_2) completion);
-        x_2 unit = x_2.a;
+        SaveThemeAction action = (SaveThemeAction) create((N1.b_2) preferences, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J7.a_2 coroutineSuspended = J7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l7.q_2.N0(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         N1.e_2 key = l0_2.W("DATASTORE_THEME");
         Integer num = new Integer(this.theme);
         prefs.getClass();
         prefs.d(key, num);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import x5.l0_2;
 
@@ -8,19 +8,19 @@ import x5.l0_2;
  * versionCode is held as an int copy, so later changes on the caller's side do not reach what is
  * written.
  */
-public final class SaveVersionCodeAction extends K7.i_2 implements R7.e_2 {
+public final class SaveVersionCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object value;
 
     public final int versionCode;
 
-    public SaveVersionCodeAction(int versionCode, I7.e_2 completion) {
+    public SaveVersionCodeAction(int versionCode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.versionCode = versionCode;
     }
 
     @Override
-    public final I7.e_2 create(Object value, I7.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveVersionCodeAction action = new SaveVersionCodeAction(this.versionCode, completion);
         action.value = value;
         return action;
@@ -30,21 +30,21 @@ public final class SaveVersionCodeAction extends K7.i_2 implements R7.e_2 {
     public final Object invoke(Object preferences, Object completion) {
         // invoke runs invokeSuspend straight away and returns unit; this body never returns
         // COROUTINE_SUSPENDED.
-        SaveVersionCodeAction action = (SaveVersionCodeAction) create((N1.b_2) preferences, (I7.e_2) completion);
-        x_2 unit = x_2.a;
+        SaveVersionCodeAction action = (SaveVersionCodeAction) create((N1.b_2) preferences, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J7.a_2 coroutineSuspended = J7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l7.q_2.N0(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         N1.e_2 key = l0_2.W("DATASTORE_SAVED_VERSION_CODE");
         Integer num = new Integer(this.versionCode);
         prefs.getClass();
         prefs.d(key, num);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

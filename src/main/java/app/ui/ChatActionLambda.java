@@ -2,15 +2,15 @@ package app.ui;
 
 import D0.l0_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
-import R7.Function0;
-import R7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import S.p1_2;
 import S.w3_2;
 
-import S7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V.j0_2;
 import V.r1_2;
@@ -20,7 +20,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
-import app.waiters.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.symelor.polluxai.chat.domain.Message;
@@ -99,7 +99,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             case 1:
                 {
                     w3_2 sheetState;
-                    l7.q_2.f0((F_2) first, null, 0, new app.chatnav.SheetStateCoroutine(sheetState = (w3_2) second, null), 3)
+                    l7.q_2.f0((CoroutineScope) first, null, 0, new app.chatnav.SheetStateCoroutine(sheetState = (w3_2) second, null), 3)
                             .L(new t.a_2(sheetState, (CoreViewModel) third, (Context) fourth, (j0_2) fifth, 5));
                     return;
                 }
@@ -120,7 +120,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                     }
                     ((Function1) third).invoke(new String());
                 } else {
-                    l7.q_2.f0((F_2) fourth, null, 0, new app.chat.compose2.OpenPanelCoroutine((p1_2) fifth, null), 3);
+                    l7.q_2.f0((CoroutineScope) fourth, null, 0, new app.chat.compose2.OpenPanelCoroutine((p1_2) fifth, null), 3);
                 }
                 return;
             case 3:

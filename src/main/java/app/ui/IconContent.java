@@ -1,14 +1,14 @@
 package app.ui;
 
-import E7.Unit;
+import kotlin.Unit;
 
-import R7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S.I1_2;
 import S.U0_2;
 import S.W0_2;
 
-import S7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V.Composer;
 import V.ComposerImpl;

@@ -2,12 +2,12 @@ package app.ui;
 
 import A0.LayoutCoordinates;
 
-import E7.Unit;
+import kotlin.Unit;
 
-import R7.Function0;
-import R7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import S7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;

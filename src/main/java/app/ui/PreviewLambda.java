@@ -1,10 +1,10 @@
 package app.ui;
 
-import E7.Unit;
+import kotlin.Unit;
 
-import R7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import S7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 3 set a semantics key on the receiver with Unit as its value. Kinds 1, 2 and 4

@@ -1,10 +1,10 @@
 package app.ui;
 
-import E7.Unit;
+import kotlin.Unit;
 
-import R7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import S7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.PopupDisposableEffect;
 

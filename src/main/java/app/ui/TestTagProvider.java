@@ -1,8 +1,8 @@
 package app.ui;
 
-import R7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import S7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 

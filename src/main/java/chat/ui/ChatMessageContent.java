@@ -13,7 +13,7 @@ import com.symelor.polluxai.chat.domain.StringBlock;
 
 import java.util.List;
 
-public final class ChatMessageContent extends S7.k_2 implements R7.f_2 {
+public final class ChatMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -43,7 +43,7 @@ public final class ChatMessageContent extends S7.k_2 implements R7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object intValue) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.n_2 modifierCompanion = h0.n_2.b;
         int selector = this.kind;
         boolean flagValue = this.flag;
@@ -107,7 +107,7 @@ public final class ChatMessageContent extends S7.k_2 implements R7.f_2 {
                     cachedLambda = new MutableStateLambda(3, showAll);
                     itemComposerImpl.h0(cachedLambda);
                 }
-                R7.c_2 onShowAll = (R7.c_2) cachedLambda;
+                kotlin.jvm.functions.Function1 onShowAll = (kotlin.jvm.functions.Function1) cachedLambda;
                 itemComposerImpl.t(false);
                 l7.G_2.W(modifier2, this.flag, list, onShowAll, itemComposerImpl, 3584, 0);
                 return unit;

@@ -4,7 +4,7 @@ import S.B2_2;
 import S.p1_2;
 import S.q1_2;
 
-public final class DrawerActions extends S7.k_2 implements R7.a_2 {
+public final class DrawerActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -26,7 +26,7 @@ public final class DrawerActions extends S7.k_2 implements R7.a_2 {
         super(0);
     }
 
-    public DrawerActions(R7.c_2 intoScreenOrder, boolean selectedKeys, V.j0_2 isCabViewVisible) {
+    public DrawerActions(kotlin.jvm.functions.Function1 intoScreenOrder, boolean selectedKeys, V.j0_2 isCabViewVisible) {
         this.kind = 5;
         this.target = intoScreenOrder;
         this.flag = selectedKeys;
@@ -44,7 +44,7 @@ public final class DrawerActions extends S7.k_2 implements R7.a_2 {
                 if (enabled) {
                     K.f0_2 openDrawer = (K.f0_2) targetValue;
                     if (((Boolean) openDrawer.a.d.invoke(K.g0_2.Closed)) == true) {
-                        l7.q_2.f0((app.waiters.F_2) extraValue, null, 0, new K.U_2(openDrawer, null), 3);
+                        l7.q_2.f0((kotlinx.coroutines.CoroutineScope) extraValue, null, 0, new K.U_2(openDrawer, null), 3);
                     }
                 }
                 break;
@@ -52,7 +52,7 @@ public final class DrawerActions extends S7.k_2 implements R7.a_2 {
                 if (enabled) {
                     p1_2 openDrawer2 = (p1_2) targetValue;
                     if (((Boolean) openDrawer2.a.d.invoke(q1_2.Closed)) == true) {
-                        l7.q_2.f0((app.waiters.F_2) extraValue, null, 0, new B2_2(openDrawer2, null), 3);
+                        l7.q_2.f0((kotlinx.coroutines.CoroutineScope) extraValue, null, 0, new B2_2(openDrawer2, null), 3);
                     }
                 }
                 break;
@@ -70,14 +70,14 @@ public final class DrawerActions extends S7.k_2 implements R7.a_2 {
                 break;
             default:
                 ((V.j0_2) extraValue).setValue(Boolean.FALSE);
-                ((R7.c_2) targetValue).invoke(Boolean.valueOf(!enabled));
+                ((kotlin.jvm.functions.Function1) targetValue).invoke(Boolean.valueOf(!enabled));
                 break;
         }
     }
 
     @Override
     public final Object invoke() {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TextFieldEditState textFieldEditState = (TextFieldEditState) this.target;

@@ -1,6 +1,6 @@
 package chat.ui;
 
-public final class ScrollPaddingSaver extends S7.k_2 implements R7.e_2 {
+public final class ScrollPaddingSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScrollPaddingSaver INSTANCE = new ScrollPaddingSaver(2);
 
     @Override

@@ -2,7 +2,7 @@ package chat.ui;
 
 import java.util.List;
 
-public final class ScrollableModifierLambda extends S7.k_2 implements R7.f_2 {
+public final class ScrollableModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -50,7 +50,7 @@ public final class ScrollableModifierLambda extends S7.k_2 implements R7.f_2 {
                     deltaCallback = new q.w_2(state, 20);
                     composerImpl.h0(deltaCallback);
                 }
-                R7.c_2 onDelta = (R7.c_2) deltaCallback;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) deltaCallback;
                 composerImpl.t(false);
                 composerImpl.V(-180460798);
                 V.j0_2 latestOnDelta = V.u_2.f1(onDelta, composerImpl);
@@ -158,7 +158,7 @@ public final class ScrollableModifierLambda extends S7.k_2 implements R7.f_2 {
                 } else {
                     ((V.s_2) composer2).P();
                 }
-                return E7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

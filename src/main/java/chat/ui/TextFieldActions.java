@@ -1,6 +1,6 @@
 package chat.ui;
 
-public final class TextFieldActions extends S7.k_2 implements R7.a_2 {
+public final class TextFieldActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final J.r0_2 manager;
 
@@ -56,7 +56,7 @@ public final class TextFieldActions extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return runBooleanAction();

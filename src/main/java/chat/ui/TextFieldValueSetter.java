@@ -2,7 +2,7 @@ package chat.ui;
 
 import java.util.List;
 
-public final class TextFieldValueSetter extends S7.k_2 implements R7.c_2 {
+public final class TextFieldValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean readOnly;
     public final boolean enabled;
     public final TextFieldEditState state;

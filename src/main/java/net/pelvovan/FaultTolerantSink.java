@@ -1,6 +1,6 @@
 package net.pelvovan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import storage.Buffer;
 import storage.ForwardingSink;
 import storage.Sink;

@@ -13,8 +13,8 @@ import com.symelor.polluxai.R
 import com.symelor.polluxai.chat.domain.Chat
 import com.symelor.polluxai.chat.domain.User
 import kotlin.jvm.internal.Lambda
-import model.AiProvider
-import model.UserStatus
+import types.AiProvider
+import account.UserStatus
 import app.chat.compose.S_2
 import app.chat.compose.b0_2
 

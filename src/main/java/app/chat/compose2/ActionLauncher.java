@@ -2,13 +2,13 @@ package app.chat.compose2;
 
 import material.NavHostController;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ui3.ChatStateHolder;
-import base.Unit;
+import kotlin.Unit;
 import support.KotlinSupport;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that starts one navigation coroutine in scope. The index, fixed at construction, picks

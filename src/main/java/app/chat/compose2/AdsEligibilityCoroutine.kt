@@ -5,7 +5,7 @@ import V.r1_2
 import com.symelor.polluxai.chat.domain.User
 import com.symelor.polluxai.core.presentation.CoreViewModel
 import kotlinx.coroutines.flow.first
-import model.UserStatus
+import account.UserStatus
 import util.remoteConfig
 
 suspend fun AdsEligibilityCoroutine(

@@ -17,21 +17,21 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
  * A two-argument body that reads chat, user and view-model values and passes them, with four
  * handlers, to l7.G_2.F. All captured values are fixed at construction.
  */
-public final class ChatContentLambda extends S7.k_2 implements R7.e_2 {
+public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ChatState $state;
     public final User $user;
     public final CoreViewModel $viewModel;
-    public final R7.c_2 $onAction;
-    public final app.waiters.F_2 $coroutineScope;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final p1_2 $drawerState;
     public final t0.a_2 $focusController;
     public final H3_2 $hostState;
     public final Context $context;
-    public final R7.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
 
     public ChatContentLambda(ChatState chatState, User user, CoreViewModel coreViewModel,
-            R7.c_2 function1, app.waiters.F_2 coroutineScope, p1_2 drawerState,
-            t0.a_2 focusController, H3_2 hostState, Context context, R7.a_2 function0) {
+            kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, p1_2 drawerState,
+            t0.a_2 focusController, H3_2 hostState, Context context, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.$state = chatState;
         this.$user = user;
@@ -54,7 +54,7 @@ public final class ChatContentLambda extends S7.k_2 implements R7.e_2 {
             Chat chat = chatState.getChat();
             User user = this.$user;
             // A null user counts as not PRO, because the comparison then sees null.
-            boolean isPro = (user != null ? user.getStatus() : null) == w3.l_2.PRO;
+            boolean isPro = (user != null ? user.getStatus() : null) == account.UserStatus.PRO;
             boolean isEmpty = chatState.getMessages().isEmpty();
             // isMenuOpen must hold a non-null Boolean, because the unboxing here throws otherwise.
             boolean menuOpen = (Boolean) this.$viewModel.isMenuOpen.getValue();
@@ -75,7 +75,7 @@ public final class ChatContentLambda extends S7.k_2 implements R7.e_2 {
                 remembered = new S.Z_2(f2, 0.0f, 0.0f);
                 composerImpl.h0(remembered);
             }
-            R7.a_2 initialState = (R7.a_2) remembered;
+            kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.t(false);
             I4_2 appBarState = (I4_2) l7.q_2.z0(inputs, saver, initialState, composerImpl, 4);
             composerImpl.t(false);
@@ -85,25 +85,25 @@ public final class ChatContentLambda extends S7.k_2 implements R7.e_2 {
             p1_2 drawerState = this.$drawerState;
             ChatState chatState2 = this.$state;
             CoreViewModel coreViewModel = this.$viewModel;
-            R7.c_2 onAction = this.$onAction;
-            app.waiters.F_2 coroutineScope = this.$coroutineScope;
+            kotlin.jvm.functions.Function1 onAction = this.$onAction;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             a1.f_2 menuAction = new a1.f_2(chatState2, coreViewModel, onAction, coroutineScope, drawerState, 2);
             Context context = this.$context;
             t0.a_2 focusController = this.$focusController;
             H3_2 hostState = this.$hostState;
             c.d_2 chatAction = new c.d_2(focusController, coroutineScope, coreViewModel, hostState, context, 8);
-            R7.a_2 onBack = this.$onBack;
+            kotlin.jvm.functions.Function0 onBack = this.$onBack;
             // The argument order matters: four booleans, then the scroll behaviour, then the menu,
             // chat, back and action handlers. Swapping the same-typed booleans still compiles but
             // changes their meaning.
             l7.G_2.F(chat, isPro, isEmpty, menuOpen, aiBusy, scrollBehavior, menuAction, chatAction,
                     new y3.c_2(focusController, onBack, 2), new q3.d_2(focusController, onAction, 2), composer, 0, 0);
-            return E7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // On the skip path, only P() runs and no state or handlers are built.
         V.s_2 composerImpl2 = (V.s_2) composer;
         composerImpl2.P();
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

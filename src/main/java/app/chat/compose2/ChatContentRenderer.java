@@ -6,14 +6,14 @@ import com.symelor.polluxai.chat.domain.User;
 import com.symelor.polluxai.chat.presentation.conversation.ChatState;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.billing.UiActions;
-import base.Unit;
+import kotlin.Unit;
 import content.ChatContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import continuations.ContextElement;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
-import users.UserStatus;
+import account.UserStatus;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -31,8 +31,8 @@ import support.ResponseBody;
 import net.Headers;
 import text.StringsKt;
 import text.NumberParsing;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose behaviour depends on index. 0 draws the user badge, 1 computes a retry

@@ -15,15 +15,15 @@ import V.u0_2;
  * full-width gradient box with an icon button. Value 1 draws a card column. Any other value draws
  * a single coloured button. Every variant uses $onClick as its click handler.
  */
-public final class ChatPanelLambda extends S7.k_2 implements R7.f_2 {
+public final class ChatPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 and values other than 1 go through renderContent; 1 is handled inline in invoke and never
      * reaches renderContent.
      */
     public final int $switch_field;
-    public final R7.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ChatPanelLambda(R7.a_2 function0, int i2) {
+    public ChatPanelLambda(kotlin.jvm.functions.Function0 function0, int i2) {
         super(3);
         this.$switch_field = i2;
         this.$onClick = function0;
@@ -101,7 +101,7 @@ public final class ChatPanelLambda extends S7.k_2 implements R7.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same unit value, so callers never see any other result.
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 renderContent((app.chat.compose.I_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());

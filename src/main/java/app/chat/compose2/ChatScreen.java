@@ -17,19 +17,19 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
 
 import common.SheetComponents;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.ChatSheets;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.StateHandler;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import marker.EmptyMarker;
 

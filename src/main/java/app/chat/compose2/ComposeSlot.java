@@ -9,13 +9,13 @@ import buttons.TextButtonScope;
 
 import com.symelor.polluxai.chat.domain.Message;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import ui.ModifierCompanion;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import support.KotlinSupport;
 import support.Composables;
 import messages.MessageCard;

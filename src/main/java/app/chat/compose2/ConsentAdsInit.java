@@ -14,11 +14,11 @@ import com.google.android.ump.ConsentInformation;
 
 import common.Helpers;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ValueHolder;
 

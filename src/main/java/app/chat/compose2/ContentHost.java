@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingSpec;
 

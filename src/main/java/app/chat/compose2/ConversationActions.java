@@ -6,9 +6,9 @@ import app.chat.coroutines.SetFlagCoroutine;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import functions.Function0;
-import jvmbase.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lifecycle.ViewModelScopes;
 import listeners.ListenerRegistration;
 import uicore.DefaultState;

@@ -18,16 +18,16 @@ import com.symelor.polluxai.chat.presentation.conversation.ChatState;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 import f5.ChatOverlays;
 import j2.ConversationComponent;
-import w3.AiProvider;
-import w3.AiProviderKind;
-import w3.GptProvider;
-import w3.UserStatus;
+import types.AiProvider;
+import types.AiProviderKind;
+import types.AiProvider.GPT;
+import account.UserStatus;
 
 /**
  * Content lambda taking padding, composer and a changed-bit int. Every other input is captured at
  * construction, and state values are read during each pass rather than copied in.
  */
-public final class ConversationContent extends S7.Lambda implements R7.Function3 {
+public final class ConversationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final l0.f_2 $focusManager;
     public final State $statusState;
     public final t0.a_2 $snackbarHostState;
@@ -37,11 +37,11 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
     public final X0.b_2 $inputState;
     public final CoreViewModel $viewModel;
     public final ChatState $chatState;
-    public final R7.Function0 $onSendClick;
+    public final kotlin.jvm.functions.Function0 $onSendClick;
     public final V.h0_2 $scrollState;
     public final app.chat.ui3.I_2 $listState;
     public final State $isDrawerOpen$delegate;
-    public final app.waiters.F_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $isSearchActive;
     public final User $user;
     public final MutableState $pendingPromptState;
@@ -50,14 +50,14 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
     public final State $adIdState;
     public final MutableState $dialogVisibleState;
     public final MutableState $keyboardState;
-    public final R7.Function1 $onItemClick;
-    public final R7.Function1 $onTextChange;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onTextChange;
     public final boolean $isCompact;
     public final boolean $showTopBar;
     public final State $menuVisibleState;
     public final boolean $isWide;
 
-    public ConversationContent(l0.f_2 focusManager, app.chat.ui3.I_2 listState, User user, X0.b_2 inputState, CoreViewModel viewModel, ChatState chatState, R7.Function0 onSendClick, MutableState statusState, MutableState dialogVisibleState, V.h0_2 scrollState, MutableState pendingPromptState, MutableState keyboardState, R7.Function1 onItemClick, R7.Function1 onTextChange, boolean showTopBar, boolean isWide, boolean isCompact, MutableState menuVisibleState, MutableState typingState, MutableState adsVisibleState, MutableState adIdState, t0.a_2 snackbarHostState, c.m_2 launcher, c.m_2 documentLauncher, Context context, State isDrawerOpen, app.waiters.F_2 scope, MutableState isSearchActive) {
+    public ConversationContent(l0.f_2 focusManager, app.chat.ui3.I_2 listState, User user, X0.b_2 inputState, CoreViewModel viewModel, ChatState chatState, kotlin.jvm.functions.Function0 onSendClick, MutableState statusState, MutableState dialogVisibleState, V.h0_2 scrollState, MutableState pendingPromptState, MutableState keyboardState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onTextChange, boolean showTopBar, boolean isWide, boolean isCompact, MutableState menuVisibleState, MutableState typingState, MutableState adsVisibleState, MutableState adIdState, t0.a_2 snackbarHostState, c.m_2 launcher, c.m_2 documentLauncher, Context context, State isDrawerOpen, kotlinx.coroutines.CoroutineScope scope, MutableState isSearchActive) {
         super(3);
         this.$focusManager = focusManager;
         this.$listState = listState;
@@ -94,7 +94,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
         // Bridge from the untyped Function3 call. Arguments of the wrong type fail with
         // ClassCastException, and the result is always Unit.
         invoke((y.X_2) paddingValues, (Composer) composer, ((Number) changed).intValue());
-        return E7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(y.X_2 paddingValues, Composer composer, int changed) {
@@ -199,7 +199,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
             rememberedPositionCallback = new IntSetterLambda(0, scrollState);
             composerImpl.h0(rememberedPositionCallback);
         }
-        R7.Function1 onListPositioned = (R7.Function1) rememberedPositionCallback;
+        kotlin.jvm.functions.Function1 onListPositioned = (kotlin.jvm.functions.Function1) rememberedPositionCallback;
         composerImpl.t(false);
         z.l_2.a(androidx.compose.ui.layout.a_2.j(listModifier, onListPositioned), this.$listState, new y.Y_2(Dimens.horizontalPadding, Dimens.verticalPadding, Dimens.horizontalPadding, Dimens.verticalPadding), true, y.k_2.d, null, null, false, new ConversationList(this.$viewModel, this.$user, this.$chatState, this.$pendingPromptState, this.$keyboardState, this.$onItemClick, this.$onTextChange, this.$inputState, this.$showTopBar, this.$isWide, this.$isCompact, scrollState, this.$menuVisibleState, this.$typingState), composerImpl, 27648, 224);
         composerImpl.V(-1452572871);
@@ -216,7 +216,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
                 rememberedAdCallback = new J.g0_2(this.$inputState, this.$adsVisibleState, 6);
                 composerImpl.h0(rememberedAdCallback);
             }
-            R7.Function1 onAdPositioned = (R7.Function1) rememberedAdCallback;
+            kotlin.jvm.functions.Function1 onAdPositioned = (kotlin.jvm.functions.Function1) rememberedAdCallback;
             composerImpl.t(false);
             AdComponents.BannerAd(androidx.compose.ui.layout.a_2.j(adModifier, onAdPositioned), "YOUR_AD_UNIT_ID", ((Number) this.$adIdState.getValue()).intValue(), composerImpl, 48, 0);
         }
@@ -228,7 +228,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
         // PRO users get -1 instead of a token count
         int tokens;
         // A null user is never PRO and gets 0 from either provider branch. A provider that is
-        // neither AiProviderKind nor GptProvider throws NoWhenBranchMatchedException.
+        // neither AiProviderKind nor GPT throws NoWhenBranchMatchedException.
         if ((user != null ? user.getStatus() : null) == UserStatus.PRO) {
             tokens = -1;
         } else {
@@ -236,8 +236,8 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
             if (aiProvider instanceof AiProviderKind) {
                 tokens = user != null ? user.getGeminiTokens() : 0;
             } else {
-                if (!(aiProvider instanceof GptProvider)) {
-                    throw new E7.NoWhenBranchMatchedException();
+                if (!(aiProvider instanceof GPT)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 tokens = user != null ? user.getGptTokens() : 0;
             }
@@ -252,7 +252,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
             rememberedPromptSetter = new H.k_2(4, this.$typingState);
             composerImpl.h0(rememberedPromptSetter);
         }
-        R7.Function1 onPromptChange = (R7.Function1) rememberedPromptSetter;
+        kotlin.jvm.functions.Function1 onPromptChange = (kotlin.jvm.functions.Function1) rememberedPromptSetter;
         composerImpl.t(false);
         // Unlike the callbacks above, these actions and sendAction are constructed anew on every
         // pass, so they always capture the current user, launchers and states.
@@ -264,7 +264,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
             rememberedPromptClear = new H.l_2(2, this.$typingState);
             composerImpl.h0(rememberedPromptClear);
         }
-        R7.Function0 onPromptClear = (R7.Function0) rememberedPromptClear;
+        kotlin.jvm.functions.Function0 onPromptClear = (kotlin.jvm.functions.Function0) rememberedPromptClear;
         composerImpl.t(false);
         H0_2 sendAction = new H0_2(this.$focusManager, this.$viewModel, this.$context, this.$chatState, this.$typingState, this.$statusState, this.$snackbarHostState, this.$pendingPromptState);
         // Prompt.$stable fills the bits from 9 upward. For example, $stable = 1 gives 0x30030040 |
@@ -284,7 +284,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
             rememberedDialogDismiss = new H.l_2(3, this.$dialogVisibleState);
             composerImpl.h0(rememberedDialogDismiss);
         }
-        R7.Function0 onDialogDismiss = (R7.Function0) rememberedDialogDismiss;
+        kotlin.jvm.functions.Function0 onDialogDismiss = (kotlin.jvm.functions.Function0) rememberedDialogDismiss;
         composerImpl.t(false);
         ChatOverlays.ConfirmDialog(dialogVisible, onDialogDismiss, new app.motion.Q(this.$viewModel, this.$snackbarHostState, this.$statusState, this.$dialogVisibleState, 6), composerImpl, 48, 0);
         boolean searchActive = ((Boolean) this.$isSearchActive.getValue()).booleanValue();
@@ -294,7 +294,7 @@ public final class ConversationContent extends S7.Lambda implements R7.Function3
             rememberedSearchDismiss = new H.l_2(4, this.$isSearchActive);
             composerImpl.h0(rememberedSearchDismiss);
         }
-        R7.Function0 onSearchDismiss = (R7.Function0) rememberedSearchDismiss;
+        kotlin.jvm.functions.Function0 onSearchDismiss = (kotlin.jvm.functions.Function0) rememberedSearchDismiss;
         composerImpl.t(false);
         l7.G_2.Y(searchActive, onSearchDismiss, new z.r_2(this.$snackbarHostState, this.$viewModel, this.$isSearchActive, 6), composerImpl, 48, 0);
         d2.t_2.w(composerImpl, false, true, false, false);

@@ -10,12 +10,12 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
 
 import composable.ComposableLambda;
 import composeoutline.Outlines;
-import enums.MessageRole;
-import functions.Function1;
-import functions.Function4;
+import types.MessageRole;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import handlers.ClickHandler;
-import jvmbase.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.RowKt;
 import lazylist.ClickLambda;

@@ -6,11 +6,11 @@ import com.symelor.polluxai.chat.presentation.conversation.ChatState;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
 import composable.ComposableLambda;
-import enums.UserStatus;
-import functions.Function1;
-import jvmbase.Lambda;
+import account.UserStatus;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import keys.KeyLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.CallbackItem;
 import layout.LayoutScopeInstance;
 import lazylist.LazyListScope;

@@ -9,7 +9,7 @@ import V.u_2;
  * Each instance carries a fixed kind that selects which initial state invoke() returns. The shared
  * instances below cover kinds 0 to 11.
  */
-public final class ConversationStateFactory extends S7.Lambda implements R7.Function0 {
+public final class ConversationStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConversationStateFactory emptyFlagState = new ConversationStateFactory(0);
     public static final ConversationStateFactory zeroOffsetState = new ConversationStateFactory(1);
     public static final ConversationStateFactory closedFlagState = new ConversationStateFactory(2);

@@ -1,10 +1,10 @@
 package app.chat.compose2;
 
 /**
- * A zero-argument action that ignores calls. invoke only returns E7.x_2.a, and INSTANCE is the
+ * A zero-argument action that ignores calls. invoke only returns kotlin.Unit.INSTANCE, and INSTANCE is the
  * shared copy.
  */
-public final class DefaultUnitLambda extends S7.k_2 implements R7.a_2 {
+public final class DefaultUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultUnitLambda INSTANCE = new DefaultUnitLambda(0);
 
     public DefaultUnitLambda(int i2) {
@@ -13,6 +13,6 @@ public final class DefaultUnitLambda extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.compose2;
 
 /**
- * A zero-argument action whose invoke only returns E7.x_2.a; INSTANCE is the shared copy.
+ * A zero-argument action whose invoke only returns kotlin.Unit.INSTANCE; INSTANCE is the shared copy.
  */
-public final class DismissUnitLambda extends S7.k_2 implements R7.a_2 {
+public final class DismissUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DismissUnitLambda INSTANCE = new DismissUnitLambda(0);
 
     public DismissUnitLambda(int i2) {
@@ -12,6 +12,6 @@ public final class DismissUnitLambda extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
 
 import common.Helpers;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.Function0;
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnArea;
 

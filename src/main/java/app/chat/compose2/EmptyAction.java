@@ -1,8 +1,8 @@
 package app.chat.compose2;
 
-import base.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Function0 whose invoke has no effect and returns Unit.

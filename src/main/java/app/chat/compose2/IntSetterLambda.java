@@ -6,7 +6,7 @@ import V.Z0_2;
  * Writes an int into $intState. Case 0 takes a coordinates object; every other case takes a Number
  * and writes its int value unchanged.
  */
-public final class IntSetterLambda extends S7.k_2 implements R7.c_2 {
+public final class IntSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $switch_field;
     public final V.h0_2 $intState;
 
@@ -38,7 +38,7 @@ public final class IntSetterLambda extends S7.k_2 implements R7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0: {
                 A0.u_2 coordinates = (A0.u_2) obj;

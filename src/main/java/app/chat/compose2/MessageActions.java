@@ -14,21 +14,21 @@ import common.Helpers;
 
 import corepresentation.ModelMessageJob;
 
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import feedback.ContextCallback;
 
 import firestore.CollectionRef;
 import firestore.DocumentRef;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.security.SecureRandom;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ViewModelScopes;
 

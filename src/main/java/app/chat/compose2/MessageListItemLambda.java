@@ -6,7 +6,7 @@ import com.symelor.polluxai.chat.presentation.conversation.ChatState;
  * One type serves three bodies. The Object fields change meaning with the branch and are cast on
  * use. Pairing a constructor with the wrong switch value therefore throws ClassCastException.
  */
-public final class MessageListItemLambda extends S7.k_2 implements R7.f_2 {
+public final class MessageListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $switch_field;
     public final Object $stateOrLabel;
     public final Object $densityOrRole;
@@ -30,7 +30,7 @@ public final class MessageListItemLambda extends S7.k_2 implements R7.f_2 {
      * This constructor always sets $switch_field to 2, so invoke returns a clickable modifier
      * instead of drawing an item.
      */
-    public MessageListItemLambda(boolean z, String str, H0.g_2 role, R7.a_2 function0) {
+    public MessageListItemLambda(boolean z, String str, H0.g_2 role, kotlin.jvm.functions.Function0 function0) {
         super(3);
         this.$switch_field = 2;
         this.$visibleOrEnabled = z;
@@ -82,7 +82,7 @@ public final class MessageListItemLambda extends S7.k_2 implements R7.f_2 {
                         remembered = new O0.M(density, 1);
                         composerImpl2.h0(remembered);
                     }
-                    R7.c_2 initialOffset = (R7.c_2) remembered;
+                    kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl2.t(false);
                     enterTransition = androidx.compose.animation.b_2.k(initialOffset, 1)
                             .b(androidx.compose.animation.b_2.e(null, 0.0f, 1));
@@ -121,7 +121,7 @@ public final class MessageListItemLambda extends S7.k_2 implements R7.f_2 {
                         remembered2 = new O0.M(density2, 2);
                         composerImpl4.h0(remembered2);
                     }
-                    R7.c_2 initialOffset2 = (R7.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 initialOffset2 = (kotlin.jvm.functions.Function1) remembered2;
                     composerImpl4.t(false);
                     enterTransition2 = androidx.compose.animation.b_2.k(initialOffset2, 1)
                             .b(androidx.compose.animation.b_2.e(null, 0.0f, 1));
@@ -138,7 +138,7 @@ public final class MessageListItemLambda extends S7.k_2 implements R7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, (V.o_2) obj2, ((Number) obj3).intValue());
@@ -164,7 +164,7 @@ public final class MessageListItemLambda extends S7.k_2 implements R7.f_2 {
                 // enabled flag, label, role and click handler, in that order.
                 h0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifierCompanion, (x.m_2) interactionSource,
                         indication, this.$visibleOrEnabled, (String) this.$stateOrLabel, (H0.g_2) this.$densityOrRole,
-                        (R7.a_2) this.$scopeOrOnClick);
+                        (kotlin.jvm.functions.Function0) this.$scopeOrOnClick);
                 composerImpl.t(false);
                 return clickableModifier;
             }

@@ -8,11 +8,11 @@ import common.Helpers;
 
 import corepresentation.NativeAdListener;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;

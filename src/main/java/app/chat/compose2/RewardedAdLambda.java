@@ -10,7 +10,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
  * must hold a MaxRewardedAd for 0 and a MaxNativeAdView otherwise. The wrong type throws
  * ClassCastException.
  */
-public final class RewardedAdLambda extends S7.k_2 implements R7.f_2 {
+public final class RewardedAdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $switch_field;
     public final V.j0_2 $adState;
 
@@ -52,7 +52,7 @@ public final class RewardedAdLambda extends S7.k_2 implements R7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -82,7 +82,7 @@ public final class RewardedAdLambda extends S7.k_2 implements R7.f_2 {
                     remembered = new H.l_2(1, adState);
                     composerImpl2.h0(remembered);
                 }
-                R7.a_2 onClick = (R7.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.t(false);
                 j2.d_2.m(loading, onClick, composerImpl2, 48, 0);
                 return unit;

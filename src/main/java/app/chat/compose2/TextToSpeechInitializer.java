@@ -5,14 +5,14 @@ import android.speech.tts.TextToSpeech;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import base.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.billing.OnInitialized;
 import app.billing.TtsListener;
-import app.waiters.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.KotlinSupport;
 
 /**

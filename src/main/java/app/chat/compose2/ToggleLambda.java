@@ -4,15 +4,15 @@ package app.chat.compose2;
  * Re-invokes one of two toggle composables with the saved arguments. $switch_field 0 picks
  * f5.b_2.p; any other value picks l7.G_2.Y.
  */
-public final class ToggleLambda extends S7.k_2 implements R7.e_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switch_field;
     public final boolean $selected;
-    public final R7.a_2 $onToggle;
-    public final R7.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onToggle;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $changed;
     public final int $default;
 
-    public ToggleLambda(boolean z, R7.a_2 function0, R7.a_2 function02, int i2,
+    public ToggleLambda(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i2,
             int i3, int i4) {
         super(2);
         this.$switch_field = i4;
@@ -38,7 +38,7 @@ public final class ToggleLambda extends S7.k_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 renderToggle((V.o_2) obj, ((Number) obj2).intValue());

@@ -1,8 +1,8 @@
 package app.chat.compose2;
 
-import function.Function0;
-import kotlinbase.Unit;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Shared no-op callback.
 public final class UnitLambda extends Lambda implements Function0 {

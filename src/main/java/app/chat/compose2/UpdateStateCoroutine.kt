@@ -2,7 +2,7 @@ package app.chat.compose2
 
 import V.r1_2
 import com.symelor.polluxai.core.presentation.CoreViewModel
-import model.AiProvider
+import types.AiProvider
 
 suspend fun UpdateStateCoroutine(
     module: CoreViewModel,

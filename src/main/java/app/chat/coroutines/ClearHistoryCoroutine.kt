@@ -2,7 +2,7 @@ package app.chat.coroutines
 
 import app.settings.DataStorePreferenceRepository
 import app.settings.SaveAiModelAction
-import com.symelor.polluxai.chat.domain.AiProvider
+import types.AiProvider
 import com.symelor.polluxai.core.presentation.CoreViewModel
 
 suspend fun clearHistoryCoroutine(

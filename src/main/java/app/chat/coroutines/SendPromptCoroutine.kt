@@ -1,13 +1,13 @@
 package app.chat.coroutines
 
 import android.content.Context
-import com.symelor.polluxai.chat.domain.AiProvider
+import types.AiProvider
 import com.symelor.polluxai.chat.domain.ErrorResult
 import com.symelor.polluxai.chat.domain.ErrorType
 import com.symelor.polluxai.chat.domain.Message
-import com.symelor.polluxai.chat.domain.MessageRole
+import types.MessageRole
 import com.symelor.polluxai.chat.domain.Prompt
-import com.symelor.polluxai.chat.domain.UserStatus
+import account.UserStatus
 import com.symelor.polluxai.core.presentation.CoreViewModel
 import kotlinx.coroutines.flow.first
 

@@ -2,8 +2,8 @@ package app.chat.coroutines
 
 import android.content.Context
 import com.aallam.openai.api.chat.ChatCompletionChunk
-import com.symelor.polluxai.chat.domain.AiProvider
-import com.symelor.polluxai.chat.domain.AiProviderKind
+import types.AiProvider
+import types.AiProviderKind
 import com.symelor.polluxai.chat.domain.Chunk
 import com.symelor.polluxai.core.presentation.CoreViewModel
 import com.google.ai.client.generativeai.type.GenerateContentResponse

@@ -16,7 +16,7 @@ import javax.crypto.NoSuchPaddingException;
 /**
  * label, savedValue and prompt keep sendPrompt's state across suspension.
  */
-public final class PromptSendContinuation extends K7.c_2 {
+public final class PromptSendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -24,7 +24,7 @@ public final class PromptSendContinuation extends K7.c_2 {
     public Prompt prompt;
     public final TypeConverters converters;
     
-    public PromptSendContinuation(TypeConverters converters, I7.e_2 completion) {
+    public PromptSendContinuation(TypeConverters converters, kotlin.coroutines.Continuation completion) {
        super(completion);
     
        this.converters = converters;

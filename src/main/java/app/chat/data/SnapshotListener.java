@@ -22,7 +22,7 @@ import l7.q_2;
 import s6.u_2;
 
 import w3.DataSource;
-import w3.UserStatus;
+import account.UserStatus;
 
 /**
  * kind picks the role: 0 maps a user document to a User, 1 adapts a document listener, and any
@@ -47,7 +47,7 @@ public final class SnapshotListener implements h_2 {
       Object target = this.target;
       switch(mode) {
          case 0:
-            R7.c_2 onDocumentChange = (R7.c_2)target;
+            kotlin.jvm.functions.Function1 onDocumentChange = (kotlin.jvm.functions.Function1)target;
             String uid = (String)extra;
             g_2 documentSnapshot = (g_2)result;
 

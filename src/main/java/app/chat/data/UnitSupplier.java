@@ -1,22 +1,22 @@
 package app.chat.data;
 
-import E7.x_2;
+import kotlin.Unit;
 
-import S7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import R7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * invoke has no side effect and always returns x_2.a, so INSTANCE can be shared.
+ * invoke has no side effect and always returns Unit.INSTANCE, so INSTANCE can be shared.
  */
-public final class UnitSupplier extends k_2 implements a_2 {
+public final class UnitSupplier extends Lambda implements Function0 {
 
    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
 
    @Override
    public Object invoke() {
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public UnitSupplier(int n) {

@@ -7,8 +7,8 @@ import com.symelor.polluxai.chat.domain.User;
 import l2.j_2;
 import l2.z_2;
 
-import model.MessageRole;
-import model.UserStatus;
+import types.MessageRole;
+import account.UserStatus;
 
 import p2.f_2;
 

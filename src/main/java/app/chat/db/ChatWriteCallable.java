@@ -1,6 +1,6 @@
 package app.chat.db;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import com.symelor.polluxai.chat.domain.Chat;
 
@@ -59,8 +59,8 @@ public final class ChatWriteCallable implements Callable {
      * Kind 1 deletes, and kind 2 or any other kind updates. Both use the same b/k/i bracket as the
      * insert.
      */
-    public final x_2 writeInTransaction() {
-        x_2 unit = x_2.a;
+    public final Unit writeInTransaction() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1: {
                 z_2 _db = dao.database;

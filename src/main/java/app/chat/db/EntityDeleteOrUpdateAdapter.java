@@ -6,7 +6,7 @@ import com.symelor.polluxai.chat.domain.User;
 import l2.j_2;
 import l2.z_2;
 
-import model.UserStatus;
+import account.UserStatus;
 
 import p2.f_2;
 

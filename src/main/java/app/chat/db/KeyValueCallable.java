@@ -1,6 +1,6 @@
 package app.chat.db;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -56,7 +56,7 @@ public final class KeyValueCallable implements Callable {
                     m.d(stmt);
                 }
                 // Kind 0 returns the unit value, and kind 1 returns null.
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {

@@ -13,7 +13,7 @@ import l2.C_2;
 
 import l7.G_2;
 
-import model.MessageRole;
+import types.MessageRole;
 
 /**
  * Message query callables: kind 0 reads every row, other kinds read the first row or null.

@@ -27,7 +27,7 @@ import l2.z_2;
 import l7.G_2;
 import l7.q_2;
 
-import model.UserStatus;
+import account.UserStatus;
 
 import p2.f_2;
 

@@ -1,6 +1,6 @@
 package app.chat.db;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -42,7 +42,7 @@ public final class TimestampCallable implements Callable {
                         dao.database.k();
                         // The return still runs both finally blocks in order, first database.i()
                         // and then m.d(stmt).
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         dao.database.i();
                     }

@@ -8,10 +8,10 @@ import android.content.Context
 import com.symelor.polluxai.chat.domain.Message
 import com.symelor.polluxai.chat.domain.Prompt
 import j2.buildChatHistory
-import w3.AiProvider
-import w3.AiProviderKind
-import w3.MessageRole
-import w3.OpenAiProvider
+import types.AiProvider
+import types.AiProviderKind
+import types.MessageRole
+import types.AiProvider.GPT
 import java.util.ArrayList
 
 class ChatRepositoryImpl(
@@ -56,7 +56,7 @@ class ChatRepositoryImpl(
                 // Kind 0 tells ChunkEmitter to read p_2 values.
                 ChunkFlow(result, aiProvider, 0)
             }
-            is OpenAiProvider -> {
+            is GPT -> {
                 val client = fallbackClient
                 val history: List<r_2> = if (onPdfImageRendered) {
                     // Only the first message is sent on this path, without the budget or system
@@ -88,7 +88,7 @@ class ChatRepositoryImpl(
 
                     messages.toList()
                 }
-                // onGenericChanged must be non-null for OpenAiProvider, or this throws
+                // onGenericChanged must be non-null for GPT, or this throws
                 // NullPointerException.
                 val responseFlow = client.streamOpenAi(aiProvider, credential, history, onGenericChanged!!)
                 // Kind 1 tells ChunkEmitter to read f_2 values.

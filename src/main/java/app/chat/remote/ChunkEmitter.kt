@@ -4,7 +4,7 @@ import M2.f_2
 import Q3.p_2
 import com.symelor.polluxai.chat.domain.Chunk
 import kotlinx.coroutines.flow.FlowCollector
-import w3.AiProvider
+import types.AiProvider
 
 class ChunkEmitter(
     val downstream: FlowCollector<Chunk>,

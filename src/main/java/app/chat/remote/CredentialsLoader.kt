@@ -5,8 +5,8 @@ import Q5.ChannelCompleteListener
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import w3.AiProvider
-import w3.AiProviderKind
+import types.AiProvider
+import types.AiProviderKind
 
 suspend fun ProducerScope<Any?>.loadCredentials(chat: AiProvider) {
     // AiProviderKind reads the google-ai document, and every other provider reads open-ai.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Draws the back arrow in a 56 by 56 box whose background takes the colour scheme's r colour at
  * the given alpha.
  */
-public final class BackArrowIcon extends S7.k_2 implements R7.e_2 {
+public final class BackArrowIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float alpha;
 
     public BackArrowIcon(float alpha) {
@@ -21,7 +21,7 @@ public final class BackArrowIcon extends S7.k_2 implements R7.e_2 {
         this.alpha = alpha;
     }
 
-    @Override // R7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         // 11 keeps bits 0, 1 and 3. Only the value 2, with B() true, skips drawing and calls P().
@@ -89,6 +89,6 @@ public final class BackArrowIcon extends S7.k_2 implements R7.e_2 {
         } else {
             ((V.s_2) composer).P();
         }
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.ConstraintsScope;
 import material.TextKt;
 import material.Typography;

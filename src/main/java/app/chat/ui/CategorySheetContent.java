@@ -10,10 +10,10 @@ import V.Composer;
 import V.ComposerImpl;
 import V.Q0_2;
 
-import R7.Function1;
-import R7.Function3;
-import S7.Lambda;
-import E7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.actions.CategoryConfirmAction;
 import app.chatnav.CategorySelectAction;
 import app.colors.AppColors;

@@ -6,14 +6,14 @@ import S.w3_2;
  * Repeats one of two calls with captured arguments. Id 0 targets j2.d_2.H and any other id targets
  * f5.b_2.c.
  */
-public final class ChatComposableWrapper extends S7.k_2 implements R7.e_2 {
+public final class ChatComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final w3_2 $title;
     public final int $$changed;
     public final int $$dirty;
-    public final R7.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public ChatComposableWrapper(w3_2 title, R7.a_2 onRetry, int changed, int dirty, int classId) {
+    public ChatComposableWrapper(w3_2 title, kotlin.jvm.functions.Function0 onRetry, int changed, int dirty, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$title = title;
@@ -37,9 +37,9 @@ public final class ChatComposableWrapper extends S7.k_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        E7.x_2 unit;
+        kotlin.Unit unit;
         int classId = this.$r8$classId;
-        unit = E7.x_2.a;
+        unit = kotlin.Unit.INSTANCE;
         // Both branches are identical because the typed overload does the per-id dispatch.
         switch (classId) {
             case 0:

@@ -8,15 +8,15 @@ import com.symelor.polluxai.chat.domain.Chat;
  * Dropdown body with a new-chat entry and, only when $selectedChat is non-null, a chat-list entry.
  * Each click handler is cached and reused between passes.
  */
-public final class ChatMenuContent extends S7.k_2 implements R7.f_2 {
+public final class ChatMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final V.j0_2 $isExpanded;
     public final boolean $isGeneratingResponse;
     public final boolean $isSidebarLocked;
-    public final R7.a_2 $onNavigateToChatList;
-    public final R7.c_2 $onNavigateToNewChat;
+    public final kotlin.jvm.functions.Function0 $onNavigateToChatList;
+    public final kotlin.jvm.functions.Function1 $onNavigateToNewChat;
     public final Chat $selectedChat;
 
-    public ChatMenuContent(V.j0_2 isExpanded, R7.c_2 onNavigateToNewChat, boolean isGeneratingResponse, Chat selectedChat, boolean isSidebarLocked, R7.a_2 onNavigateToChatList) {
+    public ChatMenuContent(V.j0_2 isExpanded, kotlin.jvm.functions.Function1 onNavigateToNewChat, boolean isGeneratingResponse, Chat selectedChat, boolean isSidebarLocked, kotlin.jvm.functions.Function0 onNavigateToChatList) {
         super(3);
         this.$isExpanded = isExpanded;
         this.$onNavigateToNewChat = onNavigateToNewChat;
@@ -44,7 +44,7 @@ public final class ChatMenuContent extends S7.k_2 implements R7.f_2 {
             composerImpl.V(944405222);
             V.j0_2 isExpanded = this.$isExpanded;
             boolean expandedChanged = composerImpl.g(isExpanded);
-            R7.c_2 onNavigateToNewChat = this.$onNavigateToNewChat;
+            kotlin.jvm.functions.Function1 onNavigateToNewChat = this.$onNavigateToNewChat;
             boolean invalid = expandedChanged | composerImpl.g(onNavigateToNewChat) | composerImpl.h(isGeneratingResponse);
             Object newChatAction = composerImpl.K();
             Q4.e_2 empty = V.n_2.a;
@@ -55,7 +55,7 @@ public final class ChatMenuContent extends S7.k_2 implements R7.f_2 {
                 newChatAction = new H.K_2(onNavigateToNewChat, isGeneratingResponse, isExpanded);
                 composerImpl.h0(newChatAction);
             }
-            R7.a_2 onNewChatClick = (R7.a_2) newChatAction;
+            kotlin.jvm.functions.Function0 onNewChatClick = (kotlin.jvm.functions.Function0) newChatAction;
             composerImpl.t(false);
             // The defaults mask 508 sets the bits 4 through 256, which covers every literal from
             // the third argument onward. The false in the sixth slot (bit 32) is therefore not
@@ -67,7 +67,7 @@ public final class ChatMenuContent extends S7.k_2 implements R7.f_2 {
                 d0.c_2 chatListText = ComposableSingletons$ChatScreenKt.chatListItemText;
                 composerImpl.V(944406226);
                 boolean expandedChanged2 = composerImpl.g(isExpanded);
-                R7.a_2 onNavigateToChatList = this.$onNavigateToChatList;
+                kotlin.jvm.functions.Function0 onNavigateToChatList = this.$onNavigateToChatList;
                 boolean invalidChatList = expandedChanged2 | composerImpl.g(onNavigateToChatList);
                 Object chatListAction = composerImpl.K();
                 // Unlike the new-chat handler, this one ignores isGeneratingResponse. Only
@@ -76,7 +76,7 @@ public final class ChatMenuContent extends S7.k_2 implements R7.f_2 {
                     chatListAction = new app.ui.state.T_2(26, onNavigateToChatList, isExpanded);
                     composerImpl.h0(chatListAction);
                 }
-                R7.a_2 onChatListClick = (R7.a_2) chatListAction;
+                kotlin.jvm.functions.Function0 onChatListClick = (kotlin.jvm.functions.Function0) chatListAction;
                 composerImpl.t(false);
                 // The mask 476 is 508 with bit 32 cleared, so here the sixth argument, enabled, is
                 // used as passed.
@@ -85,6 +85,6 @@ public final class ChatMenuContent extends S7.k_2 implements R7.f_2 {
         } else {
             composerImpl.P();
         }
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import com.symelor.polluxai.chat.domain.Chat;
  * Captures every argument of l7.G_2.F so the call can be repeated with identical values and the
  * stored $$default mask.
  */
-public final class ChatScreenContent extends S7.k_2 implements R7.e_2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Chat $chat;
     public final H4_2 $listState;
-    public final R7.a_2 $onBack;
-    public final R7.a_2 $onNavigate;
-    public final R7.c_2 $onNavigateToNewChat;
-    public final R7.a_2 $onSubmit;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onNavigate;
+    public final kotlin.jvm.functions.Function1 $onNavigateToNewChat;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
     public final boolean $showPrompts;
     public final boolean $useAppLogo;
     public final boolean $useAppLogoFallback;
@@ -22,7 +22,7 @@ public final class ChatScreenContent extends S7.k_2 implements R7.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ChatScreenContent(Chat chat, boolean useAppLogoFallback, boolean useAppLogo, boolean useAppLogoIcon, boolean showPrompts, H4_2 listState, R7.a_2 onBack, R7.c_2 onNavigateToNewChat, R7.a_2 onSubmit, R7.a_2 onNavigate, int changed, int defaults) {
+    public ChatScreenContent(Chat chat, boolean useAppLogoFallback, boolean useAppLogo, boolean useAppLogoIcon, boolean showPrompts, H4_2 listState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigateToNewChat, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNavigate, int changed, int defaults) {
         super(2);
         this.$chat = chat;
         this.$useAppLogoFallback = useAppLogoFallback;
@@ -45,9 +45,9 @@ public final class ChatScreenContent extends S7.k_2 implements R7.e_2 {
         // The captured flags get their lowest bit forced on before V.u_2.z1, e.g. 6 becomes 7. The
         // flags passed to invoke are not used for this.
         int updatedChanged = V.u_2.z1(this.$$changed | 1);
-        R7.a_2 onSubmit = this.$onSubmit;
-        R7.a_2 onNavigate = this.$onNavigate;
+        kotlin.jvm.functions.Function0 onSubmit = this.$onSubmit;
+        kotlin.jvm.functions.Function0 onNavigate = this.$onNavigate;
         l7.G_2.F(this.$chat, this.$useAppLogoFallback, this.$useAppLogo, this.$useAppLogoIcon, this.$showPrompts, this.$listState, this.$onBack, this.$onNavigateToNewChat, onSubmit, onNavigate, composer, updatedChanged, this.$$default);
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

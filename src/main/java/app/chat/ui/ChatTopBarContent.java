@@ -9,11 +9,11 @@ import com.symelor.polluxai.chat.domain.Chat;
  * ChatMenuContent. Both $showSearch$delegate and $showSettingsMenu$delegate are read during
  * composition.
  */
-public final class ChatTopBarContent extends S7.k_2 implements R7.f_2 {
+public final class ChatTopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final t0.a_2 $categorySelectAction;
-    public final R7.a_2 $onClick;
-    public final R7.c_2 $onNavigateToNewChat;
-    public final R7.a_2 $onNavigationBack;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function1 $onNavigateToNewChat;
+    public final kotlin.jvm.functions.Function0 $onNavigationBack;
     public final Chat $selectedChat;
     public final r1_2 $showSearch$delegate;
     public final V.j0_2 $showSettingsMenu$delegate;
@@ -21,7 +21,7 @@ public final class ChatTopBarContent extends S7.k_2 implements R7.f_2 {
     public final boolean $showSettings;
     public final boolean $isGeneratingResponse;
 
-    public ChatTopBarContent(boolean hideBackIcon, R7.a_2 onNavigationBack, V.j0_2 showSettingsMenu, r1_2 showSearch, t0.a_2 categorySelectAction, R7.c_2 onNavigateToNewChat, boolean showSettings, Chat selectedChat, boolean isGeneratingResponse, R7.a_2 onClick) {
+    public ChatTopBarContent(boolean hideBackIcon, kotlin.jvm.functions.Function0 onNavigationBack, V.j0_2 showSettingsMenu, r1_2 showSearch, t0.a_2 categorySelectAction, kotlin.jvm.functions.Function1 onNavigateToNewChat, boolean showSettings, Chat selectedChat, boolean isGeneratingResponse, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.$hideBackIcon = hideBackIcon;
         this.$onNavigationBack = onNavigationBack;
@@ -73,18 +73,18 @@ public final class ChatTopBarContent extends S7.k_2 implements R7.f_2 {
                 dismissAction = new H.l_2(8, showSettingsMenu);
                 composerImpl.h0(dismissAction);
             }
-            R7.a_2 onDismiss = (R7.a_2) dismissAction;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             composerImpl.t(false);
             boolean isGeneratingResponse = this.$isGeneratingResponse;
-            R7.a_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function0 onClick = this.$onClick;
             V.j0_2 showSettingsMenu2 = this.$showSettingsMenu$delegate;
-            R7.c_2 onNavigateToNewChat = this.$onNavigateToNewChat;
+            kotlin.jvm.functions.Function1 onNavigateToNewChat = this.$onNavigateToNewChat;
             boolean showSettings = this.$showSettings;
             Chat chat = this.$selectedChat;
             S7.j_2.f(booleanValue, onDismiss, null, 0L, null, null, V.u_2.X(composerImpl, 1090905727, new ChatMenuContent(showSettingsMenu2, onNavigateToNewChat, showSettings, chat, isGeneratingResponse, onClick)), composerImpl, 1572864, 60);
         } else {
             composerImpl.P();
         }
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

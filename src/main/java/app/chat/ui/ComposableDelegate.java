@@ -4,7 +4,7 @@ package app.chat.ui;
  * Repeats one of three calls. Each constructor fixes the id together with the type stored in
  * $content, so the casts in invoke always match.
  */
-public final class ComposableDelegate extends S7.k_2 implements R7.e_2 {
+public final class ComposableDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final int $text;
     public final Object $content;
@@ -26,9 +26,9 @@ public final class ComposableDelegate extends S7.k_2 implements R7.e_2 {
     }
 
     /**
-     * Id 0: $content is an R7.a_2, passed to j2.d_2.I.
+     * Id 0: $content is an kotlin.jvm.functions.Function0, passed to j2.d_2.I.
      */
-    public ComposableDelegate(int text, h0.q_2 modifier, R7.a_2 content, int changed, int defaults) {
+    public ComposableDelegate(int text, h0.q_2 modifier, kotlin.jvm.functions.Function0 content, int changed, int defaults) {
         super(2);
         this.$r8$classId = 0;
         this.$text = text;
@@ -64,7 +64,7 @@ public final class ComposableDelegate extends S7.k_2 implements R7.e_2 {
         switch (classId) {
             case 0: {
                 int updatedChanged = V.u_2.z1(changedFlags | 1);
-                j2.d_2.I(text, modifier, (R7.a_2) content, composer, updatedChanged, defaults);
+                j2.d_2.I(text, modifier, (kotlin.jvm.functions.Function0) content, composer, updatedChanged, defaults);
                 return;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class ComposableDelegate extends S7.k_2 implements R7.e_2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((V.o_2) composerObj, ((Number) changedObj).intValue());

@@ -3,15 +3,15 @@ package app.chat.ui;
 /**
  * Repeats one of three j2.d_2 calls chosen by id: 0 for b, 1 for p, anything else for J.
  */
-public final class ComposableRenderer extends S7.k_2 implements R7.e_2 {
+public final class ComposableRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
-    public final R7.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final int $actionButtonPadding;
     public final h0.q_2 $content;
     public final boolean $isThinking;
     public final int $textColor;
 
-    public ComposableRenderer(h0.q_2 content, boolean isThinking, R7.a_2 action, int actionButtonPadding, int textColor, int classId) {
+    public ComposableRenderer(h0.q_2 content, boolean isThinking, kotlin.jvm.functions.Function0 action, int actionButtonPadding, int textColor, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$content = content;
@@ -40,9 +40,9 @@ public final class ComposableRenderer extends S7.k_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        E7.x_2 unit;
+        kotlin.Unit unit;
         int classId = this.$r8$classId;
-        unit = E7.x_2.a;
+        unit = kotlin.Unit.INSTANCE;
         // All branches delegate alike; the typed overload holds the real switch.
         switch (classId) {
             case 0:

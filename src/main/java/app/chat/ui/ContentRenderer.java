@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 import S.w3_2;
-import R7.Function0;
-import R7.Function1;
-import R7.Function2;
-import S7.Lambda;
-import E7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import V.Composer;
 
 /**

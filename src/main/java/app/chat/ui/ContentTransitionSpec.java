@@ -4,7 +4,7 @@ package app.chat.ui;
  * Builds a new app.chat.compose.L on every call. The scope argument must be an s.r_2 and is
  * otherwise unused.
  */
-public final class ContentTransitionSpec extends S7.k_2 implements R7.c_2 {
+public final class ContentTransitionSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec(1);
 
     public ContentTransitionSpec(int arity) {

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 /**
  * One class stands in for thirteen three-argument composable lambdas, and the variant field
  * chooses which body runs. super(3) declares that arity, and invoke always returns the shared unit
- * value E7.x_2.a.
+ * value kotlin.Unit.INSTANCE.
  */
-public final class DialogLambdas extends S7.k_2 implements R7.f_2 {
+public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final DialogLambdas EmptyContent = new DialogLambdas(0);
   public static final DialogLambdas AnimatedIconContent = new DialogLambdas(1);
   public static final DialogLambdas ElevatedCardContent = new DialogLambdas(2);
@@ -45,7 +45,7 @@ public final class DialogLambdas extends S7.k_2 implements R7.f_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    E7.x_2 unit = E7.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Variants 2, 6 and 10 take a y.x_2 receiver and go to renderCardContent. Variant 1 is handled
     // inline, and the rest take a y.e0_2 receiver. A wrong receiver type or a non-Number p3 fails
     // here with ClassCastException.

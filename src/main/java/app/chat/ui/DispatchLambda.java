@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import R7.Function0;
-import R7.Function1;
-import S7.Lambda;
-import E7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;

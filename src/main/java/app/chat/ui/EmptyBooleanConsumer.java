@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import R7.Function1;
-import S7.Lambda;
-import E7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A shared no-op consumer. The argument is unboxed, so a null throws NullPointerException and a

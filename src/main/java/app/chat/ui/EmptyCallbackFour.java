@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import R7.Function0;
-import S7.Lambda;
-import E7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A shared no-op callback. Invoking it does nothing and returns `Unit.a`.

@@ -5,7 +5,7 @@ import V.u1_2;
 /**
  * Each call creates a new value from Boolean.FALSE and u1_2.a; nothing is shared.
  */
-public final class FalseStateProvider extends S7.k_2 implements R7.a_2 {
+public final class FalseStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
 
     public FalseStateProvider(int arity) {

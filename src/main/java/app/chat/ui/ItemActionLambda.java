@@ -4,10 +4,10 @@ import com.symelor.polluxai.chat.domain.Message;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
 import components.ChatItems;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

@@ -9,10 +9,10 @@ import java.util.List;
 
 /**
  * One class for two item renderers chosen by $r8$classId. With id 0, $categories is a list of
- * prompt lists and $onSuggestionClick an R7.c_2. With any other id they are a V.h0_2 state and a
+ * prompt lists and $onSuggestionClick an kotlin.jvm.functions.Function1. With any other id they are a V.h0_2 state and a
  * y.x_2.
  */
-public final class ListItemContent extends S7.k_2 implements R7.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $r8$classId;
     public final List $suggestions;
     public final Object $categories;
@@ -28,7 +28,7 @@ public final class ListItemContent extends S7.k_2 implements R7.g_2 {
 
     @Override
     public final Object e(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.$r8$classId;
         Object onSuggestionClick = this.$onSuggestionClick;
         Object categories = this.$categories;
@@ -66,7 +66,7 @@ public final class ListItemContent extends S7.k_2 implements R7.g_2 {
                 composerImpl2.V(-329582454);
                 List promptLists = (List) categories;
                 // Reuse the prompt lists cyclically when there are more suggestions than lists
-                l7.G_2.V(suggestion, (List) promptLists.get(index >= promptLists.size() ? index % promptLists.size() : index), (R7.c_2) onSuggestionClick, composerImpl2, 64, 0);
+                l7.G_2.V(suggestion, (List) promptLists.get(index >= promptLists.size() ? index % promptLists.size() : index), (kotlin.jvm.functions.Function1) onSuggestionClick, composerImpl2, 64, 0);
                 composerImpl2.t(false);
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class ListItemContent extends S7.k_2 implements R7.g_2 {
                     clickAction = new J.y_2(index, selectedIndex);
                     composerImpl2.h0(clickAction);
                 }
-                R7.a_2 onClick = (R7.a_2) clickAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                 composerImpl2.t(false);
                 j2.d_2.A(question, isSelected, onClick, composerImpl2, 0, 0);
                 // The same selected comparison is made again for the expandable body of the FAQ

@@ -14,7 +14,7 @@ import com.symelor.polluxai.chat.domain.Message;
  * Message text bubble in two variants. Variant 0 caps the width at 85% of scope.a(), and any other
  * value caps it at 80%.
  */
-public final class MessageBubble extends S7.k_2 implements R7.e_2 {
+public final class MessageBubble extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final y.v_2 constraintsScope;
     public final Message message;
@@ -76,7 +76,7 @@ public final class MessageBubble extends S7.k_2 implements R7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        E7.x_2 unit = E7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call the same render, and render itself branches on the variant.
         switch (this.variant) {
             case 0:

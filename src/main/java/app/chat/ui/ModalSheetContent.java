@@ -22,25 +22,25 @@ import java.util.ArrayList;
  * Content for a bottom sheet: a full-width column of four 56-high rows (copy, speak, a third
  * action, flag), each with an icon and a label. super(3) matches the three-argument invoke.
  */
-public final class ModalSheetContent extends S7.k_2 implements R7.f_2 {
+public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final t0.a_2 navigator;
     public final D0.l0_2 modifier;
     public final Context context;
-    public final R7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final r1_2 state;
     public final CoreViewModel viewModel;
-    public final R7.c_2 onCopy;
-    public final R7.c_2 onFlag;
+    public final kotlin.jvm.functions.Function1 onCopy;
+    public final kotlin.jvm.functions.Function1 onFlag;
 
     public ModalSheetContent(
         t0.a_2 navigator,
         D0.l0_2 modifier,
         Context context,
-        R7.a_2 onAction,
+        kotlin.jvm.functions.Function0 onAction,
         V.j0_2 mutableState,
         CoreViewModel coreViewModel,
-        R7.c_2 onCopy,
-        R7.c_2 onFlag) {
+        kotlin.jvm.functions.Function1 onCopy,
+        kotlin.jvm.functions.Function1 onFlag) {
         super(3);
         this.navigator = navigator;
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class ModalSheetContent extends S7.k_2 implements R7.f_2 {
         this.onFlag = onFlag;
     }
 
-    @Override // R7.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the sheet scope, obj2 the composer and obj3 the change bits. Arguments of any
         // other type fail the casts with ClassCastException.
@@ -429,6 +429,6 @@ public final class ModalSheetContent extends S7.k_2 implements R7.f_2 {
         } else {
             ((V.s_2) composer).P();
         }
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 /**
- * Shared instance; invoking it does nothing and returns E7.x_2.a.
+ * Shared instance; invoking it does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionA extends S7.k_2 implements R7.a_2 {
+public final class NoOpActionA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionA INSTANCE = new NoOpActionA(0);
 
     public NoOpActionA(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpActionA extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

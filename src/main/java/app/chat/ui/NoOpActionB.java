@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 /**
- * Shared instance; invoking it has no effect and yields E7.x_2.a.
+ * Shared instance; invoking it has no effect and yields kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionB extends S7.k_2 implements R7.a_2 {
+public final class NoOpActionB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionB INSTANCE = new NoOpActionB(0);
 
     public NoOpActionB(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpActionB extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

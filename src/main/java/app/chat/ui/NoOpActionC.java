@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 /**
- * Shared instance whose invocation does nothing but return E7.x_2.a.
+ * Shared instance whose invocation does nothing but return kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionC extends S7.k_2 implements R7.a_2 {
+public final class NoOpActionC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionC INSTANCE = new NoOpActionC(0);
 
     public NoOpActionC(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpActionC extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 /**
- * Shared instance with no effect when invoked; returns E7.x_2.a.
+ * Shared instance with no effect when invoked; returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionG extends S7.k_2 implements R7.a_2 {
+public final class NoOpActionG extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionG INSTANCE = new NoOpActionG(0);
 
     public NoOpActionG(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpActionG extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 /**
- * Shared instance; its invocation only returns E7.x_2.a.
+ * Shared instance; its invocation only returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionH extends S7.k_2 implements R7.a_2 {
+public final class NoOpActionH extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionH INSTANCE = new NoOpActionH(0);
 
     public NoOpActionH(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpActionH extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

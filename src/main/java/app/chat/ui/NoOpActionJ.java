@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 /**
- * Shared instance; calling it has no effect and returns E7.x_2.a.
+ * Shared instance; calling it has no effect and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionJ extends S7.k_2 implements R7.a_2 {
+public final class NoOpActionJ extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionJ INSTANCE = new NoOpActionJ(0);
 
     public NoOpActionJ(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpActionJ extends S7.k_2 implements R7.a_2 {
 
     @Override
     public final Object invoke() {
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.chat.ui;
 
-import app.model.AiProvider;
+import types.AiProvider;
 
-public final class NoOpConsumer extends S7.k_2 implements R7.c_2 {
+public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     public NoOpConsumer(int arity) {
         super(arity);
     }
 
-    @Override // R7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only the cast and the check run. An argument that is not an AiProvider fails with
         // ClassCastException.
         l7.q_2.o((AiProvider) obj, "it");
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import app.billing.Dimens;
 
-public final class PaddedContent extends S7.k_2 implements R7.e_2 {
-    public final R7.a_2 content;
+public final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final float padding;
 
-    public PaddedContent(float padding, R7.a_2 content) {
+    public PaddedContent(float padding, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.content = content;
         // The value stored as padding is handed to BackArrowIcon as its alpha. Start spacing comes
@@ -14,7 +14,7 @@ public final class PaddedContent extends S7.k_2 implements R7.e_2 {
         this.padding = padding;
     }
 
-    @Override // R7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         // Same mask test as BackArrowIcon: 11 compared against 2.
@@ -27,6 +27,6 @@ public final class PaddedContent extends S7.k_2 implements R7.e_2 {
         } else {
             ((V.s_2) composer).P();
         }
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

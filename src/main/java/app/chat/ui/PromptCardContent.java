@@ -30,31 +30,31 @@ import app.theme.ThemeColors;
 import com.symelor.polluxai.chat.domain.Prompt;
 import com.symelor.polluxai.chat.ui.PromptCardKt;
 
-import R7.a_2;
-import R7.c_2;
-import R7.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the outlined prompt card. It takes the card scope, the composer and a change mask.
  * Every value the body reads is held in a field, so the body can be rebuilt from this object
  * alone.
  */
-public final class PromptCardContent extends S7.k_2 implements f_2 {
+public final class PromptCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final l0.l_2 focusRequester;
     public final Prompt prompt;
     public final V.j0_2 editingState;
-    public final c_2 onPromptChange;
+    public final Function1 onPromptChange;
     public final r1_2 promptState;
-    public final a_2 onAttachmentClick;
+    public final Function0 onAttachmentClick;
     public final int imageId;
-    public final a_2 onImageClick;
+    public final Function0 onImageClick;
     public final boolean enabled;
-    public final a_2 onPrimaryAction;
-    public final a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final t0.a_2 optionTarget;
-    public final c_2 onOptionSelected;
+    public final Function1 onOptionSelected;
 
-    public PromptCardContent(l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, c_2 onPromptChange, r1_2 promptState, a_2 onAttachmentClick, int imageId, a_2 onImageClick, boolean enabled, a_2 onPrimaryAction, a_2 onSecondaryAction, t0.a_2 optionTarget, c_2 onOptionSelected) {
+    public PromptCardContent(l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, Function1 onPromptChange, r1_2 promptState, Function0 onAttachmentClick, int imageId, Function0 onImageClick, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, t0.a_2 optionTarget, Function1 onOptionSelected) {
         super(3);
         this.focusRequester = focusRequester;
         this.prompt = prompt;
@@ -71,7 +71,7 @@ public final class PromptCardContent extends S7.k_2 implements f_2 {
         this.onOptionSelected = onOptionSelected;
     }
 
-    @Override // R7.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.x_2 cardScope = (y.x_2) obj;
         V.o_2 composer = (V.o_2) obj2;
@@ -97,7 +97,7 @@ public final class PromptCardContent extends S7.k_2 implements f_2 {
                 cached = new H.k_2(8, state);
                 composerImpl.h0(cached);
             }
-            c_2 onTextChanged = (c_2) cached;
+            Function1 onTextChanged = (Function1) cached;
             composerImpl.t(false);
             h0.q_2 focusElement = androidx.compose.ui.focus.a_2.v(focusEvent, onTextChanged);
             J0.D_2 textStyle = ((J4_2) composerImpl.m(K4_2.a)).j;
@@ -189,6 +189,6 @@ public final class PromptCardContent extends S7.k_2 implements f_2 {
             PromptCardKt.PromptMenu(companion, prompt, z, new ActionHandler(optionTarget, onOptionSelected, prompt, 8), composerImpl, 70, 0);
             d2.t_2.w(composerImpl, false, true, false, false);
         }
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

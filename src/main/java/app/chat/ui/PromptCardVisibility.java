@@ -12,30 +12,30 @@ import app.billing.Dimens;
 
 import com.symelor.polluxai.chat.domain.Prompt;
 
-import R7.a_2;
-import R7.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of an AnimatedVisibility block. It builds the card's modifier, colors and rounded shape,
  * then hands the body to PromptCardContent with the same arguments.
  */
-public final class PromptCardVisibility extends S7.k_2 implements R7.f_2 {
+public final class PromptCardVisibility extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final h0.q_2 modifier;
     public final l0.l_2 focusRequester;
     public final Prompt prompt;
     public final V.j0_2 editingState;
-    public final c_2 onPromptChange;
+    public final Function1 onPromptChange;
     public final r1_2 promptState;
-    public final a_2 onAttachmentClick;
+    public final Function0 onAttachmentClick;
     public final int imageId;
-    public final a_2 onImageClick;
+    public final Function0 onImageClick;
     public final boolean enabled;
-    public final a_2 onPrimaryAction;
-    public final a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final t0.a_2 optionTarget;
-    public final c_2 onOptionSelected;
+    public final Function1 onOptionSelected;
 
-    public PromptCardVisibility(h0.q_2 modifier, l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, c_2 onPromptChange, r1_2 promptState, a_2 onAttachmentClick, int imageId, a_2 onImageClick, boolean enabled, a_2 onPrimaryAction, a_2 onSecondaryAction, t0.a_2 optionTarget, c_2 onOptionSelected) {
+    public PromptCardVisibility(h0.q_2 modifier, l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, Function1 onPromptChange, r1_2 promptState, Function0 onAttachmentClick, int imageId, Function0 onImageClick, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, t0.a_2 optionTarget, Function1 onOptionSelected) {
         super(3);
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -53,7 +53,7 @@ public final class PromptCardVisibility extends S7.k_2 implements R7.f_2 {
         this.onOptionSelected = onOptionSelected;
     }
 
-    @Override // R7.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         app.chat.compose.I_2 visibilityScope = (app.chat.compose.I_2) obj;
         V.o_2 composer = (V.o_2) obj2;
@@ -77,6 +77,6 @@ public final class PromptCardVisibility extends S7.k_2 implements R7.f_2 {
         // recompositions.
         s6.u_2.O(cardModifier, shape, cardColors, null, null, V.u_2.X(composer, 1528666710, new PromptCardContent(this.focusRequester, this.prompt, this.editingState, this.onPromptChange, this.promptState, this.onAttachmentClick, this.imageId, this.onImageClick, this.enabled, this.onPrimaryAction, this.onSecondaryAction, this.optionTarget, this.onOptionSelected)),
                 composer, 196608, 24);
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import com.symelor.polluxai.chat.domain.Prompt;
 
 /**
  * Shared single instance. The argument must be a Prompt, otherwise the cast throws; the result is
- * always E7.x_2.a.
+ * always kotlin.Unit.INSTANCE.
  */
-public final class PromptConsumer extends S7.k_2 implements R7.c_2 {
+public final class PromptConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PromptConsumer INSTANCE = new PromptConsumer(1);
 
     public PromptConsumer(int arity) {
@@ -16,6 +16,6 @@ public final class PromptConsumer extends S7.k_2 implements R7.c_2 {
     @Override
     public final Object invoke(Object prompt) {
         l7.q_2.o((Prompt) prompt, "it");
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.symelor.polluxai.chat.domain.Prompt;
  * Shared single instance. The argument must be a Prompt; apart from the l7.q_2.o call, nothing
  * happens.
  */
-public final class PromptSelectionHandler extends S7.k_2 implements R7.c_2 {
+public final class PromptSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PromptSelectionHandler INSTANCE = new PromptSelectionHandler(1);
 
     public PromptSelectionHandler(int arity) {
@@ -16,6 +16,6 @@ public final class PromptSelectionHandler extends S7.k_2 implements R7.c_2 {
     @Override
     public final Object invoke(Object prompt) {
         l7.q_2.o((Prompt) prompt, "it");
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import R7.Function0;
-import R7.Function2;
-import R7.Function3;
-import S7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import V.Composer;
 
 /**
@@ -39,6 +39,6 @@ public final class SheetContentWrapper extends Lambda implements Function2 {
         Function3 header = this.header;
         int modifierId = this.modifierFlags;
         l7.G_2.G(this.label, this.weight, content, header, composer, t, modifierId);
-        return E7.Unit.a;
+        return kotlin.Unit.a;
     }
 }

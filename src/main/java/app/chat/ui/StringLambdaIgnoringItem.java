@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Shared single instance. The value must be a String; nothing beyond the l7.q_2.o call happens.
  */
-public final class StringLambdaIgnoringItem extends S7.k_2 implements R7.c_2 {
+public final class StringLambdaIgnoringItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StringLambdaIgnoringItem INSTANCE = new StringLambdaIgnoringItem(1);
 
     public StringLambdaIgnoringItem(int arity) {
@@ -13,6 +13,6 @@ public final class StringLambdaIgnoringItem extends S7.k_2 implements R7.c_2 {
     @Override
     public final Object invoke(Object value) {
         l7.q_2.o((String) value, "it");
-        return E7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import V.o_2;
 import V.u_2;
@@ -13,17 +13,17 @@ import h0.q_2;
  * Same pattern for ChatMessage: the captured modifier, style, id, text and click action are
  * replayed unchanged with the composer from the first argument.
  */
-public final class ChatMessageLambda extends S7.k_2 implements R7.e_2 {
+public final class ChatMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q_2 $modifier;
     public final r0.g_2 $textStyle;
     public final int $messageId;
     public final String $messageText;
-    public final R7.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
     public ChatMessageLambda(q_2 modifier, r0.g_2 textStyle, int messageId,
-                      String messageText, R7.a_2 onClick, int changed, int defaultState) {
+                      String messageText, kotlin.jvm.functions.Function0 onClick, int changed, int defaultState) {
         super(2);
         this.$modifier = modifier;
         this.$textStyle = textStyle;
@@ -42,8 +42,8 @@ public final class ChatMessageLambda extends S7.k_2 implements R7.e_2 {
         // exactly as captured.
         int changed1 = u_2.z1(this.$$changed | 1);
         String str = this.$messageText;
-        R7.a_2 function0 = this.$onClick;
+        kotlin.jvm.functions.Function0 function0 = this.$onClick;
         ChatComponents.ChatMessage(this.$modifier, this.$textStyle, this.$messageId, str, function0, composer, changed1, this.$$default);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A0.M;
 
 import D0.N0_2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import S.w3_2;
 
@@ -20,7 +20,7 @@ import V.u_2;
 import android.content.Context;
 import android.speech.tts.Voice;
 
-import app.waiters.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.waiters.G_2;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -38,7 +38,7 @@ import y.f0_2;
 import y.w_2;
 import y.y_2;
 
-import app.account.UserStatus;
+import account.UserStatus;
 import app.chat.screen.ChatComponents;
 import app.chatnav.HideSheetLambda;
 import app.chat.compose2.RewardedAdLambda;
@@ -53,10 +53,10 @@ import Q4.e_2;
  * chat content and, for STANDARD users, an ad slot. Then it draws each of the three sheets whose
  * flag is set.
  */
-public final class ChatScaffoldLambda extends S7.k_2 implements R7.f_2 {
+public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $isTablet;
     public final w3_2 $dialogState;
-    public final F_2 $scope;
+    public final CoroutineScope $scope;
     public final w3_2 $listState;
     public final j0_2 $showProfile;
     public final j0_2 $showVoices;
@@ -75,7 +75,7 @@ public final class ChatScaffoldLambda extends S7.k_2 implements R7.f_2 {
     public ChatScaffoldLambda(boolean isTablet, w3_2 sheetState, CoreViewModel viewModel,
                        w3_2 listState, w3_2 dialogState, j0_2 showProfile, j0_2 showVoices,
                        j0_2 showDialog, j0_2 userState, j0_2 volumeLevel,
-                       r1_2 selectedVoice, j0_2 adLoaded, F_2 scope, j0_2 message,
+                       r1_2 selectedVoice, j0_2 adLoaded, CoroutineScope scope, j0_2 message,
                        Context context, N0_2 hapticFeedback) {
         super(3);
         this.$isTablet = isTablet;
@@ -162,7 +162,7 @@ public final class ChatScaffoldLambda extends S7.k_2 implements R7.f_2 {
                     } else {
                         result$iv = first$iv;
                     }
-                    R7.c_2 selectVoice = (R7.c_2) result$iv;
+                    kotlin.jvm.functions.Function1 selectVoice = (kotlin.jvm.functions.Function1) result$iv;
                     $composer2.t(false);
                     ChatComponents.ChatScreenContent($this$padding$iv, this.$viewModel, user, volume, selectedVoice, selectVoice, $composer2, 32832, 0);
                     $composer2.V(-1231292624);
@@ -225,7 +225,7 @@ public final class ChatScaffoldLambda extends S7.k_2 implements R7.f_2 {
                         obj = new SelectionStateLambda(this.$showProfile, this.$showVoices, this.$showDialog, 1);
                         $composer3.h0(obj);
                     }
-                    R7.c_2 selectVoice2 = (R7.c_2) obj;
+                    kotlin.jvm.functions.Function1 selectVoice2 = (kotlin.jvm.functions.Function1) obj;
                     $composer3.t(false);
                     ChatComponents.ChatScreenContent($this$padding$iv4, this.$viewModel, user2, volume2, selectedVoice2, selectVoice2, $composer3, 32838, 0);
                     $composer3.V(-1231291147);
@@ -265,6 +265,6 @@ public final class ChatScaffoldLambda extends S7.k_2 implements R7.f_2 {
                 InputSheets.InputSheet(this.$dialogState, new HideSheetLambda(this.$scope, this.$dialogState, this.$showDialog, 10), new ScopedCallback(this.$scope, this.$dialogState, this.$hapticFeedback, this.$showDialog, 9), $composer4, 0, 0);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

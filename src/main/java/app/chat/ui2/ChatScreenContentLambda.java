@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import V.o_2;
 import V.u_2;
@@ -18,18 +18,18 @@ import h0.q_2;
  * Two-argument callback that calls ChatScreenContent again with the arguments captured at
  * construction, so a later pass redraws with the same inputs.
  */
-public final class ChatScreenContentLambda extends S7.k_2 implements R7.e_2 {
+public final class ChatScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q_2 $modifier;
     public final Voice $selectedVoice;
     public final CoreViewModel $viewModel;
     public final User $user;
     public final int $volumeLevel;
-    public final R7.c_2 $selectVoice;
+    public final kotlin.jvm.functions.Function1 $selectVoice;
     public final int $$changed;
     public final int $$default;
 
     public ChatScreenContentLambda(q_2 modifier, CoreViewModel viewModel, User user, int volumeLevel,
-                            Voice selectedVoice, R7.c_2 selectVoice, int changed, int defaultState) {
+                            Voice selectedVoice, kotlin.jvm.functions.Function1 selectVoice, int changed, int defaultState) {
         super(2);
         this.$modifier = modifier;
         this.$viewModel = viewModel;
@@ -51,8 +51,8 @@ public final class ChatScreenContentLambda extends S7.k_2 implements R7.e_2 {
         // 7 and 7 stays 7.
         int changed1 = u_2.z1(this.$$changed | 1);
         Voice voice = this.$selectedVoice;
-        R7.c_2 function1 = this.$selectVoice;
+        kotlin.jvm.functions.Function1 function1 = this.$selectVoice;
         ChatComponents.ChatScreenContent(this.$modifier, this.$viewModel, this.$user, this.$volumeLevel, voice, function1, composer, changed1, this.$$default);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

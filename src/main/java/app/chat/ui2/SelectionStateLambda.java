@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import V.j0_2;
 
@@ -10,7 +10,7 @@ import l7.q_2;
  * One-argument callback that turns a chosen ChatMenuOption into a true flag. Variants 0 and 1 run
  * identical code.
  */
-public final class SelectionStateLambda extends S7.k_2 implements R7.c_2 {
+public final class SelectionStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public final j0_2 showProfile;
@@ -65,6 +65,6 @@ public final class SelectionStateLambda extends S7.k_2 implements R7.c_2 {
     @Override
     public final Object invoke(Object p1) {
         onStatusSelected((ChatMenuOption) p1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

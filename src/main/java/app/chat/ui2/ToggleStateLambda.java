@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import V.j0_2;
 import V.u1_2;
@@ -9,7 +9,7 @@ import V.u_2;
 /**
  * Zero-argument function whose result depends only on variant. Any value above 2 behaves like 3.
  */
-public final class ToggleStateLambda extends S7.k_2 implements R7.a_2 {
+public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ToggleStateLambda ZERO = new ToggleStateLambda(0);
     public static final ToggleStateLambda ONE = new ToggleStateLambda(1);
@@ -42,7 +42,7 @@ public final class ToggleStateLambda extends S7.k_2 implements R7.a_2 {
         // state on each call, so a caller wanting one state must keep the result.
         switch (this.variant) {
             case 0:
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return createState();
             case 2:

@@ -157,7 +157,7 @@ class ActionHandler(
                 }
                 11 -> {
                     (voiceValue as t0.b_2).a(0)
-                    l7.q_2.f0(capturedContext as app.waiters.F_2, null, 0, PagerTask(resultsList as D.H_2, null), 3)
+                    l7.q_2.f0(capturedContext as kotlinx.coroutines.CoroutineScope, null, 0, PagerTask(resultsList as D.H_2, null), 3)
                 }
                 else -> {
                     (voiceValue as t0.b_2).a(0)
@@ -176,7 +176,7 @@ class ActionHandler(
                 }
                 1 -> {
                     return D.r_2(
-                        (voiceValue as V.r1_2<*>).value as R7.g_2<*, *, *, *, *>,
+                        (voiceValue as V.r1_2<*>).value as kotlin.jvm.functions.Function4<*, *, *, *, *>,
                         (capturedContext as V.r1_2<*>).value as Function1<Any?, Any?>?,
                         ((resultsList as Function0<Any?>).invoke() as Number).toInt()
                     )

@@ -16,4 +16,12 @@ public final class StaticDirectionHeuristic extends ZoneBoundState {
         super((Object) heuristic, 0);
         this.rtl = defaultIsRtl;
     }
+
+    @Override
+    public final void onFirstAdded() {
+    }
+
+    @Override
+    public final void onLastRemoved() {
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import S7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FiveLambda extends k_2 implements R7.a_2 {
+public final class FiveLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final FiveLambda INSTANCE = new FiveLambda(0);
 
     public FiveLambda(int i) {

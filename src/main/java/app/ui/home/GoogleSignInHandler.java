@@ -7,9 +7,9 @@ import billing.SignInLoading;
 import billing.SignInState;
 import billing.SignInSuccess;
 
-import E7.x_2;
+import kotlin.Unit;
 
-import S7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,15 +29,15 @@ import l7.q_2;
 
 import n5.o_2;
 
-public final class GoogleSignInHandler extends k_2 implements R7.c_2 {
+public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     // 0: handles a sign-in state, 1: handles the sign-in activity result
     public final int kind;
     public final Context context;
     public final t0.a_2 navigator;
     public final CoreViewModel viewModel;
-    public final R7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public GoogleSignInHandler(Context context, t0.a_2 navigator, CoreViewModel viewModel, R7.c_2 callback) {
+    public GoogleSignInHandler(Context context, t0.a_2 navigator, CoreViewModel viewModel, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 0;
         this.context = context;
@@ -46,7 +46,7 @@ public final class GoogleSignInHandler extends k_2 implements R7.c_2 {
         this.callback = callback;
     }
 
-    public GoogleSignInHandler(CoreViewModel viewModel, Context context, t0.a_2 navigator, R7.c_2 callback) {
+    public GoogleSignInHandler(CoreViewModel viewModel, Context context, t0.a_2 navigator, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 1;
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class GoogleSignInHandler extends k_2 implements R7.c_2 {
                         Toast.makeText(this.context, this.context.getString(2131952138) + " " + user.getName(), 0).show();
                         q_2.f0(V4.b_2.d0(this.viewModel), null, 0, new SignInSuccessTask(this.viewModel, user, state, this.callback, null), 3);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 default:
                     e.b_2 activityResult = (e.b_2) obj;
                     q_2.o(activityResult, "activityResult");
@@ -116,7 +116,7 @@ public final class GoogleSignInHandler extends k_2 implements R7.c_2 {
                     } else {
                         this.viewModel.setSignInState(SignInCancelled.INSTANCE);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

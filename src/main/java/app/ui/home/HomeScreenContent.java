@@ -8,9 +8,9 @@ import C0.l_2;
 import D.H_2;
 import D.K_2;
 
-import E7.x_2;
+import kotlin.Unit;
 
-import S7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.Q0_2;
 import V.o_2;
@@ -27,7 +27,7 @@ import billing.SignInState;
 
 import app.lambda.m_2;
 
-import app.waiters.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.waiters.G_2;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
@@ -45,17 +45,17 @@ import y.p_2;
 
 import app.chat.ui3.r_2;
 
-public final class HomeScreenContent extends k_2 implements R7.f_2 {
+public final class HomeScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final H_2 $authProvider;
     public final Context $context;
-    public final F_2 $launchers;
+    public final CoroutineScope $launchers;
     public final m_2 $onboardingFlow;
     public final boolean $signedIn;
     public final SignInState $signInState;
     public final t0.a_2 $navigator;
     public final CoreViewModel $viewModel;
 
-    public HomeScreenContent(K_2 authProvider, boolean signedIn, SignInState signInState, t0.a_2 navigator, F_2 launchers, CoreViewModel viewModel, m_2 onboardingFlow, Context context) {
+    public HomeScreenContent(K_2 authProvider, boolean signedIn, SignInState signInState, t0.a_2 navigator, CoroutineScope launchers, CoreViewModel viewModel, m_2 onboardingFlow, Context context) {
         super(3);
         this.$authProvider = authProvider;
         this.$signedIn = signedIn;
@@ -77,7 +77,7 @@ public final class HomeScreenContent extends k_2 implements R7.f_2 {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         n_2 modifierCompanion = n_2.b;
@@ -119,6 +119,6 @@ public final class HomeScreenContent extends k_2 implements R7.f_2 {
         int state = authProvider.e.b.f();
         l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !q_2.h(this.$signInState, SignInLoading.INSTANCE), new r_2(this.$navigator, this.$launchers, authProvider, 11), new Q(this.$navigator, this.$viewModel, this.$onboardingFlow, this.$context, 9), composerImpl2, 0, 0);
         t_2.w(composerImpl2, false, true, false, false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.home;
 
-import E7.x_2;
+import kotlin.Unit;
 
-import S7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l7.q_2;
 
-public final class NoOpStringHandler extends k_2 implements R7.c_2 {
+public final class NoOpStringHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
 
     public NoOpStringHandler(int arity) {
@@ -16,6 +16,6 @@ public final class NoOpStringHandler extends k_2 implements R7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         q_2.o((String) obj, "it");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

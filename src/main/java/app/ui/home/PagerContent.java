@@ -2,9 +2,9 @@ package app.ui.home;
 
 import D.y_2;
 
-import E7.x_2;
+import kotlin.Unit;
 
-import S7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.o_2;
 import V.s_2;
@@ -16,7 +16,7 @@ import h0.n_2;
 import l7.G_2;
 import l7.q_2;
 
-public final class PagerContent extends k_2 implements R7.g_2 {
+public final class PagerContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean $signedIn;
 
     public PagerContent(boolean signedIn) {
@@ -64,6 +64,6 @@ public final class PagerContent extends k_2 implements R7.g_2 {
             j2.d_2.u(6, 0, composerImpl6, androidx.compose.foundation.layout.a_2.r(modifierCompanion, Dimens.pagePadding, 0.0f, 2), signedIn);
             composerImpl6.t(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

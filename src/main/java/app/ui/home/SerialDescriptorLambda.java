@@ -2,13 +2,13 @@ package app.ui.home;
 
 import D.H_2;
 
-import E7.x_2;
+import kotlin.Unit;
 
 import I7.j_2;
 
-import S7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.waiters.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.waiters.G_2;
 import app.waiters.c0_2;
 
@@ -30,7 +30,7 @@ import q8.w_2;
 
 import r8.p_2;
 
-public final class SerialDescriptorLambda extends k_2 implements R7.a_2 {
+public final class SerialDescriptorLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which body this instance runs
     public final int kind;
     public final Object first;
@@ -69,8 +69,8 @@ public final class SerialDescriptorLambda extends k_2 implements R7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                q_2.f0((F_2) this.first, null, 0, new PagerStateTask((H_2) this.second, null), 3);
-                return x_2.a;
+                q_2.f0((CoroutineScope) this.first, null, 0, new PagerStateTask((H_2) this.second, null), 3);
+                return Unit.INSTANCE;
             case 1:
                 return V4.b_2.P0(c0_2.a, (j_2) this.first, false, new a7.i_2((n7.e_2) this.second, null)).b;
             case 2:

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import V.j0_2;
-import E7.x_2;
-import S7.k_2;
-import R7.c_2;
-import R7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two lambdas. kind is set only by the constructor and picks the branch of
  * invoke, which decides how the shared fields are read.
  */
-public final class BatchDispatchAction extends k_2 implements c_2 {
+public final class BatchDispatchAction extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class BatchDispatchAction extends k_2 implements c_2 {
      * kind 2: state is the predicate, flag asks for mirroring, and first and second are passed to
      * the draw call.
      */
-    public BatchDispatchAction(a_2 predicate, boolean right, n0.x_2 addFill, n0.j_2 finalSize) {
+    public BatchDispatchAction(Function0 predicate, boolean right, n0.x_2 addFill, n0.j_2 finalSize) {
         super(1);
         this.kind = 2;
         this.state = predicate;
@@ -69,13 +69,13 @@ public final class BatchDispatchAction extends k_2 implements c_2 {
                     singleSelection.c(centroid, manySelection);
                 }
                 isSelectableMod.getValue();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((C0.J_2)((p0.e_2)obj)).b();
                 // The predicate is checked on every call, so drawing follows its current value.
                 // b() runs either way.
-                if ((boolean)((a_2)this.state).invoke()) {
+                if ((boolean)((Function0)this.state).invoke()) {
                     if (this.flag) {
                         n0.x_2 addFill = (n0.x_2)this.first;
                         n0.j_2 finalSize = (n0.j_2)this.second;
@@ -99,7 +99,7 @@ public final class BatchDispatchAction extends k_2 implements c_2 {
                         p0.h_2.s((p0.e_2)obj, addFill, finalSize);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ class DispatchLambda(
     val kind: Int,
     val payload: Any?,
     val target: Any?
-) : R7.a_2<Any?>, S7.k_2<Any?>(0) {
+) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.internal.Lambda<Any?>(0) {
 
     /**
      * Fixes kind 14 and swaps the order: the reference goes to payload and the node to target.
@@ -287,19 +287,19 @@ class DispatchLambda(
                 uriHandler.a(appData.appLink)
             }
             24 -> {
-                val parentState = payload as app.waiters.F_2
+                val parentState = payload as kotlinx.coroutines.CoroutineScope
                 val listState = target as app.chat.ui3.I_2
                 l7.q_2.f0(parentState, null, 0, z3.t_2(listState, null), 3)
             }
             26 -> {
-                val onStartAudioPlayback = payload as R7.a_2<*>
+                val onStartAudioPlayback = payload as kotlin.jvm.functions.Function0<*>
                 val isAudioPlaybackPlaying = target as V.j0_2<Boolean>
                 // The flag is cleared before the callback runs, so the callback sees it false.
                 isAudioPlaybackPlaying.value = false
                 onStartAudioPlayback.invoke()
             }
             27 -> {
-                val attachmentClickHandler = payload as R7.c_2<Any?, *>
+                val attachmentClickHandler = payload as kotlin.jvm.functions.Function1<Any?, *>
                 val message = target as Message
                 attachmentClickHandler.invoke(message.messageId)
             }
@@ -372,7 +372,7 @@ class DispatchLambda(
                         2 -> J.f0_2.b(textFieldSelectionState, text.a, currentLayout.b)
                         // Handle kind 3 is rejected here rather than mapped to an offset.
                         3 -> throw IllegalStateException("SelectionContainer does not support cursor")
-                        else -> throw E7.w_2()
+                        else -> throw kotlin.NoWhenBranchMatchedException()
                     }
                 }
                 mergedKey
@@ -401,7 +401,7 @@ class DispatchLambda(
                     // Kinds 1 and 2 use the selection start; kind 3 uses the end.
                     1, 2 -> textFieldSelectionState.j().b shr 32
                     3 -> textFieldSelectionState.j().b and 0xffffffffL
-                    else -> throw E7.w_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
                 val selectionOffset = offset.toInt()
                 val text3 =
@@ -489,7 +489,7 @@ class DispatchLambda(
                 K8.i_2.O(context, file.a)
             }
             22 -> {
-                val extras = payload as R7.a_2<*>?
+                val extras = payload as kotlin.jvm.functions.Function0<*>?
                 val state = target as b.s_2
 
                 // Falls back to the default extras when the supplier is absent or yields null.

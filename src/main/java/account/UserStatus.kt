@@ -1,0 +1,7 @@
+package account
+
+enum class UserStatus {
+    DEFAULT,
+    STANDARD,
+    PRO
+}

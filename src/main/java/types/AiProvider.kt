@@ -1,0 +1,15 @@
+package types
+
+/**
+ * The AI provider a prompt goes to; modelName is what DATASTORE_AI_MODEL stores.
+ */
+sealed class AiProvider(val modelName: String) {
+    object GPT : AiProvider("gpt-4o-mini")
+}
+
+/**
+ * The Gemini provider.
+ */
+object AiProviderKind : AiProvider("gemini-1.5-flash-latest") {
+    val GEMINI: AiProvider get() = this
+}
