@@ -4,7 +4,7 @@ import A8.B_2
 
 import android.app.ActivityManager
 
-import app.waiters.O
+import kotlinx.coroutines.Dispatchers
 
 import com.symelor.polluxai.chat.data.local.RoomEngine
 
@@ -41,7 +41,7 @@ class DatabaseProvider(
                 return f5.b_2.Y(
                     K1.a_2(G3.a_2.a),
                     emptyList(),
-                    V4.b_2.c(G_2.L0(O.c, app.waiters.G_2.t())),
+                    V4.b_2.c(G_2.L0(Dispatchers.IO, app.waiters.G_2.t())),
                     e2.q_2(3, context),
                 )
             }

@@ -368,10 +368,10 @@ class ChatUiLambda(
             }
             else -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as I7.h_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as g8.u_2).b.Q(key)
-                if (key == app.waiters.C_2.b) {
+                if (key == kotlinx.coroutines.Job) {
                     // Emissions must come from the collecting job or a scoped child of it
                     val collectJob = collectElement as c8.i0_2?
                     var parent: c8.i0_2? = element as c8.i0_2?

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections helpers R8 merged into one class.
+package F7;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** plus */
+    public static List<Object> q1(Collection<?> first, Collection<?> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack DataStore (Preferences) under the names the code uses: the values live in a JSON file in the app's files folder.
+package K8
+
+/** Library functions R8 merged into one class; each hands on to the function it stands for. */
+object i_2 {
+    /** Preferences edit(transform) */
+    @JvmStatic
+    suspend fun t(store: J1.j_2, transform: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return store.edit(transform as suspend (N1.b_2) -> Unit)
+    }
+}

@@ -1,0 +1,15 @@
+// Part of the stand-in UI toolkit: Material composables R8 merged into one class.
+package S7;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** SnackbarHost */
+    public static void n(S.H3_2 hostState, h0.q_2 modifier, Object snackbar, V.o_2 composer, int changed, int defaults) {
+        Object message = hostState.message.getValue();
+        if (message != null) {
+            ((V.s_2) composer).emit("snackbar", String.valueOf(message));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for library functions R8 merged into one class (kotlin.collections, kotlinx.coroutines,
+// Compose). Each member hands on to the one real function it stands for.
+package V4;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** collectAsState(initial) */
+    public static V.r1_2 B(Flow flow, Object initial, V.o_2 composer, int changed) {
+        return toolkit.EffectsKt.collectAsState((V.s_2) composer, flow, initial);
+    }
+
+    /** IntOffset / IntSize packing: x in the high half, y in the low half. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** listOf(element) */
+    public static List n0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List o0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

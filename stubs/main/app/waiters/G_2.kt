@@ -1,0 +1,24 @@
+// Stand-in for library functions R8 merged into one class (kotlinx.coroutines, Compose); each
+// member hands on to the one real function it stands for.
+package app.waiters
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object G_2 {
+    /** Flow.first() */
+    @JvmStatic
+    suspend fun j0(flow: Flow<*>): Any? = flow.first()
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun t(): CompletableJob = SupervisorJob()
+
+    /** invalidApplier: the composer's applier is always the toolkit's, so this never runs. */
+    @JvmStatic
+    fun y0() {
+        throw IllegalStateException("Invalid applier")
+    }
+}

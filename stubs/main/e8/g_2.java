@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Compose runtime internal that library code compiled into the app names; the stand-in toolkit never runs it.
+package e8;
+
+/** A channel: q sends without suspending. */
+public interface g_2 {
+    Object q(Object element);
+}

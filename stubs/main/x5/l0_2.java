@@ -1,0 +1,12 @@
+// Stand-in for library functions R8 merged into one class (Compose units, DataStore keys).
+package x5;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}
