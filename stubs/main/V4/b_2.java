@@ -1,5 +1,6 @@
 // Stand-in for library functions R8 merged into one class (kotlin.collections, kotlinx.coroutines,
-// Compose). Each member hands on to the one real function it stands for.
+// Compose). Each member hands on to the one real function it stands for. As a class it is Coil's
+// Dimension, the base of app.ui.size's dimensions.
 package V4;
 
 import java.util.Arrays;
@@ -10,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    public b_2() {
     }
 
     /** collectAsState(initial) */

@@ -11,8 +11,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int i0(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
     /** PreferenceDataStoreFactory.create(corruptionHandler, migrations, scope, produceFile) */
-    public static J1.j_2 Y(K1.a_2 corruptionHandler, List migrations, kotlinx.coroutines.CoroutineScope scope, Function0 produceFile) {
+    public static J1.j_2 Y(K1.a_2 corruptionHandler, List<Object> migrations, kotlinx.coroutines.CoroutineScope scope, Function0 produceFile) {
         return new J1.j_2(() -> (File) produceFile.invoke());
     }
 }

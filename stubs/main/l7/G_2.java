@@ -18,6 +18,11 @@ public final class G_2 {
         return a.plus(b);
     }
 
+    /** DBUtil.query(db, query, false, null) */
+    public static android.database.Cursor M0(l2.z_2 db, l2.C_2 query) {
+        return db.query(query);
+    }
+
     /** compareValues(a, b) */
     public static int k0(float a, float b) {
         return Float.compare(a, b);

@@ -5,6 +5,16 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** stringPreferencesKey */
+    public static N1.e_2 s0(String name) {
+        return new N1.e_2(name);
+    }
+
+    /** intPreferencesKey */
+    public static N1.e_2 W(String name) {
+        return new N1.e_2(name);
+    }
+
     /** IntOffset(x, y) packed in a long. */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that answers whether a float is strictly above zero; 0, -0 and NaN all give
  * false.
  */
-public final class FloatPositiveCheck extends SuspendLambda implements Function2 {
+public final class FloatPositiveCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public float value;
 

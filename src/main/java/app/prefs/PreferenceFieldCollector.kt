@@ -6,9 +6,9 @@ import app.store.Preferences
 import app.store.PreferencesKey
 import app.ui.geometry.PackedSize
 import app.ui.layout.LayoutConstraints
-import app.ui.size.Dimensions
 import app.ui.size.PixelDimension
 import app.ui.size.Size
+import app.ui.size.UndefinedDimension
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -32,7 +32,7 @@ import kotlin.math.roundToInt
 class PreferenceFieldCollector(
     val downstream: FlowCollector<Any?>,
     val index: Int,
-) : FlowCollector<Any?> {
+) : J1.z_2 {
     /**
      * Every branch casts value without checking, so a value of the wrong type for the selected
      * index throws ClassCastException instead of being skipped.
@@ -55,11 +55,11 @@ class PreferenceFieldCollector(
                 // An unspecified size means the original size; sizes below half a pixel emit nothing.
                 val size = value as PackedSize
                 val imageSize = if (size == PackedSize.Unspecified) {
-                    Size.ORIGINAL
+                    Size.UNSPECIFIED
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
                     Size(
-                        if (size.width.isFinite()) PixelDimension(size.width.roundToInt()) else Dimensions.UNDEFINED,
-                        if (size.height.isFinite()) PixelDimension(size.height.roundToInt()) else Dimensions.UNDEFINED,
+                        if (size.width.isFinite()) PixelDimension(size.width.roundToInt()) else UndefinedDimension.UNDEFINED,
+                        if (size.height.isFinite()) PixelDimension(size.height.roundToInt()) else UndefinedDimension.UNDEFINED,
                     )
                 } else {
                     null
@@ -75,8 +75,8 @@ class PreferenceFieldCollector(
                 // pixels.
                 val imageSize = if (constraints.maxWidth != 0 && constraints.maxHeight != 0) {
                     Size(
-                        if (constraints.hasBoundedWidth) PixelDimension(constraints.maxWidth) else Dimensions.UNDEFINED,
-                        if (constraints.hasBoundedHeight) PixelDimension(constraints.maxHeight) else Dimensions.UNDEFINED,
+                        if (constraints.hasBoundedWidth) PixelDimension(constraints.maxWidth) else UndefinedDimension.UNDEFINED,
+                        if (constraints.hasBoundedHeight) PixelDimension(constraints.maxHeight) else UndefinedDimension.UNDEFINED,
                     )
                 } else {
                     null

@@ -10,7 +10,7 @@ import x5.l0_2;
  * Keeps the provider rather than its modelName, so the name written is whatever modelName holds
  * when invokeSuspend runs, not at construction.
  */
-public final class SaveAiModelAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveAiModelAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

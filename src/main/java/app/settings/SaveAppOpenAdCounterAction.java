@@ -8,7 +8,7 @@ import x5.l0_2;
  * Writes counter as given; no bounds or overflow check happens here, so negative or wrapped values
  * are passed on as they are.
  */
-public final class SaveAppOpenAdCounterAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveAppOpenAdCounterAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

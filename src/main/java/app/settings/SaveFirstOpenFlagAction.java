@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Copies flag at construction and again in create, so each run writes the value given to the first
  * constructor.
  */
-public final class SaveFirstOpenFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveFirstOpenFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

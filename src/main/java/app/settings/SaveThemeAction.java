@@ -7,7 +7,7 @@ import x5.l0_2;
 /**
  * theme is passed to prefs.d as is; nothing here limits it to a known set of values.
  */
-public final class SaveThemeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveThemeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -7,7 +7,7 @@ import x5.l0_2;
 /**
  * userId is passed through unchanged, with no null or empty check in this class.
  */
-public final class SaveUserIdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveUserIdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

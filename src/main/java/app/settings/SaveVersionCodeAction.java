@@ -8,7 +8,7 @@ import x5.l0_2;
  * versionCode is held as an int copy, so later changes on the caller's side do not reach what is
  * written.
  */
-public final class SaveVersionCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveVersionCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

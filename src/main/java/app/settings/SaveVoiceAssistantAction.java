@@ -8,7 +8,7 @@ import x5.l0_2;
  * Same shape as SaveUserIdAction: the captured string goes to prefs.d under its own key, unchecked
  * for null or empty.
  */
-public final class SaveVoiceAssistantAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveVoiceAssistantAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -30,7 +30,7 @@ import listeners.SdkInitListener;
 import runtime.ValueHolder;
 
 // For standard users with ads enabled: requests consent and starts the ad SDK.
-public final class AdsStartup extends SuspendLambda implements Function2 {
+public final class AdsStartup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ValueHolder userState;
     public final CoreViewModel model;

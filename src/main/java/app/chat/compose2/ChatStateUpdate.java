@@ -19,7 +19,7 @@ import support.KotlinSupport;
  * Coroutine body that replaces the value of a MutableStateFlow with a fresh ChatState built from
  * the captured fields. The flow arrives as the first invoke argument, not through the constructor.
  */
-public final class ChatStateUpdate extends SuspendLambda implements Function2 {
+public final class ChatStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Chat chat;
     public Object collector;
 

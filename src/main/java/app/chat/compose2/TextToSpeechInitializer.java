@@ -19,7 +19,7 @@ import support.KotlinSupport;
  * Coroutine body that creates a TextToSpeech engine and stores it in KotlinSupport.textToSpeech,
  * overwriting any earlier value.
  */
-public final class TextToSpeechInitializer extends SuspendLambda implements Function2 {
+public final class TextToSpeechInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final CoreViewModel $viewModel;
 

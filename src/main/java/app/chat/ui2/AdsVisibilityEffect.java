@@ -16,7 +16,7 @@ import account.UserStatus;
  * Coroutine body that runs once per launch and never suspends. create builds a fresh copy over the
  * same two holders for each launch.
  */
-public final class AdsVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AdsVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r1_2 $showAdAction;
     public final r1_2 $userState;
 

@@ -1,0 +1,6 @@
+package app.settings
+
+/**
+ * The app's stored preferences.
+ */
+interface PreferencesSource

@@ -1,0 +1,20 @@
+// Compile-only stand-in for a Play services measurement (Analytics) internal that library code compiled into the app names; it never runs here.
+package com.google.android.gms.measurement.internal;
+
+import android.os.Bundle;
+
+public class zzhq {
+    public interface Service {
+        void O();
+
+        Bundle b(String appId);
+
+        Lookup zzf();
+    }
+
+    public interface Lookup {
+        Object Y(String key);
+    }
+
+    public Service a;
+}

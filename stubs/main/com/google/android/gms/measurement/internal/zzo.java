@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Play services measurement (Analytics) internal that library code compiled into the app names; it never runs here.
+package com.google.android.gms.measurement.internal;
+
+public class zzo {
+    public String zza;
+    public String zzt;
+}

@@ -1,0 +1,45 @@
+// Stand-in for library functions R8 merged into one class (Kotlin intrinsics, kotlinx.coroutines,
+// Compose); each member hands on to the one real function it stands for. The app's own members
+// hand on to the app's code.
+package l7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean h(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void o(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void n(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Result.throwOnFailure */
+    public static void N0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** launch(context, start, block) with defaults for the arguments the mask marks. */
+    public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.values()[start], block);
+    }
+}
