@@ -2,8 +2,8 @@ package app.chat.remote
 
 import A8.TypeConverters
 import M2.r_2
-import Q3.D_2
-import Q3.g_2
+import com.google.ai.client.generativeai.type.TextPart as D_2
+import com.google.ai.client.generativeai.type.Content as g_2
 import android.content.Context
 import com.symelor.polluxai.chat.domain.Message
 import com.symelor.polluxai.chat.domain.Prompt

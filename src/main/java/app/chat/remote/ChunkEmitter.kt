@@ -1,7 +1,7 @@
 package app.chat.remote
 
-import M2.f_2
-import Q3.p_2
+import com.aallam.openai.api.chat.ChatCompletionChunk as f_2
+import com.google.ai.client.generativeai.type.GenerateContentResponse as p_2
 import com.symelor.polluxai.chat.domain.Chunk
 import kotlinx.coroutines.flow.FlowCollector
 import types.AiProvider

@@ -1,8 +1,8 @@
 package com.symelor.polluxai.chat.domain
 
-import openai.OpenAiChunk
+import com.aallam.openai.api.chat.ChatCompletionChunk as OpenAiChunk
 
-import gemini.GeminiResponse
+import com.google.ai.client.generativeai.type.GenerateContentResponse as GeminiResponse
 
 import androidx.annotation.Keep
 

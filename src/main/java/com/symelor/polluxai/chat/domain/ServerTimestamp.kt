@@ -9,6 +9,6 @@ import com.google.firebase.Timestamp
  */
 @Keep
 data class ServerTimestamp(
-    @com.symelor.polluxai.chat.domain.ServerTimestamp
+    @com.google.firebase.firestore.ServerTimestamp
     val timestamp: Timestamp?
 )
