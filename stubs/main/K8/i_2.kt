@@ -3,9 +3,15 @@ package K8
 
 /** Library functions R8 merged into one class; each hands on to the function it stands for. */
 object i_2 {
+    /** NavGraphBuilder.composable(route, arguments, enter, exit, popEnter, popExit, content) */
+    @JvmStatic
+    fun n(builder: d2.B_2, route: String, arguments: List<d2.f_2>?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any, mask: Int) {
+        builder.destinations.add(d2.y_2(route, arguments, content))
+    }
+
     /** Preferences edit(transform) */
     @JvmStatic
-    suspend fun t(store: J1.j_2, transform: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
+    suspend fun t(store: J1.j_2, transform: kotlin.Function2<Any?, Any?, Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         return store.edit(transform as suspend (N1.b_2) -> Unit)
     }

@@ -4,7 +4,7 @@ package e;
 import android.content.Intent;
 import android.content.IntentSender;
 
-public final class m_2 {
+public final class m_2 implements requests.LaunchRequest {
     public final IntentSender a;
     public final Intent b;
     public final int c;

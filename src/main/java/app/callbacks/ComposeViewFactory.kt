@@ -2,8 +2,8 @@ package app.callbacks
 
 import android.content.Context
 import android.view.View
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
+import kotlin.Function0
+import kotlin.Function1
 import kotlin.jvm.internal.Lambda
 import nodes.NodeOwner
 import saving.SaveableRegistry

@@ -7,8 +7,8 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.ui.node.a_2
 import androidx.lifecycle.LifecycleOwner
-import auth.AuthState
-import base.NoMatchingBranchException
+import billing.SignInState as AuthState
+import kotlin.NoWhenBranchMatchedException as NoMatchingBranchException
 import kotlin.Unit
 import body.RequestBody
 import channels.ResultProducer
@@ -23,7 +23,7 @@ import coroutines.DeferredResult
 import dispatchers.HandlerDispatcher
 import effects.DisposeCallback
 import encoding.EncodingOption
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 import futures.Completer
 import http.HeaderListBuilder
 import http.HeaderValues
@@ -52,8 +52,8 @@ import navigation.PopUpOptions
 import popup.PopupDisposeResult
 import popup.PositionProvider
 import popup.PositionedPopup
-import prompts.ContentBuilder
-import prompts.ImagePart
+import com.google.ai.client.generativeai.type.Content.Builder as ContentBuilder
+import com.google.ai.client.generativeai.type.ImagePart
 import requests.LaunchRequest
 import sequences.SequenceOps
 import shared.Hierarchy
@@ -74,7 +74,7 @@ import viewmodels.ViewModelScopes
  * on the captured [receiver] and [capture] values.
  */
 class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) :
-    Lambda(1), Function1 {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Effect bodies for invoke cases 1, 3 and 4. Any index other than 1 or 3 builds the
@@ -265,7 +265,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                     // The read grant is made persistable before the uri is stored, so the stored
                     // uri stays readable beyond the current grant.
                     val promptState = capture as MutableValue<Any?>
-                    promptState.value = (promptState.value as Prompt).copy(imageUri = uri)
+                    promptState.value = (promptState.value as Prompt).copy(promptAttachment = uri)
                 }
                 return Unit.instance
             }
@@ -279,7 +279,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                 val authState = o as AuthState
                 val model = receiver as CoreViewModel
                 model.updateAuthState(authState)
-                (capture as Function1).invoke(model.authState.value as AuthState)
+                (capture as Function1<Any?, Any?>).invoke(model.authState.value as AuthState)
                 return Unit.instance
             }
             12 -> {

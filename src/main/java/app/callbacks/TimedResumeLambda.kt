@@ -3,7 +3,7 @@ package app.callbacks
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import http.Utils
 import shared.VelocityValues
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewModelScope
 import com.symelor.polluxai.R
 import com.symelor.polluxai.chat.domain.Chat
 import com.symelor.polluxai.core.presentation.CoreViewModel
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

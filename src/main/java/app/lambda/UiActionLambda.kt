@@ -12,7 +12,7 @@ import com.symelor.polluxai.chat.domain.Prompt
 import graphics.BarColors
 import insets.InsetsControllerImpl
 import keyboard.KeyboardController
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 import platform.HostView
 

@@ -16,9 +16,9 @@ public final class DataStorePreferenceRepository implements PreferencesSource {
         this.source = source;
     }
 
-    public final A_2 dataFlow() {
+    public final kotlinx.coroutines.flow.Flow<String> dataFlow() {
         kotlinx.coroutines.flow.Flow data = this.source.a();
-        return new A_2(data, 9);
+        return (kotlinx.coroutines.flow.Flow) new A_2(data, 9);
     }
 
     public final Object saveUserId(String userId, kotlin.coroutines.Continuation completion) {
@@ -30,5 +30,38 @@ public final class DataStorePreferenceRepository implements PreferencesSource {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The stored user id, as a property. */
+    public final kotlinx.coroutines.flow.Flow<String> getDataFlow() {
+        return dataFlow();
+    }
+
+    public final j_2 getDataStore() {
+        return this.source;
+    }
+
+    /** The first-open flag. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> authFlow() {
+        return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 5);
+    }
+
+    /** The AI provider the stored model name chooses. */
+    public final kotlinx.coroutines.flow.Flow<types.AiProvider> billingFlow() {
+        return (kotlinx.coroutines.flow.Flow) new A_2(new A_2(this.source.a(), 3), 4);
+    }
+
+    /** The theme: 0 light, 1 dark, 2 the system's. */
+    public final kotlinx.coroutines.flow.Flow<Integer> themeFlow() {
+        return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 8);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<Integer> appOpenAdCounter() {
+        return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 7);
+    }
+
+    /** Writes the preferences through a Save*Action. */
+    public final Object updatePreferences(kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation completion) {
+        return K8.i_2.t(this.source, action, completion);
     }
 }

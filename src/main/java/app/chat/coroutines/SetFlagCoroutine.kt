@@ -11,6 +11,6 @@ suspend fun setFlagCoroutine(
     // Persists the first-open flag; the cast throws for any other authSource type.
     val authManager = viewModel.authSource as DataStorePreferenceRepository
     authManager.updatePreferences(
-        SaveFirstOpenFlagAction(flag)
+        SaveFirstOpenFlagAction(flag, null)
     )
 }

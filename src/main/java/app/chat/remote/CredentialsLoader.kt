@@ -1,7 +1,7 @@
 package app.chat.remote
 
 import D.FailureListener
-import Q5.ChannelCompleteListener
+import listeners.TaskCompletionListener as ChannelCompleteListener
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

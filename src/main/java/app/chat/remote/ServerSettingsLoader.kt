@@ -2,7 +2,7 @@ package app.chat.remote
 
 import D.FailureListener
 import D1.ValueListener
-import Z0.DispatchLambda
+import app.callbacks.DispatchLambda
 import com.symelor.polluxai.chat.domain.ServerTimestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.channels.ProducerScope

@@ -176,7 +176,7 @@ class ActionHandler(
                 }
                 1 -> {
                     return D.r_2(
-                        (voiceValue as V.r1_2<*>).value as kotlin.jvm.functions.Function4<*, *, *, *, *>,
+                        (voiceValue as V.r1_2<*>).value as kotlin.Function4<*, *, *, *, *>,
                         (capturedContext as V.r1_2<*>).value as Function1<Any?, Any?>?,
                         ((resultsList as Function0<Any?>).invoke() as Number).toInt()
                     )

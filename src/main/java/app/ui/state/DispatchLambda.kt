@@ -21,7 +21,7 @@ class DispatchLambda(
     val kind: Int,
     val payload: Any?,
     val target: Any?
-) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.internal.Lambda<Any?>(0) {
+) : kotlin.Function0<Any?>, kotlin.jvm.internal.Lambda<Any?>(0) {
 
     /**
      * Fixes kind 14 and swaps the order: the reference goes to payload and the node to target.
@@ -292,14 +292,14 @@ class DispatchLambda(
                 l7.q_2.f0(parentState, null, 0, z3.t_2(listState, null), 3)
             }
             26 -> {
-                val onStartAudioPlayback = payload as kotlin.jvm.functions.Function0<*>
+                val onStartAudioPlayback = payload as kotlin.Function0<*>
                 val isAudioPlaybackPlaying = target as V.j0_2<Boolean>
                 // The flag is cleared before the callback runs, so the callback sees it false.
                 isAudioPlaybackPlaying.value = false
                 onStartAudioPlayback.invoke()
             }
             27 -> {
-                val attachmentClickHandler = payload as kotlin.jvm.functions.Function1<Any?, *>
+                val attachmentClickHandler = payload as kotlin.Function1<Any?, *>
                 val message = target as Message
                 attachmentClickHandler.invoke(message.messageId)
             }
@@ -489,7 +489,7 @@ class DispatchLambda(
                 K8.i_2.O(context, file.a)
             }
             22 -> {
-                val extras = payload as kotlin.jvm.functions.Function0<*>?
+                val extras = payload as kotlin.Function0<*>?
                 val state = target as b.s_2
 
                 // Falls back to the default extras when the supplier is absent or yields null.

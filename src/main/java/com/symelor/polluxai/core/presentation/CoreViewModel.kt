@@ -22,9 +22,9 @@ import com.symelor.polluxai.chat.domain.Prompt
 import com.symelor.polluxai.chat.domain.User
 import com.google.firebase.firestore.ListenerRegistration
 import core.BillingClientWrapper
-import core.PrefsHolder
-import core.UiStateHolder
-import core.WaiterHolder
+import billing.SessionManager as PrefsHolder
+import billing.SignInState as UiStateHolder
+import billing.SignInPending as WaiterHolder
 import core.estimateTokens
 import core.findActivity
 import java.util.Calendar
@@ -53,19 +53,26 @@ import util.readResponseAloud
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CoreViewModel(
-    private val authSource: DataStorePreferenceRepository,
+    val authSource: DataStorePreferenceRepository,
     private val chatStore: ChatStoreHolder,
     private val messageStore: MessageStoreHolder,
-    private val aiService: ChatRepositoryImpl2,
-    private val userRepository: ChatRepositoryImpl,
+    private val aiService: ChatRepositoryImpl,
+    private val userRepository: ChatRepositoryImpl2,
     private val billingClient: BillingClientWrapper,
-    private val sessionManager: PrefsHolder
+    @JvmField val sessionManager: PrefsHolder
 ) : ViewModel() {
 
 
     var initialText by mutableStateOf("start")
     var inputText by mutableStateOf("")
-    var uiState: UiStateHolder by mutableStateOf(WaiterHolder)
+    val authState = mutableStateOf<UiStateHolder>(WaiterHolder)
+    var uiState: UiStateHolder by authState
+    fun updateAuthState(state: UiStateHolder) { uiState = state }
+    fun setSignInState(state: UiStateHolder) { uiState = state }
+    val preferenceRepository get() = authSource
+    val session get() = sessionManager
+    val startDestination = mutableStateOf("login")
+    val themeMode = authSource.themeFlow()
     val lazyUserState by lazy { userState.value }
     val lazyChatState by lazy { chatState.value }
 
@@ -144,8 +151,8 @@ class CoreViewModel(
         val tokens = estimateTokens(prompt.promptText)
         val message = Message(
             chatId = chatId,
-            contents = prompt.promptText,
-            attachment = prompt.promptAttachment,
+            message = prompt.promptText,
+            attachmentUri = prompt.promptAttachment,
             role = role,
             timestamp = timestamp,
             tokens = tokens
@@ -237,7 +244,7 @@ class CoreViewModel(
             viewModel.isWaiting = true
 
 
-            val chatMessages = mutableListOf<Message>().apply {
+            val chatMessages = arrayListOf<Message>().apply {
                 addAll(messages)
             }
             if (aiType == AiProvider.GPT) chatMessages.add(0, userMessage)
@@ -255,7 +262,7 @@ class CoreViewModel(
                 ).collectLatest { chunk ->
                     chunkCount++
                     if (chunkCount == 1) viewModel.isWaiting = false
-                    viewModel.currentPrompt += chunk
+                    viewModel.currentPrompt += (chunk.generateContentResponse?.text ?: chunk.chatCompletionChunk?.choices?.firstOrNull()?.delta?.content).orEmpty()
                     if (viewModel.isReadAloudEnabled) {
                         val sentenceEnd = viewModel.currentPrompt.lastIndexOfAny(charArrayOf('.', '!', '?'))
                         if (sentenceEnd >= spokenIndex) {
@@ -299,6 +306,11 @@ class CoreViewModel(
                 onResult(ErrorResult(ErrorType.ERROR_CONNECTIVITY))
             }
         }
+    }
+
+    fun initialize() {
+        viewModelScope.launch { observeUser() }
+        viewModelScope.launch { getBillingFlow().collect { loadApiKey(it) } }
     }
 
     suspend fun observeUser() {
@@ -446,7 +458,7 @@ class CoreViewModel(
             // Reset logic
             updateUser(
                 updatedUser.copy(
-                    rewardsCount = 0,
+                    rewardsClaimedToday = 0,
                     rewardsResetTimestamp = now1
                 ),
                 true

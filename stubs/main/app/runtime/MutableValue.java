@@ -1,0 +1,5 @@
+// Part of the stand-in UI toolkit: MutableState under another name.
+package app.runtime;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

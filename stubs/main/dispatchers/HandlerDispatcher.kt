@@ -1,0 +1,4 @@
+// Compile-only stand-in for a library internal that library code compiled into the app names; the app never runs it here.
+package dispatchers
+
+class HandlerDispatcher(val handler: android.os.Handler)

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library internal that library code compiled into the app names; the app never runs it here.
+package sync
+
+interface MutexLock {
+    fun unlock(owner: Any?)
+}
