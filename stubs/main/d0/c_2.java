@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -17,6 +17,16 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** The arity of the block, which Kotlin checks when it casts a lambda to a function type. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

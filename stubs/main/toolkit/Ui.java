@@ -27,6 +27,23 @@ public final class Ui {
         return apply(composer.emit("text", text), modifier);
     }
 
+    /** A clickable node: what its content emits is its label; tapping it runs onClick. */
+    public static void clickable(V.s_2 composer, h0.q_2 modifier, Function0<?> onClick, Runnable content) {
+        Node node = apply(composer.push("button", null), modifier);
+        node.onClick = onClick;
+        try {
+            content.run();
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** An icon button: a clickable node labelled with the icon's description. */
+    public static void iconButton(V.s_2 composer, String description, Function0<?> onClick) {
+        Node node = composer.emit("button", description);
+        node.onClick = onClick;
+    }
+
     /** A clickable modifier element. */
     public static final class Clickable implements h0.o_2 {
         public final Function0<?> onClick;

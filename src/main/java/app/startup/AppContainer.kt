@@ -1,8 +1,16 @@
 package app.startup
 
+import A8.TypeConverters
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.chat.remote.ChatRepositoryImpl
+import app.chat.remote.ChatRepositoryImpl2
 import app.settings.DataStorePreferenceRepository
+import billing.SessionManager
 import com.symelor.polluxai.chat.data.local.RoomEngine
+import com.symelor.polluxai.core.presentation.CoreViewModel
+import core.BillingClientWrapper
 import repository.ChatStoreHolder
 import repository.MessageStoreHolder
 
@@ -25,4 +33,19 @@ class AppContainer(context: Context) {
     val chatStore by lazy { ChatStoreHolder(database.chatDao(), database.messageDao()) }
 
     val messageStore by lazy { MessageStoreHolder(database.messageDao()) }
+
+    val aiService by lazy { ChatRepositoryImpl(TypeConverters(), TypeConverters()) }
+
+    val userRepository by lazy { ChatRepositoryImpl2(database.userDao()) }
+
+    val billingClient by lazy { BillingClientWrapper(applicationContextModule.a) }
+
+    val sessionManager by lazy { SessionManager(applicationContextModule.a) }
+
+    val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = CoreViewModel(
+            preferenceRepository, chatStore, messageStore, aiService, userRepository, billingClient, sessionManager
+        ) as T
+    }
 }

@@ -100,6 +100,10 @@ class CoreViewModel(
     var showDialog by mutableStateOf(false)
     var showPaywall by mutableStateOf(false)
     var showRewardDialog by mutableStateOf(false)
+    var chatOpened by mutableStateOf(false)
+    var newChat by mutableStateOf(true)
+    fun setGenerating(value: Boolean) { isSending = value }
+    fun setErrorShown(value: Boolean) { showDialog = value }
     override fun onCleared() { registration?.remove() }
     fun getAuthFlow() = authSource.authFlow()
 

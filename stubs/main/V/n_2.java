@@ -1,0 +1,9 @@
+// Part of the stand-in UI toolkit: Composer.Empty, what a slot holds before anything is remembered.
+package V;
+
+public final class n_2 {
+    public static final Object a = s_2.EMPTY;
+
+    private n_2() {
+    }
+}

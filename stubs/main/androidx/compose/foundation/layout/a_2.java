@@ -1,0 +1,23 @@
+// Part of the stand-in UI toolkit: padding and spacing helpers R8 merged into one class. The
+// toolkit lays nothing out, so a padding modifier is the modifier it pads.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static h0.q_2 r(h0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static h0.q_2 p(h0.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static h0.q_2 t(h0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

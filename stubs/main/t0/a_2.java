@@ -1,0 +1,7 @@
+// Part of the stand-in UI toolkit: HapticFeedback; the toolkit has no vibrator, so it does nothing.
+package t0;
+
+public interface a_2 {
+    /** performHapticFeedback */
+    void a(int type);
+}
