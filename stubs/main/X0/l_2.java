@@ -8,8 +8,8 @@ public final class l_2 {
         a = packed;
     }
 
-    /** The packed size of width and height. */
-    public static long a(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+    /** Whether two packed sizes are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

@@ -37,6 +37,11 @@ public final class q_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** runBlocking(block) */
+    public static Object E0(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
     /** launch(context, start, block) with defaults for the arguments the mask marks. */
     public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,

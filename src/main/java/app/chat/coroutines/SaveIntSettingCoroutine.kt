@@ -11,6 +11,6 @@ suspend fun saveIntSettingCoroutine(
     // Stores number as the version code; the cast throws for other authSource types.
     val authManager = viewModel.authSource as DataStorePreferenceRepository
     authManager.updatePreferences(
-        SaveVersionCodeAction(number)
+        SaveVersionCodeAction(number, null)
     )
 }
