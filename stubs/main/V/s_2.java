@@ -142,6 +142,39 @@ public class s_2 implements o_2 {
         endGroup();
     }
 
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** The scope to restart the group with: none, the host recomposes the root. */
+    public final app.runtime.RestartScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public final Object rememberedValue() {
+        return K();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
     /** skipping: never. */
     public final boolean B() {
         return false;

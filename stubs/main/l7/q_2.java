@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class q_2 {
+    /** The app's TextToSpeech (util.tts) and whether it is ready (util.ttsReady), as util writes them. */
+    public static android.speech.tts.TextToSpeech a;
+    public static boolean b;
+
     private q_2() {
     }
 

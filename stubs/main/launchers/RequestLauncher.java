@@ -1,6 +1,10 @@
-// Part of the stand-in activity results: a launcher for an activity result (ActivityResultLauncher).
+// Part of the stand-in activity results: the launcher rememberLauncherForActivityResult gives,
+// under the names the code uses (c.m_2 is the one made), an ActivityResultLauncher that hands on
+// to the activity's registry.
 package launchers;
 
-public abstract class RequestLauncher {
-    public abstract void launch(Object input);
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityOptionsCompat;
+
+public abstract class RequestLauncher extends ActivityResultLauncher<Object> {
 }

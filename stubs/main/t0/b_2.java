@@ -1,8 +1,9 @@
 // Part of the stand-in UI toolkit: the platform's HapticFeedback, which does nothing here.
 package t0;
 
-public class b_2 implements a_2 {
+public class b_2 extends app.feedback.ClickFeedbackImpl implements a_2 {
     @Override
     public void a(int type) {
+        trigger(type);
     }
 }

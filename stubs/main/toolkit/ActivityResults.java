@@ -21,12 +21,26 @@ public final class ActivityResults {
 
     private static final List<Handler> handlers = new ArrayList<>();
     private static final List<Intent> launched = new ArrayList<>();
+    private static final java.util.Map<android.content.IntentSender, Intent> senders = new java.util.LinkedHashMap<>();
+    private static Intent lastSenderIntent;
 
     private ActivityResults() {
     }
 
     public static synchronized void addHandler(Handler handler) {
         handlers.add(handler);
+    }
+
+    /** Records the intent a stand-in's IntentSender starts. */
+    public static synchronized void registerSender(android.content.IntentSender sender, Intent intent) {
+        senders.put(sender, intent);
+        lastSenderIntent = intent;
+    }
+
+    /** The intent an IntentSender starts: the one registered for it, or else the last one registered. */
+    public static synchronized Intent intentOf(android.content.IntentSender sender) {
+        Intent intent = senders.get(sender);
+        return new Intent(intent != null ? intent : lastSenderIntent != null ? lastSenderIntent : new Intent());
     }
 
     /** The intents launched for a result so far. */

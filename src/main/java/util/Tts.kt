@@ -5,13 +5,22 @@ import android.speech.tts.TextToSpeech
 import com.symelor.polluxai.core.presentation.CoreViewModel
 
 /**
- * The app's one TextToSpeech, and whether its engine is ready.
+ * The app's one TextToSpeech, and whether its engine is ready. The other names the code reads
+ * them under (l7.q_2.a and .b, RuntimeHelpers.tts and .ttsReady) follow every write.
  */
-@JvmField
 var tts: TextToSpeech? = null
+    set(value) {
+        field = value
+        l7.q_2.a = value
+        app.support.RuntimeHelpers.tts = value
+    }
 
-@JvmField
 var ttsReady: Boolean = false
+    set(value) {
+        field = value
+        l7.q_2.b = value
+        app.support.RuntimeHelpers.ttsReady = value
+    }
 
 /**
  * Speaks text after what is already queued, while read-aloud is on and the engine is ready.

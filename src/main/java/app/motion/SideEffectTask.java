@@ -33,7 +33,7 @@ import app.runtime.MutableValue;
 import app.runtime.ReadableState;
 import app.runtime.TableReader;
 import app.runtime.UiComposerImpl;
-import app.success.SuccessCallback;
+import app.chat.compose.SwitchingLambda;
 import app.support.RuntimeHelpers;
 import app.tasks.SuccessAdapter;
 import app.unit.LayoutDirectionKind;
@@ -220,7 +220,7 @@ public final class SideEffectTask extends Lambda implements Function0 {
                 DispatchLambda callback = new DispatchLambda(13, (ResultLauncher) this.arg3, (Context) this.arg4);
                 SignInHelper helper = model.signInHelper;
                 Task task = helper.client.beginSignIn(helper.request);
-                SuccessCallback onSuccess = new SuccessCallback(18, callback);
+                SwitchingLambda onSuccess = new SwitchingLambda(18, callback);
                 task.addOnSuccessListener(new SuccessAdapter(6, onSuccess)).addOnFailureListener(new FailureAdapter(callback, 12));
                 return;
             }

@@ -56,6 +56,11 @@ public final class DataStorePreferenceRepository implements PreferencesSource {
         return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 8);
     }
 
+    /** The voice the assistant speaks with; its language is the language of speech input. */
+    public final kotlinx.coroutines.flow.Flow<String> voiceAssistantFlow() {
+        return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 10);
+    }
+
     public final kotlinx.coroutines.flow.Flow<Integer> appOpenAdCounter() {
         return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 7);
     }

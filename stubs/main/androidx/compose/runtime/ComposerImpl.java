@@ -2,7 +2,7 @@
 // of its names (V.s_2 holds the implementation).
 package androidx.compose.runtime;
 
-public class ComposerImpl extends V.s_2 {
+public class ComposerImpl extends app.runtime.UiComposerImpl {
     public ComposerImpl(android.content.Context context) {
         super(context);
     }

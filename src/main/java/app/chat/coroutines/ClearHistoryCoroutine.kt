@@ -13,6 +13,6 @@ suspend fun clearHistoryCoroutine(
     // DataStorePreferenceRepository.
     val authManager = viewModel.authSource as DataStorePreferenceRepository
     authManager.updatePreferences(
-        SaveAiModelAction(aiModel)
+        SaveAiModelAction(aiModel, null)
     )
 }

@@ -73,6 +73,7 @@ class CoreViewModel(
     val session get() = sessionManager
     val startDestination = mutableStateOf("login")
     val themeMode = authSource.themeFlow()
+    val appLanguage = authSource.voiceAssistantFlow()
     val lazyUserState by lazy { userState.value }
     val lazyChatState by lazy { chatState.value }
 
@@ -104,6 +105,12 @@ class CoreViewModel(
     var newChat by mutableStateOf(true)
     fun setGenerating(value: Boolean) { isSending = value }
     fun setErrorShown(value: Boolean) { showDialog = value }
+    var isListening by mutableStateOf(false)
+    var isRecording by mutableStateOf(false)
+    var isSpeaking by mutableStateOf(false)
+    fun setLoading(value: Boolean) { isLoadingMessage = value }
+    fun setElapsedTime(value: Long) = setSelectedChatId(value)
+    @JvmField val signInHelper = app.auth.SignInHelper(sessionManager.signInClient)
     override fun onCleared() { registration?.remove() }
     fun getAuthFlow() = authSource.authFlow()
 

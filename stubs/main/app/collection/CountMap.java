@@ -1,0 +1,6 @@
+// Part of the stand-in UI toolkit: the runtime under the names the code uses.
+package app.collection;
+
+/** IntMap */
+public class CountMap {
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in UI toolkit: HapticFeedback under another name.
+package app.feedback;
+
+public interface ClickFeedback {
+}

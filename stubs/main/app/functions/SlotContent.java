@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose internal that library code compiled into the app names; the stand-in toolkit never runs it.
+package app.functions;
+
+/** A slot of content. */
+public class SlotContent {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose animation internal that library code compiled into the app names; the stand-in toolkit animates nothing, so it never runs.
+package app.motion;
+
+/** VectorizedAnimationSpec */
+public interface StateHolder {
+}

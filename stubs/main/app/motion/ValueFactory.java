@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Compose animation internal that library code compiled into the app names; the stand-in toolkit animates nothing, so it never runs.
+package app.motion;
+
+/** AnimationSpec: resolve vectorizes it for a converter. */
+public interface ValueFactory {
+    StateHolder resolve(DefaultKey key);
+}

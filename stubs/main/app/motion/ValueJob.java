@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Compose animation internal that library code compiled into the app names; the stand-in toolkit animates nothing, so it never runs.
+package app.motion;
+
+/** TargetBasedAnimation */
+public class ValueJob {
+    public ValueJob(ValueFactory factory, DefaultKey key, Object initialValue, Object targetValue, Object initialVelocity) {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Compose animation internal that library code compiled into the app names; the stand-in toolkit animates nothing, so it never runs.
+package app.unit;
+
+/** LayoutDirection under another name. */
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
+}
