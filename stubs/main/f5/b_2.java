@@ -11,6 +11,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The app's onboarding page 1. */
+    public static void r(int changed, int defaults, V.o_2 composer, h0.q_2 modifier, boolean signedIn) {
+        app.ui.home.Onboarding.Page(1, changed, defaults, composer, modifier, signedIn);
+    }
+
+    /** Firebase.auth */
+    public static com.google.firebase.auth.FirebaseAuth f0() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
+
     /** CursorUtil.getColumnIndexOrThrow */
     public static int i0(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);

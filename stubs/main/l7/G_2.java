@@ -6,6 +6,23 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** The app's Lottie animation (app.ui.home.Onboarding.Animation). */
+    public static void R(int rawRes, Object contentScale, Object modifier, V.o_2 composer, int changed, int defaults) {
+        app.ui.home.Onboarding.Animation(rawRes, contentScale, modifier, composer, changed, defaults);
+    }
+
+    /** The app's onboarding page 2. */
+    public static void T(int changed, int defaults, V.o_2 composer, h0.q_2 modifier, boolean signedIn) {
+        app.ui.home.Onboarding.Page(2, changed, defaults, composer, modifier, signedIn);
+    }
+
+    /** The app's onboarding bar. */
+    public static void J(h0.q_2 modifier, boolean signedIn, boolean isLastPage, boolean enabled,
+                         kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSignIn,
+                         V.o_2 composer, int changed, int defaults) {
+        app.ui.home.Onboarding.BottomBar(modifier, signedIn, isLastPage, enabled, onNext, onSignIn, composer, changed, defaults);
+    }
+
     /** checkNotNull(value) */
     public static void h0(Object value) {
         if (value == null) {

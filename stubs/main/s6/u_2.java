@@ -20,6 +20,22 @@ public final class u_2 {
         return (Listeners) tag;
     }
 
+    /** HorizontalPager: the page on screen is composed. */
+    public static void N(D.H_2 state, h0.q_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+                         float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+                         kotlin.jvm.functions.Function4 pageContent, V.o_2 composer, int changed, int changed1, int defaults) {
+        V.s_2 c = (V.s_2) composer;
+        c.V(-1677736225);
+        int page = state.getCurrentPage();
+        toolkit.Ui.column(c, modifier, () -> {
+            c.V(page);
+            pageContent.invoke(D.y_2.INSTANCE, page, c, 0);
+            c.t(false);
+        });
+        c.t(false);
+    }
+
     /** Firestore's Assert.hardAssert */
     public static void z0(boolean condition, String message) {
         if (!condition) {

@@ -75,6 +75,24 @@ fun disposableEffect(composer: V.s_2, keys: Array<out Any?>, effect: Any) {
     }
 }
 
+/** rememberCoroutineScope: a scope on the main thread, cancelled when its group leaves. */
+fun rememberCoroutineScope(composer: V.s_2): CoroutineScope {
+    composer.startGroup(773894976)
+    val holder = remember(composer) {
+        object : RememberObserver {
+            val scope = CoroutineScope(Dispatchers.Main + kotlinx.coroutines.SupervisorJob())
+
+            override fun onRemembered() {}
+
+            override fun onForgotten() {
+                scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+            }
+        }
+    }
+    composer.endGroup()
+    return holder.scope
+}
+
 /** collectAsState */
 fun <T> collectAsState(composer: V.s_2, flow: Flow<T>, initial: T): V.r1_2<T> {
     composer.startGroup(-1439883919)

@@ -15,6 +15,7 @@ public final class Host {
     private static final AtomicBoolean dirty = new AtomicBoolean();
     private static final AtomicBoolean posted = new AtomicBoolean();
     private static Handler handler;
+    private static Thread composing;
 
     private Host() {
     }
@@ -42,7 +43,14 @@ public final class Host {
         return compositions.isEmpty() ? null : compositions.get(compositions.size() - 1).root;
     }
 
+    /**
+     * Marks the screen for recomposition. A write made by the composition itself (such as
+     * rememberUpdatedState's) is part of that pass and marks nothing.
+     */
     public static void invalidate() {
+        if (composing == Thread.currentThread()) {
+            return;
+        }
         dirty.set(true);
         if (posted.compareAndSet(false, true)) {
             synchronized (Host.class) {
@@ -63,8 +71,19 @@ public final class Host {
                 all = new ArrayList<>(compositions);
             }
             for (Composition c : all) {
-                c.compose();
+                composeNow(c);
             }
+        }
+    }
+
+    /** Runs one composition pass of c. */
+    public static void composeNow(Composition c) {
+        Thread previous = composing;
+        composing = Thread.currentThread();
+        try {
+            c.compose();
+        } finally {
+            composing = previous;
         }
     }
 

@@ -27,6 +27,30 @@ public final class Ui {
         return apply(composer.emit("text", text), modifier);
     }
 
+    /** A column, row or box: its content's nodes, in order. */
+    public static void column(V.s_2 composer, h0.q_2 modifier, Runnable content) {
+        apply(composer.push("layout", null), modifier);
+        try {
+            content.run();
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** An image or icon, named by its description or resource. */
+    public static Node image(V.s_2 composer, h0.q_2 modifier, String name) {
+        return apply(composer.emit("image", name), modifier);
+    }
+
+    /** A button with a text; a disabled one can't be tapped. */
+    public static Node button(V.s_2 composer, h0.q_2 modifier, String text, boolean enabled, Function0<?> onClick) {
+        Node node = apply(composer.emit(enabled ? "button" : "disabled", text), modifier);
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        return node;
+    }
+
     /** A clickable node: what its content emits is its label; tapping it runs onClick. */
     public static void clickable(V.s_2 composer, h0.q_2 modifier, Function0<?> onClick, Runnable content) {
         Node node = apply(composer.push("button", null), modifier);

@@ -20,8 +20,18 @@ class SessionManager(context: Context) {
     fun getAccount(): GoogleUser = getSignedInUser()
 
     companion object {
+        @Volatile
+        private var signedInUser: GoogleUser? = null
+
+        /** The account just signed in, under its encrypted id. */
+        @JvmStatic
+        fun setSignedInUser(user: GoogleUser) {
+            signedInUser = user
+        }
+
         @JvmStatic
         fun getSignedInUser(): GoogleUser {
+            signedInUser?.let { return it }
             val user = FirebaseAuth.getInstance().currentUser ?: return GoogleUser()
             return GoogleUser(user.uid, user.displayName ?: "", user.email ?: "")
         }

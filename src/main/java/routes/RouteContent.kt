@@ -16,7 +16,10 @@ class RouteContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as V.s_2
         composerImpl.V(-1283761146 + kind)
-        toolkit.Ui.text(composerImpl, null, ROUTES[kind])
+        when (kind) {
+            5 -> app.ui.home.HomeScreen.Content(viewModel, navController, composerImpl, 0)
+            else -> toolkit.Ui.text(composerImpl, null, ROUTES[kind])
+        }
         composerImpl.t(false)
         return Unit
     }

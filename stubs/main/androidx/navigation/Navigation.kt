@@ -82,11 +82,11 @@ open class NavController {
     }
 
     open fun popBackStack(): Boolean {
-        if (backStack.size <= 1) {
+        if (backStack.isEmpty()) {
             return false
         }
         backStack.removeAt(backStack.size - 1)
-        currentEntry.value = backStack.last()
+        currentEntry.value = backStack.lastOrNull()
         return true
     }
 

@@ -17,6 +17,6 @@ public final class j_2 {
         activity.setContentView(new FrameLayout(activity));
         Composition composition = new Composition(activity, content);
         Host.attach(composition);
-        composition.compose();
+        Host.composeNow(composition);
     }
 }

@@ -34,7 +34,9 @@ fun NavHost(
         val activity = c.context as? ComponentActivity
         activity?.onBackPressedDispatcher?.addCallback(activity, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!navController.popBackStack()) {
+                if (navController.backStack.size > 1) {
+                    navController.popBackStack()
+                } else {
                     isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
                     isEnabled = true

@@ -36,9 +36,17 @@ class ChatRepositoryImpl2(private val userDao: UserDaoImpl) {
     fun listenToUser(userId: String, onDocumentChange: (User) -> Unit): ListenerRegistration =
         users.document(userId).addSnapshotListener(SnapshotListener(0, onDocumentChange, userId))
 
+    /** Saves a user who signs in: a new one as given, a known one as its document holds it. */
     suspend fun saveUser(user: User) {
-        userDao.insert(user)
-        users.document(user.id).set(fields(user)).await()
+        val document = users.document(user.id)
+        val snapshot = document.get().await()
+        var saved = user
+        if (snapshot.exists()) {
+            SnapshotListener(0, { known: User -> saved = known }, user.id).a(snapshot, null)
+        } else {
+            document.set(fields(user)).await()
+        }
+        userDao.insert(saved)
     }
 
     suspend fun updateUser(user: User, updateLocal: Boolean) {

@@ -80,7 +80,7 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                         Intent data = activityResult.b;
                         GoogleSignInHandler stateHandler = new GoogleSignInHandler(this.context, this.navigator, this.viewModel, this.callback);
                         this.viewModel.getClass();
-                        Z0.e_2 resultHandler = new Z0.e_2(11, this.viewModel, stateHandler);
+                        app.callbacks.DispatchLambda resultHandler = new app.callbacks.DispatchLambda(11, this.viewModel, stateHandler);
                         SessionManager manager = this.viewModel.sessionManager;
                         manager.getClass();
                         SignInError failure = SignInError.INSTANCE;

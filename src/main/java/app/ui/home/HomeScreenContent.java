@@ -38,12 +38,12 @@ import h0.n_2;
 
 import l7.q_2;
 
-import app.motion.Q;
+import app.motion.SideEffectTask;
 
 import y.X_2;
 import y.p_2;
 
-import app.chat.ui3.r_2;
+import app.chat.ui3.ActionHandler;
 
 public final class HomeScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final H_2 $authProvider;
@@ -117,7 +117,7 @@ public final class HomeScreenContent extends Lambda implements kotlin.jvm.functi
         s6.u_2.N(this.$authProvider, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl2, 48, 384, 4092);
         h0.q_2 alignedModifier = boxScope.a(modifierCompanion, h0.b_2.n);
         int state = authProvider.e.b.f();
-        l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !q_2.h(this.$signInState, SignInLoading.INSTANCE), new r_2(this.$navigator, this.$launchers, authProvider, 11), new Q(this.$navigator, this.$viewModel, this.$onboardingFlow, this.$context, 9), composerImpl2, 0, 0);
+        l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !q_2.h(this.$signInState, SignInLoading.INSTANCE), new ActionHandler(this.$navigator, this.$launchers, authProvider, 11), new SideEffectTask(this.$navigator, this.$viewModel, this.$onboardingFlow, this.$context, 9), composerImpl2, 0, 0);
         t_2.w(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

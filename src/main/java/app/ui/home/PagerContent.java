@@ -26,7 +26,7 @@ public final class PagerContent extends Lambda implements kotlin.jvm.functions.F
 
     // Renders the page at the given pager index
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y_2 pagerScope = (y_2) obj;
         int page = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;

@@ -11,6 +11,16 @@ public final class a_2 {
         return modifier;
     }
 
+    /** calculateStartPadding */
+    public static float i(y.X_2 padding, X0.m_2 layoutDirection) {
+        return 0f;
+    }
+
+    /** calculateEndPadding */
+    public static float h(y.X_2 padding, X0.m_2 layoutDirection) {
+        return 0f;
+    }
+
     /** padding(all) */
     public static h0.q_2 p(h0.q_2 modifier, float all) {
         return modifier;

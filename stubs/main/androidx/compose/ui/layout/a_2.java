@@ -1,0 +1,19 @@
+// Part of the stand-in UI toolkit: layout. The toolkit measures nothing: a layout is a node whose children its content emits.
+package androidx.compose.ui.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Layout helpers R8 merged into one class. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifierMaterializerOf: applies the modifier to the node being composed. */
+    public static d0.c_2 i(h0.q_2 modifier) {
+        return new d0.c_2(-1586257396, (Function3) (updater, composer, changed) -> {
+            toolkit.Ui.apply(((V.s_2) composer).node(), modifier);
+            return Unit.INSTANCE;
+        }, true);
+    }
+}

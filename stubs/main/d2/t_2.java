@@ -1,0 +1,31 @@
+// Part of the stand-in UI toolkit: layout. The toolkit measures nothing: a layout is a node whose children its content emits.
+package d2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The pieces of an inline Box, Row or Column body R8 outlined. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Sets the node's compound key hash. */
+    public static void t(int hash, V.o_2 composer, int key, Function2 setter) {
+        ((V.s_2) composer).h0(hash);
+    }
+
+    /** Applies the materialized modifier, then starts the content group. */
+    public static void u(int changed, Function3 materializer, V.Q0_2 updater, V.o_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((V.s_2) composer).V(key);
+    }
+
+    /** Ends the content group, the node and the two groups around it. */
+    public static void w(V.o_2 composer, boolean first, boolean node, boolean third, boolean fourth) {
+        V.s_2 c = (V.s_2) composer;
+        c.t(first);
+        c.t(node);
+        c.t(third);
+        c.t(fourth);
+    }
+}

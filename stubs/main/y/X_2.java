@@ -1,0 +1,9 @@
+// Part of the stand-in UI toolkit: layout. The toolkit measures nothing: a layout is a node whose children its content emits.
+package y;
+
+/** PaddingValues: the padding a scaffold leaves around its bars. */
+public interface X_2 {
+    float top();
+
+    float bottom();
+}
