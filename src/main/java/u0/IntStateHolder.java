@@ -11,6 +11,6 @@ public final class IntStateHolder implements b_2 {
      * State is built once here, and the final field is never replaced.
      */
     public IntStateHolder(int initialValue) {
-        this.state = u_2.Z0(new a_2(initialValue), u1_2.a);
+        this.state = (q0_2) u_2.Z0(new a_2(initialValue), u1_2.a);
     }
 }
