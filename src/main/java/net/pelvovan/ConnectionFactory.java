@@ -1,6 +1,6 @@
 package net.pelvovan;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import storage.FileSystem;
 import storage.ForwardingFileSystem;
 import storage.Path;
@@ -12,7 +12,7 @@ public final class ConnectionFactory implements ConnectionSource {
     /**
      * The core receives these arguments in a different order, with the timeout last.
      */
-    public ConnectionFactory(long idleTimeoutMillis, Path maxActive, ForwardingFileSystem connectionFactory, Dispatcher taskRunner) {
+    public ConnectionFactory(long idleTimeoutMillis, Path maxActive, ForwardingFileSystem connectionFactory, CoroutineDispatcher taskRunner) {
         source = connectionFactory;
         // The same file system object is exposed as source and also handed to the core.
         pool = new ConnectionCore(connectionFactory, maxActive, taskRunner, idleTimeoutMillis);

@@ -1,0 +1,36 @@
+// Stand-in for Coil's DiskLruCache.Snapshot: holds an entry's committed files open for reading.
+package net.pelvovan;
+
+import storage.Path;
+
+public final class ActiveStream {
+    private final ConnectionCore core;
+    private final PoolSlot entry;
+    private boolean closed;
+
+    ActiveStream(ConnectionCore core, PoolSlot entry) {
+        this.core = core;
+        this.entry = entry;
+    }
+
+    /** The committed file of value [index]: 0 is the metadata, 1 the data. */
+    public Path file(int index) {
+        if (closed) {
+            throw new IllegalStateException("snapshot is closed");
+        }
+        return entry.cleanFiles[index];
+    }
+
+    public void close() {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        synchronized (core) {
+            entry.lockingSnapshotCount--;
+            if (entry.lockingSnapshotCount == 0 && entry.zombie) {
+                core.removeEntry(entry);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Coil's DiskCache.Snapshot interface: a snapshot is closed when read.
+package net.pelvovan;
+
+import java.io.Closeable;
+
+public interface Releasable extends Closeable {
+    @Override
+    void close();
+}
