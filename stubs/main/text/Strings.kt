@@ -5,4 +5,8 @@ object Strings {
     /** CharSequence.trim() */
     @JvmStatic
     fun trim(s: CharSequence): CharSequence = s.trim()
+
+    /** concatenation of three strings (Firestore's Util / String.concat chain) */
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
 }

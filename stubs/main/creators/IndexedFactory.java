@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Gson internal that library code compiled into the app names; Gson is not in this build, so it never runs.
+package creators;
+
+/** One of Gson's ObjectConstructor lambdas, merged by R8 and chosen by kind. */
+public final class IndexedFactory implements reflect.ObjectConstructor {
+    public IndexedFactory(int kind, Object value) {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Gson internal that library code compiled into the app names; Gson is not in this build, so it never runs.
+package guard;
+
+/** The registered InstanceCreator lookup. */
+public final class Guards {
+    public static void check(Object creator) {
+    }
+}

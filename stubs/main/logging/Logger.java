@@ -1,0 +1,6 @@
+// Compile-only stand-in for the OpenAI client's Logger under the name library code compiled into the app uses; it never runs here.
+package logging;
+
+public enum Logger {
+    Simple
+}
