@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Coil internal that library code compiled into the app names; Coil is not in this build, so it never runs.
+package sources
+
+/** coil.decode.ImageSource */
+class DataSource
