@@ -1,0 +1,11 @@
+// Compile-only stand-in for a Compose foundation internal that library code compiled into the app names; no Compose library is in this build, so it never runs.
+package app.chat.loading
+
+import kotlinx.coroutines.delay
+
+/** An unidentified holder of a delayer. */
+class HostContext(val delayer: Delayer) {
+    class Delayer {
+        suspend fun wait(durationMs: Long) = delay(durationMs)
+    }
+}
