@@ -127,12 +127,14 @@ public class FirebaseFirestore {
     Task<Void> write(R5.i_2 key, Map<String, Object> data, boolean merge, boolean mustExist) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         main.post(() -> {
+            boolean changed;
             synchronized (this) {
                 Map<String, Object> current = documents.get(key.path);
                 if (mustExist && current == null) {
                     source.setException(new M5.o_2("NOT_FOUND: No document to update: " + key.path));
                     return;
                 }
+                Map<String, Object> before = current == null ? null : new LinkedHashMap<>(current);
                 if (data == null) {
                     documents.remove(key.path);
                 } else if (merge && current != null) {
@@ -140,9 +142,13 @@ public class FirebaseFirestore {
                 } else {
                     documents.put(key.path, new LinkedHashMap<>(data));
                 }
+                changed = !java.util.Objects.equals(before, documents.get(key.path));
             }
             source.setResult(null);
-            notifyListeners(key);
+            // As on the server, a write that changes nothing sends no new snapshot.
+            if (changed) {
+                notifyListeners(key);
+            }
         });
         return source.getTask();
     }

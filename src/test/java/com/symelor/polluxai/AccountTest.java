@@ -1,0 +1,93 @@
+package com.symelor.polluxai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.android.gms.auth.api.identity.SignInClient;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import billing.SignInCancelled;
+import device.Screen;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @After
+    public void reset() {
+        SignInClient.userCancels = false;
+        FirebaseFirestore.reset();
+    }
+
+    private static ActivityController<NavActivity> start() {
+        ActivityController<NavActivity> controller = Robolectric.buildActivity(NavActivity.class).setup();
+        Screen.settle();
+        return controller;
+    }
+
+    private static NavActivity signIn() {
+        NavActivity activity = start().get();
+        for (int page = 1; page < 5; page++) {
+            Screen.tap("Next");
+        }
+        Screen.tap("Sign in with Google");
+        return activity;
+    }
+
+    private static String storedUserId(NavActivity activity) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> FlowKt.first(activity.coreViewModel.getUserIdFlow(), continuation));
+    }
+
+    @Test
+    public void signInStoresTheEncryptedAccountAndOpensANewChat() throws InterruptedException {
+        NavActivity activity = signIn();
+        assertTrue(Screen.print().contains("conversation/0"));
+        assertEquals("Welcome Ada Lovelace", ShadowToast.getTextOfLatestToast());
+        String userId = storedUserId(activity);
+        assertFalse(userId.isEmpty() || userId.contains("@"));
+        Map<String, Object> document = FirebaseFirestore.getInstance().peek("Users/" + userId);
+        assertNotNull(document);
+        assertEquals("ada.lovelace@example.com", document.get("email"));
+    }
+
+    @Test
+    public void cancelledSignInIsReportedAndStaysOnTheLastPage() {
+        SignInClient.userCancels = true;
+        NavActivity activity = signIn();
+        assertEquals(SignInCancelled.INSTANCE, activity.coreViewModel.getUiState());
+        assertTrue(Screen.print().contains("[button] Sign in with Google"));
+    }
+
+    @Test
+    public void tokensResetOnANewDayByServerTime() throws InterruptedException {
+        NavActivity first = signIn();
+        String userId = storedUserId(first);
+        long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 3600 * 1000L;
+        // The tokens were spent two days ago.
+        com.symelor.polluxai.chat.domain.User user = (com.symelor.polluxai.chat.domain.User) BuildersKt.runBlocking(
+                Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(first.coreViewModel.getUserState(), continuation));
+        first.coreViewModel.updateUser(user.copy(user.getId(), user.getEmail(), user.getStatus(), 5, user.getGptTokens(),
+                twoDaysAgo, 0, twoDaysAgo, false), true);
+        Screen.settle();
+        NavActivity next = start().get();
+        Screen.waitFor(100);
+        Map<String, Object> document = FirebaseFirestore.getInstance().peek("Users/" + userId);
+        assertEquals(1200, ((Number) document.get("gemini_tokens")).intValue());
+        assertTrue(((Number) document.get("tokens_refresh_timestamp")).longValue() > twoDaysAgo);
+        assertEquals(1200, next.coreViewModel.getUserState().getValue().getGeminiTokens());
+    }
+}
