@@ -84,7 +84,7 @@ public class AccountTest {
                 twoDaysAgo, 0, twoDaysAgo, false), true);
         Screen.settle();
         NavActivity next = start().get();
-        Screen.waitFor(100);
+        assertTrue(Screen.until(() -> next.coreViewModel.getUserState().getValue().getGeminiTokens() == 1200, 5000));
         Map<String, Object> document = FirebaseFirestore.getInstance().peek("Users/" + userId);
         assertEquals(1200, ((Number) document.get("gemini_tokens")).intValue());
         assertTrue(((Number) document.get("tokens_refresh_timestamp")).longValue() > twoDaysAgo);

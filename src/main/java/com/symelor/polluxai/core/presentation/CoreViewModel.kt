@@ -401,7 +401,7 @@ class CoreViewModel(
                 return
             }
             // Reset logic
-            updateUser(
+            userRepository.updateUser(
                 updatedUser.copy(
                     gptTokens = 800,
                     geminiTokens = 1200,
