@@ -70,7 +70,14 @@ public class DeviceSession {
         controller.pause().stop().destroy();
     }
 
+    private static int toastsShown;
+
     private static void show() {
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (shown > toastsShown) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        toastsShown = shown;
         System.out.print(Screen.print());
         System.out.println("----");
         System.out.flush();
