@@ -2,22 +2,17 @@ package app.chat.coroutines;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * clearHistoryCoroutine as a coroutine block: stores the AI model chosen.
  */
-public final class ModeToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class ModeToggleCoroutine extends SuspendCall {
     public final CoreViewModel viewModel;
     public final Object provider;
 
     public ModeToggleCoroutine(CoreViewModel viewModel, Object provider, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.provider = provider;
     }
@@ -28,27 +23,7 @@ public final class ModeToggleCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ModeToggleCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                l7.q_2.N0(result);
-                this.label = 1;
-                Object outcome = ClearHistoryCoroutineKt.clearHistoryCoroutine(this.viewModel, (types.AiProvider) this.provider, this);
-                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return outcome;
-                }
-                break;
-            case 1:
-                l7.q_2.N0(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call(Continuation continuation) {
+        return ClearHistoryCoroutineKt.clearHistoryCoroutine(this.viewModel, (types.AiProvider) this.provider, continuation);
     }
 }
