@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** The composer under another name; the fields serve movable-content internals that never run here. */
-public class UiComposerImpl extends V.s_2 {
+public class UiComposerImpl extends runtime.UiComposerImpl {
     public app.changes.ChangeWriter changeWriter = new app.changes.ChangeWriter();
     public TableReader reader;
     public int[] countOverrides;
