@@ -57,7 +57,7 @@ class CoreViewModel(
     private val chatStore: ChatStoreHolder,
     private val messageStore: MessageStoreHolder,
     private val aiService: ChatRepositoryImpl,
-    private val userRepository: ChatRepositoryImpl2,
+    val userRepository: ChatRepositoryImpl2,
     private val billingClient: BillingClientWrapper,
     @JvmField val sessionManager: PrefsHolder
 ) : ViewModel() {
@@ -172,6 +172,12 @@ class CoreViewModel(
         return message
     }
 
+
+    /** sendPrompt for this view model, telling onResult of an error. */
+    suspend fun sendPrompt(
+        context: Context, chatId: Long, aiType: AiProvider, prompt: Prompt, messages: List<Message>, user: User,
+        onResult: (ErrorResult) -> Unit
+    ) = Companion.sendPrompt(this, context, chatId, aiType, prompt, messages, user) { if (it is ErrorResult) onResult(it) }
 
     suspend fun loadApiKey(aiType: AiProvider) {
         apiKey = userRepository.fetchApiKey(aiType).first()
