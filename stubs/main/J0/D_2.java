@@ -3,4 +3,10 @@ package J0;
 
 public class D_2 {
     public static final D_2 DEFAULT = new D_2();
+
+    /** TextStyle.copy(color = ...) with defaults for the rest: a style carries nothing here. */
+    public static D_2 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
+                        Object fontFamily, D_2 base, Object textAlign, Object textDecoration, Object shadow) {
+        return base;
+    }
 }

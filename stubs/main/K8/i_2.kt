@@ -15,4 +15,15 @@ object i_2 {
         @Suppress("UNCHECKED_CAST")
         return store.edit(transform as suspend (N1.b_2) -> Unit)
     }
+
+    private val iconA = r0.g_2("K8.i_2.A")
+    private val iconB = r0.g_2("K8.i_2.B")
+
+    /** A Material icon (which one the code doesn't say; the toolkit shows icons by description only). */
+    @JvmStatic
+    fun A(): r0.g_2 = iconA
+
+    /** A Material icon (which one the code doesn't say; the toolkit shows icons by description only). */
+    @JvmStatic
+    fun B(): r0.g_2 = iconB
 }

@@ -3,7 +3,7 @@ package S;
 
 import J0.D_2;
 
-public final class J4_2 {
+public class J4_2 {
     public final D_2 a = new D_2();
     public final D_2 b = new D_2();
     public final D_2 c = new D_2();

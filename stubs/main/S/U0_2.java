@@ -1,7 +1,7 @@
 // Part of the stand-in UI toolkit: a Material colour scheme; each colour an ARGB long.
 package S;
 
-public final class U0_2 {
+public class U0_2 {
     public final boolean dark;
     /** primary */
     public final long a;

@@ -12,4 +12,8 @@ public final class j_2 {
             ((V.s_2) composer).emit("snackbar", String.valueOf(message));
         }
     }
+
+    /** HorizontalDivider: the toolkit draws no lines. */
+    public static void j(h0.q_2 modifier, float thickness, long color, V.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -2,7 +2,7 @@
 package V;
 
 /** SkippableUpdater: updates the node being composed. */
-public final class Q0_2 {
+public class Q0_2 {
     public final o_2 composer;
 
     public Q0_2(o_2 composer) {

@@ -2,7 +2,7 @@
 package V;
 
 public final class n_2 {
-    public static final Object a = s_2.EMPTY;
+    public static final Q4.e_2 a = (Q4.e_2) s_2.EMPTY;
 
     private n_2() {
     }

@@ -40,12 +40,7 @@ public class s_2 implements o_2 {
         }
     }
 
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new Q4.e_2();
 
     /** applier */
     public final Object a = new f_2();

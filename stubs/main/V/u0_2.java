@@ -3,7 +3,7 @@ package V;
 
 import java.util.Map;
 
-public class u0_2 {
+public class u0_2 implements CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public u0_2(Map<Object, Object> values) {

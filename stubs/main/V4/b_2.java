@@ -44,4 +44,7 @@ public class b_2 {
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The cached Icons.Filled.WorkspacePremium vector (built on first use). */
+    public static r0.g_2 f;
 }

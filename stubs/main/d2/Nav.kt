@@ -4,7 +4,17 @@ package d2
 import android.os.Bundle
 
 /** NavHostController */
-class D_2 : navigation.HostNavigationController()
+class D_2 : navigation.HostNavigationController() {
+    init {
+        latest = this
+    }
+
+    companion object {
+        /** The controller made last: how the device reaches a route no menu in the build leads to yet. */
+        @JvmStatic
+        var latest: D_2? = null
+    }
+}
 
 /** NavType; c is the Long type. */
 class H_2(@JvmField val name: String)

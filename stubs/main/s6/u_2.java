@@ -42,4 +42,13 @@ public final class u_2 {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
         }
     }
+
+    /** A Material icon (which one the code doesn't say; the toolkit shows icons by description only). */
+    public static r0.g_2 w0() {
+        return Icons.W0;
+    }
+
+    private static final class Icons {
+        static final r0.g_2 W0 = new r0.g_2("s6.u_2.w0");
+    }
 }

@@ -19,4 +19,19 @@ public final class l0_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** A Material icon (which one the code doesn't say; the toolkit shows icons by description only). */
+    public static r0.g_2 U() {
+        return Icons.U;
+    }
+
+    /** A Material icon (which one the code doesn't say; the toolkit shows icons by description only). */
+    public static r0.g_2 J() {
+        return Icons.J;
+    }
+
+    private static final class Icons {
+        static final r0.g_2 U = new r0.g_2("x5.l0_2.U");
+        static final r0.g_2 J = new r0.g_2("x5.l0_2.J");
+    }
 }

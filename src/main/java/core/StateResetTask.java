@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * setFlagCoroutine as a coroutine block: stores the first-open flag.
  */
-public final class StateResetTask extends SuspendCall {
+public class StateResetTask extends SuspendCall {
     public final CoreViewModel viewModel;
     public final boolean flag;
 

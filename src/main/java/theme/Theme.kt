@@ -10,7 +10,7 @@ object Theme {
     fun AppTheme(darkTheme: Boolean, content: Function2<Any?, Any?, Any?>, composer: V.o_2, changed: Int, defaults: Int) {
         val composerImpl = composer as V.s_2
         composerImpl.V(-1971254531)
-        MaterialTheme(S.U0_2(darkTheme), S.J4_2(), content, composerImpl, 0)
+        MaterialTheme(S.ColorScheme(darkTheme), S.Typography(), content, composerImpl, 0)
         composerImpl.t(false)
     }
 }

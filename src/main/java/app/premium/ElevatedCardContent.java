@@ -2,7 +2,7 @@ package app.premium;
 
 import A0.MeasurePolicy;
 
-import app.util.Dimens;
+import ui.Dimens;
 
 import S.ColorScheme;
 import S.K4_2;

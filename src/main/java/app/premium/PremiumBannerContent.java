@@ -25,7 +25,7 @@ import components.Components;
 
 import d2.t_2;
 
-import dimens.Dimens;
+import ui.Dimens;
 
 import h0.n_2;
 

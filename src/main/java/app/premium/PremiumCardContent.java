@@ -23,7 +23,7 @@ import app.waiters.G_2;
 
 import d2.t_2;
 
-import dimens.Dimens;
+import ui.Dimens;
 
 import h0.n_2;
 

@@ -12,4 +12,24 @@ public final class a_2 {
         Configuration configuration = ((V.s_2) composer).context.getResources().getConfiguration();
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** Image(imageVector, contentDescription = null, modifier, colorFilter): an image with no description. */
+    public static void c(r0.Painter image, h0.Modifier modifier, n0.j_2 colorFilter, V.o_2 composer, int changed) {
+        toolkit.Ui.image((V.s_2) composer, (h0.q_2) modifier, null);
+    }
+
+    /** Modifier.background(brush, shape, alpha): the toolkit draws nothing. */
+    public static h0.q_2 d(float alpha, h0.q_2 modifier, Object brush, Object shape) {
+        return modifier;
+    }
+
+    /** rememberScrollState() */
+    public static Object k(V.o_2 composer) {
+        return toolkit.EffectsKt.remember((V.s_2) composer, () -> new Object());
+    }
+
+    /** Modifier.verticalScroll(state): the toolkit scrolls nothing, every item is on the screen. */
+    public static h0.q_2 m(h0.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
 }

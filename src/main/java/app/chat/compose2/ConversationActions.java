@@ -18,16 +18,16 @@ import util.KotlinSupport;
  * Zero-argument callback whose result depends on action. 0, 3 and 4 run performAction and return
  * Unit, 1 reports whether the view model is busy, and 2 and all other values return billing state.
  */
-public final class ConversationActions extends Lambda implements Function0 {
+public class ConversationActions extends Lambda implements Function0 {
 
     public final int action;
 
     public final CoreViewModel viewModel;
 
     public ConversationActions(CoreViewModel viewModel, int action) {
+        super(0);
         this.action = action;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void performAction() {
@@ -72,7 +72,7 @@ public final class ConversationActions extends Lambda implements Function0 {
                 return unit;
             case 1:
                 // Busy while either loading or waiting is true.
-                return (Boolean) viewModel.isLoading.getValue() || (Boolean) viewModel.isWaiting.getValue();
+                return viewModel.isLoadingMessage() || viewModel.isWaiting();
             case 2:
                 return viewModel.billingClient.purchaseState;
             case 3:

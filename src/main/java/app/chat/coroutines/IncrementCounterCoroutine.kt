@@ -11,6 +11,6 @@ suspend fun incrementCounterCoroutine(
     // Writes number exactly as given; the caller must add one itself.
     val dataStoreManager = viewModel.authSource as DataStorePreferenceRepository
     dataStoreManager.updatePreferences(
-        SaveAppOpenAdCounterAction(number)
+        SaveAppOpenAdCounterAction(number, null)
     )
 }

@@ -30,4 +30,18 @@ public final class a_2 {
     public static h0.q_2 t(h0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** systemBarsPadding */
+    public static h0.q_2 w(h0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** navigationBarsPadding */
+    public static h0.q_2 m(h0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** Spacer(modifier): takes room and shows nothing. */
+    public static void d(h0.q_2 modifier, V.o_2 composer) {
+    }
 }

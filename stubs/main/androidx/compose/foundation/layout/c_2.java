@@ -9,4 +9,19 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** fillMaxWidth(fraction) */
+    public static h0.q_2 c(h0.Modifier modifier, float fraction) {
+        return ((h0.q_2) modifier).j(new FillElement(1, fraction));
+    }
+
+    /** width(width) */
+    public static h0.q_2 k(h0.Modifier modifier, float width) {
+        return (h0.q_2) modifier;
+    }
+
+    /** height(height) */
+    public static h0.q_2 d(h0.Modifier modifier, float height) {
+        return (h0.q_2) modifier;
+    }
 }

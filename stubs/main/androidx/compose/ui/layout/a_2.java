@@ -16,4 +16,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         }, true);
     }
+
+    /** modifierMaterializerOf, for a modifier under its other name. */
+    public static d0.c_2 i(h0.Modifier modifier) {
+        return i((h0.q_2) modifier);
+    }
 }

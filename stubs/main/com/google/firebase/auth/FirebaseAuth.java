@@ -57,4 +57,9 @@ public class FirebaseAuth {
     public void signOut() {
         prefs().edit().clear().apply();
     }
+
+    /** signOut, under its other name. */
+    public void d() {
+        signOut();
+    }
 }

@@ -58,7 +58,7 @@ class CoreViewModel(
     private val messageStore: MessageStoreHolder,
     private val aiService: ChatRepositoryImpl,
     val userRepository: ChatRepositoryImpl2,
-    private val billingClient: BillingClientWrapper,
+    @JvmField val billingClient: BillingClientWrapper,
     @JvmField val sessionManager: PrefsHolder
 ) : ViewModel() {
 
@@ -86,7 +86,7 @@ class CoreViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, Chat())
     val messagesState = selectedChatId.flatMapLatest { chatStore.messagesFlow(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    private var registration: ListenerRegistration? = null
+    @JvmField var registration: ListenerRegistration? = null
     val userIdFlow = authSource.dataFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
     val userState = userIdFlow.flatMapLatest { userId ->
@@ -202,6 +202,7 @@ class CoreViewModel(
             )
         }
 
+        @JvmStatic
         fun shareText(context: Context, shareData: String) {
             val shareIntent = Intent().apply {
                 action = Intent.ACTION_SEND
@@ -215,6 +216,10 @@ class CoreViewModel(
                 )
             )
         }
+
+        /** The about screen's "Feedback" item (ViewModelActions 1 and 3): the feedback e-mail. */
+        @JvmStatic
+        fun openAppPage(context: Context) = openFeedbackEmail(context)
 
         suspend fun sendPrompt(
             viewModel: CoreViewModel,
@@ -497,4 +502,6 @@ class CoreViewModel(
             userRepository.updateUser(user, updateLocal)
         }
     }
+
+    fun setIsLoadingMessage(value: Boolean) { isLoadingMessage = value }
 }
