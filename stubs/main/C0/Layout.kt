@@ -33,6 +33,19 @@ class L {
 class O {
     @JvmField
     var a: androidx.compose.ui.node.a_2 = androidx.compose.ui.node.a_2()
+
+    /** The measure pass of the node (compile-only), whose r is its coordinator. */
+    fun a(): Pass = Pass()
+
+    class Pass {
+        @JvmField
+        var r: Coordinator? = null
+    }
+
+    class Coordinator {
+        @JvmField
+        var o: A0.b0_2? = null
+    }
 }
 
 /** The owner of a layout node. */

@@ -7,6 +7,10 @@ abstract class H_2(initialPage: Int) {
     class ScrollPosition(initialPage: Int) {
         @JvmField
         val b = V.Z0_2(initialPage)
+
+        /** The visible page range (compile-only: the toolkit composes the current page). */
+        @JvmField
+        val f = V.q0_2<Any?>(X7.g_2(initialPage, initialPage), V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
     }
 
     @JvmField

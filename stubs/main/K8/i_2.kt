@@ -15,4 +15,8 @@ object i_2 {
         @Suppress("UNCHECKED_CAST")
         return store.edit(transform as suspend (N1.b_2) -> Unit)
     }
+
+    /** preferencesDataStoreFile(context, name) */
+    @JvmStatic
+    fun O(context: android.content.Context, name: String): java.io.File = java.io.File(context.filesDir, "datastore/$name.preferences_pb")
 }

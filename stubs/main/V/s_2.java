@@ -328,4 +328,8 @@ public class s_2 implements o_2 {
             locals.pop();
         }
     }
+
+    /** Movable-content insertion (compile-only: the toolkit has no movable content). */
+    public static void b(s_2 composer, Object from, Object to) {
+    }
 }

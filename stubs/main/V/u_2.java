@@ -75,4 +75,11 @@ public final class u_2 {
     public static j0_2 f1(Object value, o_2 composer) {
         return toolkit.EffectsKt.rememberUpdatedState((s_2) composer, value);
     }
+
+    /** Rect(offset, size) */
+    public static m0.d_2 j(long offset, long size) {
+        float x = m0.c_2.d(offset);
+        float y = m0.c_2.e(offset);
+        return new m0.d_2(x, y, x + m0.c_2.d(size), y + m0.c_2.e(size));
+    }
 }

@@ -44,4 +44,19 @@ public class b_2 {
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** coerceIn(Int) */
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Float) */
+    public static float y(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** IntSize.toSize */
+    public static long I0(long size) {
+        return V.u_2.m((float) (int) (size >> 32), (float) (int) size);
+    }
 }

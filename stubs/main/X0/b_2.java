@@ -25,4 +25,9 @@ public interface b_2 {
     default float g0(int px) {
         return px / getDensity();
     }
+
+    /** toPx of a Dp given as an Int */
+    default float a0(int dp) {
+        return a0((float) dp);
+    }
 }

@@ -21,4 +21,7 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** Offset.Unspecified */
+    public static final long d = 0x7fc000007fc00000L;
 }

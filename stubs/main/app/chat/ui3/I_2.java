@@ -8,4 +8,14 @@ public class I_2 {
     }
 
     public final Position c = new Position();
+
+    /** firstVisibleItemIndex: the toolkit composes every item, so the first is always in view. */
+    public int g() {
+        return 0;
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int h() {
+        return 0;
+    }
 }

@@ -11,6 +11,6 @@ suspend fun saveCounterCoroutine(
     // Stores themeNumber as the theme setting; the cast throws for other authSource types.
     val dataStoreManager = viewModel.authSource as DataStorePreferenceRepository
     dataStoreManager.updatePreferences(
-        SaveThemeAction(themeNumber)
+        SaveThemeAction(themeNumber, null)
     )
 }

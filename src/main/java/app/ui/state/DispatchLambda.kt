@@ -54,7 +54,7 @@ class DispatchLambda(
                 V.s_2.b(mutation, null, null)
             }
             10 -> {
-                val identitySet = payload as X.c_2<*>
+                val identitySet = payload as X.c_2
                 val currentInput = target as V.G_2
                 val elements = identitySet.b
                 val size = identitySet.a

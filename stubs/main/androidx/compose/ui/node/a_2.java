@@ -36,6 +36,10 @@ public class a_2 {
 
     public static final class Delegate {
         public final Inner c = new Inner();
+        /** tail */
+        public h0.p_2 d;
+        /** head */
+        public h0.p_2 e = new h0.p_2();
     }
 
     public modifiers.UiModifier modifier;
