@@ -2,5 +2,5 @@
 package A0;
 
 /** MeasurePolicy */
-public interface M {
+public interface M extends measure.MeasureRule {
 }

@@ -10,4 +10,7 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** SetModifier */
+    public static final i_2 d = new i_2();
 }

@@ -8,4 +8,10 @@ public final class o0_2 {
 
     private o0_2() {
     }
+
+    /** LocalFontFamilyResolver */
+    public static final V.s1_2 h = new V.s1_2(O0.v_2::new);
+
+    /** LocalLayoutDirection */
+    public static final V.s1_2 k = new V.s1_2(() -> X0.m_2.Ltr);
 }

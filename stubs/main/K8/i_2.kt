@@ -19,4 +19,8 @@ object i_2 {
     /** preferencesDataStoreFile(context, name) */
     @JvmStatic
     fun O(context: android.content.Context, name: String): java.io.File = java.io.File(context.filesDir, "datastore/$name.preferences_pb")
+
+    /** The cached Icons.Filled.Edit */
+    @JvmField
+    var f: r0.g_2? = null
 }

@@ -6,4 +6,9 @@ public final class W0_2 {
 
     private W0_2() {
     }
+
+    /** surfaceColorAtElevation-like tone of a scheme */
+    public static long f(U0_2 scheme, int tone) {
+        return scheme.r;
+    }
 }

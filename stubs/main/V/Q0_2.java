@@ -8,4 +8,7 @@ public final class Q0_2 {
     public Q0_2(o_2 composer) {
         this.composer = composer;
     }
+
+    /** The composer under its obfuscated field name (compile-only: the materializer that reads it never runs here). */
+    public o_2 a;
 }

@@ -82,4 +82,19 @@ public final class u_2 {
         float y = m0.c_2.e(offset);
         return new m0.d_2(x, y, x + m0.c_2.d(size), y + m0.c_2.e(size));
     }
+
+    /** painterResource: a painter known by the resource's name */
+    public static toolkit.ResourcePainter a1(int id, o_2 composer) {
+        return new toolkit.ResourcePainter(((s_2) composer).context.getResources().getResourceEntryName(id));
+    }
+
+    /** resolveDefaults(style, layoutDirection) */
+    public static J0.D_2 j1(J0.D_2 style, X0.m_2 layoutDirection) {
+        return style;
+    }
+
+    /** composed(modifier, factory) (compile-only: composed modifiers are kept as they are) */
+    public static h0.q_2 a0(h0.q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
 }

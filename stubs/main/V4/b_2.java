@@ -59,4 +59,9 @@ public class b_2 {
     public static long I0(long size) {
         return V.u_2.m((float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** coerceAtMost(Float) */
+    public static float w(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase,
+        composablelambda.ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -28,4 +28,11 @@ public final class t_2 {
         c.t(third);
         c.t(fourth);
     }
+
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static g3.a_2 k(int capacity, float x, float y) {
+        g3.a_2 path = new g3.a_2(capacity);
+        path.t(x, y);
+        return path;
+    }
 }

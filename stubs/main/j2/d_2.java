@@ -20,4 +20,14 @@ public final class d_2 {
     public static void u(int changed, int defaults, V.o_2 composer, h0.q_2 modifier, boolean signedIn) {
         app.ui.home.Onboarding.Page(4, changed, defaults, composer, modifier, signedIn);
     }
+
+    /** The app's FAQ answer text. */
+    public static void a(int changed, V.o_2 composer, String answer) {
+        com.symelor.polluxai.faqs.presentation.Faqs.Answer(answer, composer, changed);
+    }
+
+    /** The app's FAQ question row. */
+    public static void A(String question, boolean selected, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed, int defaults) {
+        com.symelor.polluxai.faqs.presentation.Faqs.Question(question, selected, onClick, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,43 @@ public class ComposerImpl extends V.ComposerImpl {
     public ComposerImpl(android.content.Context context) {
         super(context);
     }
+
+    // The composer's members under the names this part of the code uses.
+
+    /** compoundKeyHash (the toolkit keeps none) */
+    public int compoundKeyHash;
+
+    /** applier */
+    public final Object applier = a;
+
+    /** inserting: the toolkit makes a node either way, so it never needs to tell. */
+    public boolean inserting;
+
+    public final boolean getSkipping() {
+        return B();
+    }
+
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(p().values);
+    }
+
+    public final void startReusableNode() {
+        Y();
+    }
+
+    public final void createNode(Object factory) {
+        o(factory);
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    public final Object consume(Object local) {
+        return m(local);
+    }
 }

@@ -42,4 +42,7 @@ public final class u_2 {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
         }
     }
+
+    /** The cached Icons.Filled.Delete */
+    public static r0.g_2 e;
 }

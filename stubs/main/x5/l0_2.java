@@ -19,4 +19,7 @@ public final class l0_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The cached Icons.Filled.Cancel */
+    public static r0.g_2 c;
 }

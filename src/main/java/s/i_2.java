@@ -20,6 +20,8 @@ import V.s1_2;
 import V.u0_2;
 import V.u1_2;
 
+import app.waiters.G_2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.symelor.polluxai.appscatalog.domain.App;
@@ -33,7 +35,7 @@ import java.util.ArrayList;
  * Several three-argument lambdas sharing one class; {@code variant} selects the body
  * and {@code captured} holds the value the selected lambda closes over.
  */
-public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * invoke forwards some variants to helpers whose switches must agree with it. Variants 0, 1
      * and 4 go to measure, 3, 5, 6 and 7 go to buildModifier, and 9 and 11 go to drawCardContent.
@@ -57,7 +59,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     public final h0.q_2 buildModifier(h0.q_2 modifier, V.o_2 composer) {
-        Q4.e_2 empty = V.n_2.a;
+        Object empty = V.n_2.a;
         u1_2 policy = u1_2.a;
         int kind = this.variant;
         int defaultSynthesis = 1;
@@ -257,8 +259,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             0.0F, 80, 1), 1.0F);
                     Object[] gradientColors = new n0.q_2[2];
                     App app = (App) bound;
-                    gradientColors[0] = app.getAppColors().a;
-                    gradientColors[1] = app.getAppColors().b;
+                    gradientColors[0] = app.getAppColors().getFirst();
+                    gradientColors[1] = app.getAppColors().getSecond();
                     h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(0.2F, cardModifier,
                             A8.B_2.C(V4.b_2.o0(gradientColors), m0.c_2.b, m0.c_2.c, 8), rectangle), C3.n_2.b);
                     V.s_2 composerImpl = (V.s_2) composer;
@@ -272,7 +274,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     d0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     boolean validApplier = composerImpl.a instanceof V.f_2;
                     if (!validApplier) {
-                        app.waiters.G_2.y0();
+                        G_2.y0();
                         throw null;
                     }
                     composerImpl.Y();
@@ -306,7 +308,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     u0_2 columnLocals = composerImpl.p();
                     d0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!validApplier) {
-                        app.waiters.G_2.y0();
+                        G_2.y0();
                         throw null;
                     }
                     composerImpl.Y();

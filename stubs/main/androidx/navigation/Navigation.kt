@@ -90,7 +90,7 @@ open class NavController {
         return true
     }
 
-    fun addEntryToBackStack(destination: NavDestination, args: Bundle?, entry: NavBackStackEntry, restored: List<*>) {
+    fun addEntryToBackStack(destination: NavDestination, args: Bundle?, entry: NavBackStackEntry, restored: List<NavBackStackEntry>) {
         backStack.add(entry as navigation.BackStackEntry)
         currentEntry.value = entry
     }

@@ -5,4 +5,19 @@ package app.motion;
 public class ValueJob {
     public ValueJob(ValueFactory factory, DefaultKey key, Object initialValue, Object targetValue, Object initialVelocity) {
     }
+
+    /** targetValue */
+    public Object getTargetValue() {
+        return null;
+    }
+
+    /** getValueFromNanos */
+    public Object valueAt(long playTimeNanos) {
+        return null;
+    }
+
+    /** isFinishedFromNanos */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

@@ -21,4 +21,10 @@ object G_2 {
     fun y0() {
         throw IllegalStateException("Invalid applier")
     }
+
+    /** A container composable: its content in a box with the modifier. */
+    @JvmStatic
+    fun r(modifier: h0.q_2, content: Function2<Any?, Any?, Any?>, composer: V.o_2, changed: Int, defaults: Int) {
+        toolkit.Ui.column(composer as V.s_2, modifier) { content.invoke(composer, 0) }
+    }
 }

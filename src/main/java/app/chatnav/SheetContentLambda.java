@@ -46,7 +46,7 @@ import androidx.compose.ui.layout.LayoutKt;
  * One Function3 serves several composable bodies. The variant picks which body runs, and the
  * meaning of action, target and payload changes with it.
  */
-public final class SheetContentLambda extends jvmlambda.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * 0 is the swipe-to-dismiss chat item, 1 the two-button sheet and 2 the alert dialog. Any

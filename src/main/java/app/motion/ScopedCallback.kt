@@ -82,7 +82,7 @@ class ScopedCallback(
                 if (scale == 0.0f) {
                     // Animations are off: jump straight to the target values
                     animations.forEach {
-                        it.currentValue.value = it.animation.targetValue
+                        it.valueState.value = it.animation.targetValue
                         it.restartPending = true
                     }
                 } else {
@@ -100,7 +100,7 @@ class ScopedCallback(
                                 it.startPlayTimeNanos = playTime
                             }
                             val elapsed = playTime - it.startPlayTimeNanos
-                            it.currentValue.value = it.animation.valueAt(elapsed)
+                            it.valueState.value = it.animation.valueAt(elapsed)
                             it.isFinished = it.animation.isFinishedAt(elapsed)
                         }
                         // This is checked after the update, so an animation that ends on this

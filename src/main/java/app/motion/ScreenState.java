@@ -66,4 +66,26 @@ public final class ScreenState {
         }
     }
 
+    // The members under the names the frame callback (ScopedCallback kind 1) uses.
+
+    /** The value states, in order. */
+    public final java.util.List<ValueState> getAnimations() {
+        return new java.util.ArrayList<ValueState>(this.requests.items);
+    }
+
+    public final long getStartTimeNanos() {
+        return this.lastUpdate;
+    }
+
+    public final void setStartTimeNanos(long value) {
+        this.lastUpdate = value;
+    }
+
+    public final SnapshotValue getIsRunning() {
+        return this.isEnabled;
+    }
+
+    public final SnapshotValue getRefreshNeeded() {
+        return this.hasPending;
+    }
 }

@@ -60,4 +60,37 @@ public final class ValueState implements ReadableState {
         return this.valueState.getValue();
     }
 
+    // The members under the names the frame callback (ScopedCallback kind 1) uses.
+
+    public final boolean getRestartPending() {
+        return this.hasPendingUpdate;
+    }
+
+    public final void setRestartPending(boolean value) {
+        this.hasPendingUpdate = value;
+    }
+
+    public final app.motion.ValueJob getAnimation() {
+        return this.job;
+    }
+
+    public final boolean isFinished() {
+        return this.isLoading;
+    }
+
+    public final void setFinished(boolean value) {
+        this.isLoading = value;
+    }
+
+    public final long getStartPlayTimeNanos() {
+        return this.updateVersion;
+    }
+
+    public final void setStartPlayTimeNanos(long value) {
+        this.updateVersion = value;
+    }
+
+    public final app.motion.ScreenState getTransition() {
+        return this.owner;
+    }
 }

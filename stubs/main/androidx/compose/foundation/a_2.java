@@ -12,4 +12,22 @@ public final class a_2 {
         Configuration configuration = ((V.s_2) composer).context.getResources().getConfiguration();
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** background(brush, shape, alpha) */
+    public static h0.q_2 d(float alpha, h0.q_2 modifier, n0.m_2 brush, n0.D_2 shape) {
+        return modifier;
+    }
+
+    /** background(color, shape) */
+    public static h0.q_2 e(h0.q_2 modifier, long color, n0.D_2 shape) {
+        return modifier;
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an image node named by its description or resource. */
+    public static void b(Object painter, String contentDescription, h0.q_2 modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, V.o_2 composer, int changed, int defaults) {
+        String name = contentDescription != null ? contentDescription
+                : painter instanceof toolkit.ResourcePainter ? ((toolkit.ResourcePainter) painter).name : null;
+        toolkit.Ui.image((V.s_2) composer, modifier, name);
+    }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
     public static h0.q_2 t(h0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) */
+    public static h0.q_2 s(h0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

@@ -9,4 +9,29 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** heightIn(min, max) */
+    public static h0.q_2 b(h0.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static h0.q_2 c(h0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height */
+    public static h0.q_2 d(h0.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) without a mask */
+    public static h0.q_2 e(h0.q_2 modifier, float min, float max) {
+        return modifier;
+    }
+
+    /** width */
+    public static h0.q_2 k(h0.q_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         }, true);
     }
+
+    /** Modifier.layout (compile-only: the toolkit measures nothing) */
+    public static h0.q_2 g(h0.q_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
 }

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's Measurable that library code compiled into the app names; it never runs here.
+package A0;
+
+/** r: measure. */
+public interface L {
+    c0_2 r(long constraints);
+}

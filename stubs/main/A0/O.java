@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose's MeasureScope that library code compiled into the app names; it never runs here.
+package A0;
+
+/** j0: layout; Y: isLookingAhead. */
+public interface O {
+    N j0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement);
+
+    boolean Y();
+}

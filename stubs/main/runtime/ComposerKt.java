@@ -1,0 +1,21 @@
+// Part of the stand-in UI toolkit: runtime helpers under other names.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** composableLambda */
+    public static d0.c_2 composableLambda(Composer composer, int key, Object block) {
+        return V.u_2.X((V.o_2) composer, key, block);
+    }
+
+    /** stringResource */
+    public static String stringResource(int id, Composer composer) {
+        return V.u_2.t1(id, (V.o_2) composer);
+    }
+
+    /** Updater.set */
+    public static void updateNode(Composer composer, Object value, node.NodeSetter setter) {
+    }
+}

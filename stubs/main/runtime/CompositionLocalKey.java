@@ -1,0 +1,8 @@
+// Part of the stand-in UI toolkit: a composition local under another name.
+package runtime;
+
+public class CompositionLocalKey extends V.s1_2 {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
