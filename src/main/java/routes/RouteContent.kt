@@ -17,6 +17,7 @@ class RouteContent(
         val composerImpl = composer as V.s_2
         composerImpl.V(-1283761146 + kind)
         when (kind) {
+            2 -> com.symelor.polluxai.settings.presentation.SettingsScreen.Content(viewModel, navController, composerImpl, 0)
             5 -> app.ui.home.HomeScreen.Content(viewModel, navController, composerImpl, 0)
             else -> toolkit.Ui.text(composerImpl, null, ROUTES[kind])
         }
