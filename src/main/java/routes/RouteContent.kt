@@ -18,6 +18,7 @@ class RouteContent(
         composerImpl.V(-1283761146 + kind)
         when (kind) {
             2 -> com.symelor.polluxai.settings.presentation.SettingsScreen.Content(viewModel, navController, composerImpl, 0)
+            4 -> com.symelor.polluxai.appscatalog.presentation.AppsScreen.Content(viewModel, navController, composerImpl, 0)
             5 -> app.ui.home.HomeScreen.Content(viewModel, navController, composerImpl, 0)
             else -> toolkit.Ui.text(composerImpl, null, ROUTES[kind])
         }
