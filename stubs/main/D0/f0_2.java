@@ -1,20 +1,18 @@
-// Part of the stand-in UI toolkit: AndroidUriHandler, which opens a URI with an ACTION_VIEW intent.
+// Part of the stand-in UI toolkit: AndroidUriHandler, which starts an ACTION_VIEW intent for the URI.
 package D0;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 public class f0_2 implements N0_2 {
-    private final Context context;
+    /** LocalUriHandler: the handler of the activity on screen. */
+    public static final V.s1_2 LOCAL = new V.s1_2(() -> new f0_2(toolkit.Host.activity()));
 
-    public f0_2(Context context) {
+    private final android.content.Context context;
+
+    public f0_2(android.content.Context context) {
         this.context = context;
     }
 
-    /** openUri */
     @Override
     public void a(String uri) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 }

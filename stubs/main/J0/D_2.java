@@ -9,4 +9,7 @@ public class D_2 {
                         Object fontFamily, D_2 base, Object textAlign, Object textDecoration, Object shadow) {
         return base;
     }
+
+    /** The span style (compile-only: the toolkit draws no text). */
+    public final y_2 a = new y_2();
 }

@@ -26,4 +26,12 @@ object i_2 {
     /** A Material icon (which one the code doesn't say; the toolkit shows icons by description only). */
     @JvmStatic
     fun B(): r0.g_2 = iconB
+
+    /** preferencesDataStoreFile(context, name) */
+    @JvmStatic
+    fun O(context: android.content.Context, name: String): java.io.File = java.io.File(context.filesDir, "datastore/$name.preferences_pb")
+
+    /** The cached Icons.Filled.Edit */
+    @JvmField
+    var f: r0.g_2? = null
 }

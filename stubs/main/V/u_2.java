@@ -75,4 +75,26 @@ public final class u_2 {
     public static j0_2 f1(Object value, o_2 composer) {
         return toolkit.EffectsKt.rememberUpdatedState((s_2) composer, value);
     }
+
+    /** Rect(offset, size) */
+    public static m0.d_2 j(long offset, long size) {
+        float x = m0.c_2.d(offset);
+        float y = m0.c_2.e(offset);
+        return new m0.d_2(x, y, x + m0.c_2.d(size), y + m0.c_2.e(size));
+    }
+
+    /** painterResource: a painter known by the resource's name */
+    public static toolkit.ResourcePainter a1(int id, o_2 composer) {
+        return new toolkit.ResourcePainter(((s_2) composer).context.getResources().getResourceEntryName(id));
+    }
+
+    /** resolveDefaults(style, layoutDirection) */
+    public static J0.D_2 j1(J0.D_2 style, X0.m_2 layoutDirection) {
+        return style;
+    }
+
+    /** composed(modifier, factory) (compile-only: composed modifiers are kept as they are) */
+    public static h0.q_2 a0(h0.q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
 }

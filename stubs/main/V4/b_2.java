@@ -47,4 +47,24 @@ public class b_2 {
 
     /** The cached Icons.Filled.WorkspacePremium vector (built on first use). */
     public static r0.g_2 f;
+
+    /** coerceIn(Int) */
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Float) */
+    public static float y(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** IntSize.toSize */
+    public static long I0(long size) {
+        return V.u_2.m((float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** coerceAtMost(Float) */
+    public static float w(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

@@ -1,8 +1,9 @@
-// Part of the stand-in UI toolkit: shapes; a is RectangleShape. The toolkit draws nothing.
+// Part of the stand-in UI toolkit: RectangleShape.
 package n0;
 
 public final class E_2 {
-    public static final Object a = new Object();
+    public static final D_2 a = new D_2() {
+    };
 
     private E_2() {
     }

@@ -1,10 +1,10 @@
-// Part of the stand-in UI toolkit: SolidColor, a brush of one colour.
+// Part of the stand-in UI toolkit: SolidColor.
 package n0;
 
-public final class L {
-    public final long color;
+public class L extends m_2 {
+    public final long a;
 
     public L(long color) {
-        this.color = color;
+        a = color;
     }
 }

@@ -1,13 +1,19 @@
-// Part of the stand-in UI toolkit: Color, an ARGB value. The toolkit draws nothing.
+// Part of the stand-in UI toolkit: Color, an ARGB value (a); the toolkit draws nothing.
 package n0;
 
+/** Color: a the value; b Black, e Red, h Unspecified. */
 public final class q_2 {
-    /** Color.Black */
     public static final long b = 0xFF000000L;
-
-    public final long value;
+    public static final long e = 0xFFFF0000L;
+    public static final long h = 0x10L;
+    public final long a;
 
     public q_2(long value) {
-        this.value = value;
+        a = value;
+    }
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return color;
     }
 }

@@ -1,15 +1,15 @@
-// Part of the stand-in UI toolkit: ImageVector. The toolkit draws nothing, so a vector is its name.
+// Part of the stand-in UI toolkit: ImageVector; its name (a) is what an icon shows.
 package r0;
 
-public final class g_2 implements Painter {
-    public final String name;
+public class g_2 implements Painter {
+    public final String a;
 
     public g_2(String name) {
-        this.name = name;
+        a = name;
     }
 
     @Override
     public String toString() {
-        return name;
+        return a;
     }
 }

@@ -51,4 +51,7 @@ public final class u_2 {
     private static final class Icons {
         static final r0.g_2 W0 = new r0.g_2("s6.u_2.w0");
     }
+
+    /** The cached Icons.Filled.Delete */
+    public static r0.g_2 e;
 }

@@ -34,4 +34,7 @@ public final class l0_2 {
         static final r0.g_2 U = new r0.g_2("x5.l0_2.U");
         static final r0.g_2 J = new r0.g_2("x5.l0_2.J");
     }
+
+    /** The cached Icons.Filled.Cancel */
+    public static r0.g_2 c;
 }

@@ -10,7 +10,7 @@ public final class w_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static A0.MeasurePolicy a(k_2.Vertical arrangement, h0.g_2 alignment, V.o_2 composer) {
+    public static A0.MeasurePolicy a(Object arrangement, h0.g_2 alignment, V.o_2 composer) {
         return COLUMN;
     }
 }

@@ -18,11 +18,6 @@ public final class a_2 {
         toolkit.Ui.image((V.s_2) composer, (h0.q_2) modifier, null);
     }
 
-    /** Modifier.background(brush, shape, alpha): the toolkit draws nothing. */
-    public static h0.q_2 d(float alpha, h0.q_2 modifier, Object brush, Object shape) {
-        return modifier;
-    }
-
     /** rememberScrollState() */
     public static Object k(V.o_2 composer) {
         return toolkit.EffectsKt.remember((V.s_2) composer, () -> new Object());
@@ -31,5 +26,23 @@ public final class a_2 {
     /** Modifier.verticalScroll(state): the toolkit scrolls nothing, every item is on the screen. */
     public static h0.q_2 m(h0.q_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    /** background(brush, shape, alpha) */
+    public static h0.q_2 d(float alpha, h0.q_2 modifier, n0.m_2 brush, n0.D_2 shape) {
+        return modifier;
+    }
+
+    /** background(color, shape) */
+    public static h0.q_2 e(h0.q_2 modifier, long color, n0.D_2 shape) {
+        return modifier;
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an image node named by its description or resource. */
+    public static void b(Object painter, String contentDescription, h0.q_2 modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, V.o_2 composer, int changed, int defaults) {
+        String name = contentDescription != null ? contentDescription
+                : painter instanceof toolkit.ResourcePainter ? ((toolkit.ResourcePainter) painter).name : null;
+        toolkit.Ui.image((V.s_2) composer, modifier, name);
     }
 }

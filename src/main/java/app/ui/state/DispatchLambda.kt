@@ -17,7 +17,7 @@ import java.util.HashMap
 
 // A single Function0 shared by many call sites: [kind] selects the body,
 // [payload] and [target] hold the two captured values.
-class DispatchLambda(
+open class DispatchLambda(
     val kind: Int,
     val payload: Any?,
     val target: Any?
@@ -54,7 +54,7 @@ class DispatchLambda(
                 V.s_2.b(mutation, null, null)
             }
             10 -> {
-                val identitySet = payload as X.c_2<*>
+                val identitySet = payload as X.c_2
                 val currentInput = target as V.G_2
                 val elements = identitySet.b
                 val size = identitySet.a

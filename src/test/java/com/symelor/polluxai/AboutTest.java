@@ -86,7 +86,7 @@ public class AboutTest {
         assertEquals("feedback@example.com", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
         assertTrue(Screen.tap("More apps"));
-        assertTrue(Screen.print().contains("text: apps"));
+        assertTrue(Screen.print().contains("text: Our apps"));
     }
 
     @Test

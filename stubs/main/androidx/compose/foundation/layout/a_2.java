@@ -44,4 +44,9 @@ public final class a_2 {
     /** Spacer(modifier): takes room and shows nothing. */
     public static void d(h0.q_2 modifier, V.o_2 composer) {
     }
+
+    /** padding(start, top, end, bottom) */
+    public static h0.q_2 s(h0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

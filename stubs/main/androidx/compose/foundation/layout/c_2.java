@@ -24,4 +24,14 @@ public final class c_2 {
     public static h0.q_2 d(h0.Modifier modifier, float height) {
         return (h0.q_2) modifier;
     }
+
+    /** heightIn(min, max) */
+    public static h0.q_2 b(h0.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) without a mask */
+    public static h0.q_2 e(h0.q_2 modifier, float min, float max) {
+        return modifier;
+    }
 }

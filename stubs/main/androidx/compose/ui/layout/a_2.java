@@ -21,4 +21,9 @@ public final class a_2 {
     public static d0.c_2 i(h0.Modifier modifier) {
         return i((h0.q_2) modifier);
     }
+
+    /** Modifier.layout (compile-only: the toolkit measures nothing) */
+    public static h0.q_2 g(h0.q_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
 }
