@@ -3,7 +3,7 @@ package V
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-open class q0_2<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : j0_2<T> {
+open class q0_2<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     @Volatile
     private var current: T = initial
 

@@ -1,7 +1,7 @@
 // Part of the stand-in UI toolkit: Density. The toolkit measures nothing; its density is fixed.
 package X0;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     float getDensity();
 
     /** Size in pixels (float bits packed) to DpSize (float bits packed). */

@@ -44,4 +44,9 @@ public final class G_2 {
     public static int k0(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** The app's what's-new dialog. */
+    public static void Y(boolean show, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, V.o_2 composer, int changed, int defaults) {
+        f5.ChatOverlays.WhatsNewDialog(show, onDismiss, onConfirm, composer, changed, defaults);
+    }
 }

@@ -51,4 +51,9 @@ public final class q_2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[start], block);
     }
+
+    /** Firebase.remoteConfig */
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfig Q() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
 }

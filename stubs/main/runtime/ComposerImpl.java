@@ -44,4 +44,14 @@ public class ComposerImpl extends V.ComposerImpl {
     public final Object consume(Object local) {
         return m(local);
     }
+
+    /** changed(Int) */
+    public final boolean changedInt(int value) {
+        return e(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(p().values);
+    }
 }

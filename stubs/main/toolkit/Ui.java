@@ -76,4 +76,12 @@ public final class Ui {
             this.onClick = onClick;
         }
     }
+
+    /** A text field: its label, its value, and the handler that gets each new value typed. */
+    public static Node textField(V.s_2 composer, h0.q_2 modifier, String label, String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+        Node node = apply(composer.emit("field", label), modifier);
+        node.value = value;
+        node.onChange = onValueChange;
+        return node;
+    }
 }

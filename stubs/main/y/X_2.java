@@ -6,4 +6,9 @@ public interface X_2 {
     float top();
 
     float bottom();
+
+    /** calculateTopPadding */
+    default float d() {
+        return top();
+    }
 }

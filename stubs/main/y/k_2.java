@@ -16,4 +16,8 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** Arrangement.Bottom */
+    public static final Vertical d = new Vertical() {
+    };
 }

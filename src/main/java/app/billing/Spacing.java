@@ -5,6 +5,7 @@ public final class Spacing {
     public static final float edgePadding = ui.Dimens.sheetPadding;
     public static final float contentPadding = ui.Dimens.padding;
     public static final float titleGap = ui.Dimens.spacing;
+    public static final float DEFAULT = ui.Dimens.spacingSmall;
 
     private Spacing() {
     }

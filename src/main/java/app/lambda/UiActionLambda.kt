@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.Window
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.Modifier
+import h0.Modifier
 import androidx.compose.ui.graphics.toArgb
 import com.symelor.polluxai.chat.domain.Prompt
 import graphics.BarColors

@@ -37,7 +37,7 @@ import textinput.InputSession
 
 // `kind` selects the behaviour; the four slots hold the values that behaviour works on.
 @OptIn(ExperimentalMaterial3Api::class)
-class ScopedCallback(
+open class ScopedCallback(
     val target: Any?,
     val source: Any?,
     val extra: Any?,

@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Zero-argument callbacks; `kind` selects the action, arg1..arg4 are the captured values.
  */
-public final class SideEffectTask extends Lambda implements Function0 {
+public class SideEffectTask extends Lambda implements Function0 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

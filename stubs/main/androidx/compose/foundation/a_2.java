@@ -45,4 +45,19 @@ public final class a_2 {
                 : painter instanceof toolkit.ResourcePainter ? ((toolkit.ResourcePainter) painter).name : null;
         toolkit.Ui.image((V.s_2) composer, modifier, name);
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication = null, ...) on a container, which the app
+     * uses to clear the focus: the toolkit has no focus or keyboard, so the modifier is unchanged.
+     */
+    public static h0.q_2 h(h0.q_2 modifier, x.m_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier;
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, label, role, onClick): a clickable element while enabled. */
+    public static h0.q_2 g(h0.q_2 modifier, x.m_2 interactionSource, u.k0_2 indication, boolean enabled, String label,
+            H0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
+        return enabled ? modifier.j(new toolkit.Ui.Clickable(onClick)) : modifier;
+    }
 }

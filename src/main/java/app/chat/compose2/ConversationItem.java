@@ -69,12 +69,12 @@ public final class ConversationItem extends Lambda implements Function4 {
     public final Function1 onAction;
 
     public ConversationItem(List list, Object extra, Object viewModel, Function1 onAction, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.extra = extra;
         this.viewModel = viewModel;
         this.onAction = onAction;
-        super(4);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ConversationItem extends Lambda implements Function4 {
                         else {
                             modifier4 = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingSmall, 1);
                         }
-                        final boolean isWaiting = (Boolean) ((CoreViewModel) this.viewModel).isWaiting.getValue();
+                        final boolean isWaiting = ((CoreViewModel) this.viewModel).isWaiting();
                         composerImpl.startReplaceableGroup(-204855015);
                         // The click wrapper is remembered and rebuilt only when onAction changes
                         // or nothing is stored yet. This keeps the assistant row from receiving a

@@ -61,6 +61,7 @@ public final class ConversationList extends Lambda implements Function1 {
     public final boolean showFooter;
 
     public ConversationList(CoreViewModel viewModel, User user, ChatState chatState, MutableState loadingState, MutableState typingState, Function1 onRetry, Function1 onVoiceSelect, Density listPadding, boolean showHeader, boolean showFooter, boolean showEmpty, SnapshotValue scrollState, State listState, MutableState errorState) {
+        super(1);
         this.viewModel = viewModel;
         this.user = user;
         this.chatState = chatState;
@@ -75,7 +76,6 @@ public final class ConversationList extends Lambda implements Function1 {
         this.scrollState = scrollState;
         this.listState = listState;
         this.errorState = errorState;
-        super(1);
     }
 
     @Override

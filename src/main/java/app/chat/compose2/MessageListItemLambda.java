@@ -6,7 +6,7 @@ import com.symelor.polluxai.chat.presentation.conversation.ChatState;
  * One type serves three bodies. The Object fields change meaning with the branch and are cast on
  * use. Pairing a constructor with the wrong switch value therefore throws ClassCastException.
  */
-public final class MessageListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public class MessageListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $switch_field;
     public final Object $stateOrLabel;
     public final Object $densityOrRole;

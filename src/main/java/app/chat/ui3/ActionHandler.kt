@@ -15,7 +15,7 @@ import paging.PagerTask
 import tasks.ViewModelTask
 
 // Several zero-argument lambdas share this class; actionId selects the body that runs.
-class ActionHandler(
+open class ActionHandler(
     val voiceValue: Any?,
     val capturedContext: Any?,
     val resultsList: Any?,

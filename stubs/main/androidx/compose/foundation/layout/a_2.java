@@ -49,4 +49,14 @@ public final class a_2 {
     public static h0.q_2 s(h0.q_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) on a Modifier under another name */
+    public static h0.q_2 r(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return r((h0.q_2) modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) on a Modifier under another name */
+    public static h0.q_2 t(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t((h0.q_2) modifier, start, top, end, bottom, mask);
+    }
 }

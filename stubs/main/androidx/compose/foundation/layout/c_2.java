@@ -34,4 +34,9 @@ public final class c_2 {
     public static h0.q_2 e(h0.q_2 modifier, float min, float max) {
         return modifier;
     }
+
+    /** width(dp), the width given in whole dp */
+    public static h0.q_2 k(h0.Modifier modifier, int width) {
+        return k(modifier, (float) width);
+    }
 }

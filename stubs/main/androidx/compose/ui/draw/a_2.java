@@ -12,4 +12,9 @@ public final class a_2 {
     public static h0.q_2 f(h0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
+
+    /** Modifier.clip on a Modifier under another name */
+    public static h0.q_2 b(ui.Modifier modifier, n0.D_2 shape) {
+        return b((h0.q_2) modifier, shape);
+    }
 }

@@ -26,4 +26,14 @@ public final class a_2 {
     public static h0.q_2 g(h0.q_2 modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;
     }
+
+    /** Modifier.onGloballyPositioned: the toolkit lays nothing out, so the callback never runs. */
+    public static h0.q_2 j(h0.q_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
+    }
+
+    /** modifierMaterializerOf for a Modifier under another name */
+    public static composable.ComposableLambda i(ui.Modifier modifier) {
+        return new composable.ComposableLambda(0, i((h0.q_2) modifier), false);
+    }
 }

@@ -11,4 +11,10 @@ import androidx.annotation.Keep
 data class Prompt(
     val promptText: String = "",
     val promptAttachment: Uri = Uri.EMPTY
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for the class; callers pass it on in their change flags. */
+        @JvmField
+        val `$stable` = 0
+    }
+}

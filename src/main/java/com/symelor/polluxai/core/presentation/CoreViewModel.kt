@@ -521,4 +521,10 @@ class CoreViewModel(
         showPaywall = false
         showRewardDialog = false
     }
+
+    /** The conversation's dialog and in-list notice flags, as State, under the names its screen reads. */
+    @JvmField val showInfoDialog = derivedStateOf { isLoadingMessage }
+    @JvmField val showIntro = derivedStateOf { showDialog }
+    @JvmField val showUpgrade = derivedStateOf { showPaywall }
+    @JvmField val showNotice = derivedStateOf { showRewardDialog }
 }

@@ -1,0 +1,61 @@
+package j2
+
+import com.symelor.polluxai.R
+import com.symelor.polluxai.chat.domain.Prompt
+import com.symelor.polluxai.core.presentation.CoreViewModel
+import types.AiProvider
+import types.AiProviderKind
+
+/**
+ * The conversation's model selector and prompt input.
+ */
+object ConversationComponent {
+    /** The two AI models, the current one selected; picking one hands it to onSelect. */
+    @JvmStatic
+    fun ModelSelector(provider: AiProvider, onSelect: Function1<Any?, Any?>, composer: V.o_2, changed: Int, defaults: Int) {
+        val composerImpl = composer as V.s_2
+        composerImpl.V(-1290853741)
+        toolkit.Ui.column(composerImpl, null) {
+            for ((choice, label) in listOf(AiProviderKind to R.string.gemini_provider, AiProvider.GPT to R.string.open_ai_provider)) {
+                val node = composerImpl.emit("tab", V.u_2.t1(label, composerImpl))
+                node.value = provider == choice
+                node.onChange = { onSelect.invoke(choice) }
+            }
+        }
+        composerImpl.t(false)
+    }
+
+    /**
+     * The prompt input: the field (its text goes to onPromptChange as a new prompt) and the send
+     * button, which can be tapped only for a non-blank prompt while the AI is not typing.
+     */
+    @JvmStatic
+    fun ChatInput(
+        modifier: h0.q_2?,
+        viewModel: CoreViewModel,
+        tokens: Int,
+        prompt: Prompt,
+        isAiTyping: Boolean,
+        onPromptChange: Function1<Any?, Any?>,
+        onSendClick: Function0<Any?>,
+        onVoice: Function0<Any?>,
+        onAttach: Function0<Any?>,
+        onClear: Function0<Any?>,
+        onSend: Function0<Any?>,
+        composer: V.o_2,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as V.s_2
+        composerImpl.V(-1952473520)
+        toolkit.Ui.column(composerImpl, modifier) {
+            toolkit.Ui.textField(composerImpl, null, V.u_2.t1(R.string.message_hint, composerImpl), prompt.promptText) {
+                onPromptChange.invoke(prompt.copy(promptText = it as String))
+            }
+            val canSend = app.lambda.UiActionLambda(prompt, isAiTyping, 2).invoke() as Boolean
+            toolkit.Ui.button(composerImpl, null, V.u_2.t1(R.string.send, composerImpl), canSend, onSend)
+        }
+        composerImpl.t(false)
+    }
+}

@@ -1,0 +1,17 @@
+package usermessage
+
+import com.symelor.polluxai.chat.domain.Message
+
+/**
+ * The user's messages in the conversation.
+ */
+object UserMessageComposables {
+    /** A prompt of the user: its text; thinking is set on the newest one while the assistant thinks. */
+    @JvmStatic
+    fun UserMessage(message: Message, thinking: Boolean, modifier: Any?, composer: V.o_2, changed: Int, defaults: Int) {
+        val composerImpl = composer as V.s_2
+        composerImpl.V(1098452118)
+        toolkit.Ui.text(composerImpl, modifier as? h0.q_2, message.message)
+        composerImpl.t(false)
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in UI toolkit: Role under another name.
+package H0;
+
+public class g_2 extends semantics.RoleValue {
+    public g_2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in UI toolkit: AnimatedVisibilityScope under another name.
+package app.chat.compose;
+
+public interface AnimatedVisibilityScope {
+    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
+    };
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in UI toolkit: Typography under another name (bodyLarge).
+package material;
+
+public class Typography extends TypeScale {
+    public final text.TextStyle bodyLarge = new text.TextStyle();
+}

@@ -1,0 +1,12 @@
+// Kotlin's Intrinsics under another name.
+package support;
+
+public final class KotlinSupport {
+    private KotlinSupport() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

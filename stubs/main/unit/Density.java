@@ -1,0 +1,5 @@
+// Part of the stand-in UI toolkit: Density under another name.
+package unit;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in UI toolkit: MutableInteractionSource; the toolkit has no pointer input, so it carries nothing.
+package x;
+
+public final class m_2 {
+}
