@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class l_2 {
+public class l_2 implements l0_2 {
     public static final V.s1_2 LOCAL = new V.s1_2(() -> new l_2(toolkit.AppContext.get()));
     private final Context context;
 

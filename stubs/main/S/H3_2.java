@@ -1,6 +1,12 @@
 // Part of the stand-in UI toolkit: SnackbarHostState, the message a snackbar host shows.
 package S;
 
-public class H3_2 {
+public class H3_2 extends material.HostState {
     public final V.j0_2 message = new V.q0_2(null, V.u1_2.a);
+
+    /** showSnackbar(message): the host shows the message. */
+    public static Object b(H3_2 host, String message, int mask) {
+        host.message.setValue(message);
+        return kotlin.Unit.INSTANCE;
+    }
 }

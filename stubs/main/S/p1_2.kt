@@ -16,4 +16,12 @@ open class p1_2(initiallyOpen: Boolean) : app.material.DrawerState() {
     suspend fun b() {
         open.value = false
     }
+
+    companion object {
+        /** animateTo(value): straight to the value. */
+        @JvmStatic
+        suspend fun a(state: p1_2, value: q1_2) {
+            if (value == q1_2.Open) state.a() else state.b()
+        }
+    }
 }

@@ -49,4 +49,12 @@ public final class G_2 {
     public static void Y(boolean show, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, V.o_2 composer, int changed, int defaults) {
         f5.ChatOverlays.WhatsNewDialog(show, onDismiss, onConfirm, composer, changed, defaults);
     }
+
+    /** The app's chat top bar. */
+    public static void F(com.symelor.polluxai.chat.domain.Chat chat, boolean isPro, boolean isEmpty, boolean readAloud, boolean isAiBusy,
+            Object scrollBehavior, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function1 onReadAloud,
+            kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onPro, V.o_2 composer, int changed, int defaults) {
+        app.chat.screen.ChatTopBar.TopBar(chat, isPro, isEmpty, readAloud, isAiBusy, scrollBehavior, onMenu, onReadAloud, onMore, onPro,
+                composer, changed, defaults);
+    }
 }

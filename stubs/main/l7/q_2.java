@@ -56,4 +56,19 @@ public final class q_2 {
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig Q() {
         return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
     }
+
+    /** Intrinsics.checkNotNull */
+    public static void l(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The app's readResponseAloud. */
+    public static void K0(android.content.Context context, com.symelor.polluxai.core.presentation.CoreViewModel viewModel, String text) {
+        util.TtsKt.readResponseAloud(context, viewModel, text);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered (in memory; the toolkit saves no state). */
+    public static Object z0(Object[] inputs, e0.r_2 saver, kotlin.jvm.functions.Function0 init, V.o_2 composer, int changed) {
+        return toolkit.EffectsKt.remember((V.s_2) composer, init);
+    }
 }

@@ -9,7 +9,10 @@ open class GraphDestination(nodes: MutableList<androidx.navigation.NavDestinatio
     androidx.navigation.NavGraph(nodes, startDestinationRoute)
 
 open class BackStackEntry(destination: androidx.navigation.NavDestination, arguments: Bundle?, @JvmField val path: String) :
-    androidx.navigation.NavBackStackEntry(destination, arguments)
+    androidx.navigation.NavBackStackEntry(destination, arguments) {
+    /** The entry's id. */
+    val id: String get() = a()
+}
 
 open class NavigationController : androidx.navigation.NavController() {
     companion object {

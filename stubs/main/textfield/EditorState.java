@@ -10,4 +10,7 @@ public class EditorState {
     public boolean hasFocus() {
         return false;
     }
+
+    /** layoutResult */
+    public androidx.compose.runtime.State<TextLayoutResultProxy> layoutResult;
 }

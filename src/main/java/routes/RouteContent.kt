@@ -47,7 +47,7 @@ class ConversationRouteContent(
         val composerImpl = composer as V.s_2
         composerImpl.V(1624425443)
         val chatId = ((entry as androidx.navigation.NavBackStackEntry).arguments?.getLong("chatId")) ?: 0L
-        toolkit.Ui.text(composerImpl, null, "conversation/$chatId")
+        app.chat.screen.ConversationScreen.Content(viewModel, conversationConfig, openDrawer, chatsState, navController, chatId, composerImpl, 0)
         composerImpl.t(false)
         return Unit
     }

@@ -53,7 +53,7 @@ import textfield.CursorDefaults
 import textfield.EditorState
 
 /** Several one-argument callbacks in one class; [kind] selects the body that runs. */
-class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
+open class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * Every other field is cast to a type chosen by kind. Building an instance with arguments that
      * don't fit its kind fails with ClassCastException only when it runs.

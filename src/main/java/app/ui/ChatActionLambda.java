@@ -35,7 +35,7 @@ import java.util.Map;
  * A zero-argument action whose five slots are cast to fixed types per kind. Passing the wrong type
  * into a slot throws at invoke time, not at construction.
  */
-public final class ChatActionLambda extends Lambda implements Function0 {
+public class ChatActionLambda extends Lambda implements Function0 {
     public final Object first;
 
     public final Object second;
@@ -100,7 +100,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 {
                     w3_2 sheetState;
                     l7.q_2.f0((CoroutineScope) first, null, 0, new app.chatnav.SheetStateCoroutine(sheetState = (w3_2) second, null), 3)
-                            .L(new t.a_2(sheetState, (CoreViewModel) third, (Context) fourth, (j0_2) fifth, 5));
+                            .invokeOnCompletion((Function1) new t.a_2(sheetState, (CoreViewModel) third, (Context) fourth, (j0_2) fifth, 5));
                     return;
                 }
             case 2:
@@ -187,7 +187,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

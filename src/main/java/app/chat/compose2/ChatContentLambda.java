@@ -57,7 +57,7 @@ public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implemen
             boolean isPro = (user != null ? user.getStatus() : null) == account.UserStatus.PRO;
             boolean isEmpty = chatState.getMessages().isEmpty();
             // isMenuOpen must hold a non-null Boolean, because the unboxing here throws otherwise.
-            boolean menuOpen = (Boolean) this.$viewModel.isMenuOpen.getValue();
+            boolean menuOpen = (Boolean) this.$viewModel.menuOpen.getValue();
             boolean aiBusy = chatState.isAiBusy();
             V.s_2 composerImpl = (V.s_2) composer;
             composerImpl.V(286497075);

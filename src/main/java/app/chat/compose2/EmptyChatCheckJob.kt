@@ -15,7 +15,7 @@ suspend fun EmptyChatCheckJob(
     // Checked once before the delay. After 700 ms funnyTime turns true even if messages have since
     // arrived.
     if (state.value.messages.isEmpty() &&
-            snapToBottom && !coreViewModel.showDialog.value) {
+            snapToBottom && !coreViewModel.showDialog) {
         delay(700)
         funnyTime.value = true
     } else {

@@ -12,5 +12,5 @@ suspend fun TtsStopCoroutine(
 ) {
     H3_2.b(ui, context.getString(R.string.stopping_text_to_speech), 1)
     // Skips stop() until ttsReady is set. The message above still shows.
-    if (ttsReady) tts.stop()
+    if (ttsReady) tts?.stop()
 }

@@ -28,4 +28,71 @@ object ChatComponents {
         )
         composerImpl.t(false)
     }
+
+    /**
+     * The conversation: a Scaffold whose top bar is ChatContentLambda (the title, the menu) and
+     * whose content is ConversationContent (the model selector, the messages and the prompt
+     * input). showHeader and showFooter let the two greeting cards in; onAction navigates to a
+     * route; onSelectMessage gets a message's id.
+     */
+    @JvmStatic
+    fun ChatContent(
+        viewModel: com.symelor.polluxai.core.presentation.CoreViewModel,
+        scope: kotlinx.coroutines.CoroutineScope,
+        drawerState: S.p1_2,
+        user: com.symelor.polluxai.chat.domain.User?,
+        chatState: com.symelor.polluxai.chat.presentation.conversation.ChatState,
+        showHeader: Boolean,
+        showFooter: Boolean,
+        showEmpty: Boolean,
+        screenConfig: Any?,
+        onNewChat: Function0<Any?>,
+        onShowActions: Function0<Any?>,
+        onSelectMessage: Function1<Any?, Any?>,
+        onShowBanner: Function0<Any?>,
+        onAction: Function1<Any?, Any?>,
+        composer: V.o_2,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as V.s_2
+        composerImpl.V(-1006425236)
+        val context = composerImpl.context
+        val haptic = toolkit.remember(composerImpl) { t0.b_2() }
+        val focusManager = toolkit.remember(composerImpl) { l0.f_2() }
+        val hostState = toolkit.remember(composerImpl) { S.H3_2() }
+        val listState = toolkit.remember(composerImpl) { app.chat.ui3.I_2() }
+        val density = composerImpl.m(D0.o0_2.e) as X0.b_2
+        val provider = toolkit.remember(composerImpl) { state<types.AiProvider>(types.AiProviderKind) }
+        val collectProvider: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            viewModel.getBillingFlow().collect { provider.value = it }
+        }
+        toolkit.launchedEffect(composerImpl, arrayOf(Unit), collectProvider)
+        val modelDialog = toolkit.remember(composerImpl) { state(false) }
+        val listHeight = toolkit.remember(composerImpl) { V.Z0_2(0) }
+        val sending = toolkit.remember(composerImpl) { state(false) }
+        val keyboard = toolkit.remember(composerImpl) { state(false) }
+        val menuVisible = toolkit.remember(composerImpl) { state(false) }
+        val prompt = toolkit.remember(composerImpl) { state(com.symelor.polluxai.chat.domain.Prompt()) }
+        val adHeight = toolkit.remember(composerImpl) { state(X0.e_2(0f)) }
+        val adId = toolkit.remember(composerImpl) { state(0) }
+        val scrollButton = toolkit.remember(composerImpl) { androidx.compose.runtime.derivedStateOf { listState.g() > 0 } }
+        val whatsNew = toolkit.remember(composerImpl) { state(false) }
+        val topBar = app.chat.compose2.ChatContentLambda(
+            chatState, user, viewModel, onAction, scope, drawerState, haptic, hostState, context, onShowActions
+        )
+        val content = app.chat.compose2.ConversationContent(
+            focusManager, listState, user, density, viewModel, chatState, onShowBanner, provider, modelDialog,
+            listHeight, sending, keyboard, onAction, onSelectMessage, showHeader, showFooter, showEmpty,
+            menuVisible, prompt, adHeight, adId, haptic, null, null, context, scrollButton as V.State<*>, scope, whatsNew
+        )
+        val snackbarHost: Function2<Any?, Any?, Any?> = { c, _ -> S7.j_2.n(hostState, null, null, c as V.o_2, 0, 0) }
+        androidx.compose.material3.Scaffold(null, topBar, snackbarHost, content, composerImpl, 0)
+        composerImpl.t(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): V.MutableState<T> =
+        V.q0_2(value, V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<T>) as V.MutableState<T>
 }

@@ -52,7 +52,7 @@ public class AboutTest {
         Screen.settle();
         NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
         Screen.settle();
-        assertTrue(Screen.print().contains("conversation/0"));
+        assertTrue(Screen.print().contains("[field] Message"));
         d2.D_2.getLatest().navigate("about");
         Screen.settle();
         return activity;
@@ -121,6 +121,6 @@ public class AboutTest {
         Screen.settle();
         String screen = Screen.print();
         assertTrue(screen, screen.contains("text: Welcome"));
-        assertFalse(screen, screen.contains("conversation/0"));
+        assertFalse(screen, screen.contains("[field] Message"));
     }
 }

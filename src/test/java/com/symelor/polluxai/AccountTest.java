@@ -55,7 +55,7 @@ public class AccountTest {
     @Test
     public void signInStoresTheEncryptedAccountAndOpensANewChat() throws InterruptedException {
         NavActivity activity = signIn();
-        assertTrue(Screen.print().contains("conversation/0"));
+        assertTrue(Screen.print().contains("[field] Message"));
         assertEquals("Welcome Ada Lovelace", ShadowToast.getTextOfLatestToast());
         String userId = storedUserId(activity);
         assertFalse(userId.isEmpty() || userId.contains("@"));

@@ -49,7 +49,7 @@ public class StartTest {
         store(new SaveFirstOpenFlagAction(false, null));
         FirebaseAuth.getInstance().signInWithCredential(new n5.o_2("local-google-id-token-5f0e2a", null));
         Screen.settle();
-        assertTrue(start().contains("conversation/0"));
+        assertTrue(start().contains("[field] Message"));
     }
 
     @Test

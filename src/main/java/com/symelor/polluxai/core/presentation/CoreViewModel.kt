@@ -96,7 +96,8 @@ class CoreViewModel(
     var isSending by mutableStateOf(false)
     var isWaiting by mutableStateOf(false)
     val isMenuOpen by derivedStateOf { uiState != WaiterHolder }
-    var isReadAloudEnabled by mutableStateOf(false)
+    @JvmField val menuOpen = mutableStateOf(false)
+    var isReadAloudEnabled by menuOpen
     var currentPrompt by mutableStateOf("")
     var showDialog by mutableStateOf(false)
     var showPaywall by mutableStateOf(false)
@@ -527,4 +528,22 @@ class CoreViewModel(
     @JvmField val showIntro = derivedStateOf { showDialog }
     @JvmField val showUpgrade = derivedStateOf { showPaywall }
     @JvmField val showNotice = derivedStateOf { showRewardDialog }
+
+    /** The flags under the names the chat sheets' callbacks set them by. */
+    fun onLoadingChange(value: Boolean) { isLoadingMessage = value }
+    fun onDialogShow(value: Boolean) { showDialog = value }
+    fun onPaywallShow(value: Boolean) { showPaywall = value }
+    fun onRewardDialogShow(value: Boolean) { showRewardDialog = value }
+
+    /** Renames a chat. */
+    suspend fun renameChat(chatId: Long, title: String) = chatStore.rename(chatId, title)
+
+    /** Deletes a chat. */
+    suspend fun deleteChat(chat: Chat) = chatStore.delete(chat)
+
+    /** New chat: none selected (chat id 0). */
+    fun setTimestamp(value: Long) = setSelectedChatId(value)
+
+    /** The assistant's waiting flag under the name the new-chat action resets it by. */
+    fun setTyping(value: Boolean) { isWaiting = value }
 }

@@ -1,0 +1,67 @@
+package app.chat.screen
+
+import app.chat.compose2.ChatStateUpdate
+import com.symelor.polluxai.chat.domain.Chat
+import com.symelor.polluxai.chat.domain.Message
+import com.symelor.polluxai.chat.domain.User
+import com.symelor.polluxai.chat.presentation.conversation.ChatState
+import com.symelor.polluxai.core.presentation.CoreViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The route "conversation/{chatId}": the chat (chat id 0: a new one) with its messages, newest
+ * first, and the answer being typed. The greeting cards come in after 200 and 700 ms on a new chat
+ * (LoadingIndicatorJob; a chat id selects that chat at once).
+ */
+object ConversationScreen {
+    @JvmStatic
+    fun Content(
+        viewModel: CoreViewModel,
+        conversationConfig: ui.ConversationConfig,
+        openDrawer: Function0<Any?>,
+        chatsState: androidx.compose.runtime.State<*>,
+        navController: d2.D_2,
+        chatId: Long,
+        composer: V.o_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as V.s_2
+        composerImpl.V(-1624425444)
+        val scope = toolkit.rememberCoroutineScope(composerImpl)
+        val drawerState = toolkit.remember(composerImpl) { S.p1_2(false) }
+        val user = V4.b_2.B(viewModel.userState, User(), composerImpl, 8)
+        val chat = V4.b_2.B(viewModel.chatState, Chat(), composerImpl, 8)
+        val messages = V4.b_2.B(viewModel.messagesState, emptyList<Message>(), composerImpl, 8)
+        val showHeader = toolkit.remember(composerImpl) { flag() }
+        val showFooter = toolkit.remember(composerImpl) { flag() }
+        val showEmpty = toolkit.remember(composerImpl) { flag() }
+        val loading: suspend CoroutineScope.() -> Unit = {
+            app.chat.compose2.LoadingIndicatorJob(chatId, viewModel, showHeader, showFooter)
+        }
+        toolkit.launchedEffect(composerImpl, arrayOf(chatId), loading)
+        val selected = (chat.value as Chat).takeIf { it.chatId != 0L }
+        @Suppress("UNCHECKED_CAST")
+        val newestFirst = (messages.value as List<Message>).reversed()
+        val text = viewModel.currentPrompt
+        val waiting = viewModel.isWaiting
+        val sending = viewModel.isSending
+        val chatState = toolkit.produceState(
+            composerImpl, ChatState(), arrayOf(selected, newestFirst, text, waiting, sending),
+            ChatStateUpdate(selected, newestFirst, text, waiting, sending, sending || waiting, null)
+        )
+        val emptyCheck: suspend CoroutineScope.() -> Unit = {
+            app.chat.compose2.EmptyChatCheckJob(showFooter.value, viewModel, chatState, showEmpty)
+        }
+        toolkit.launchedEffect(composerImpl, arrayOf(showFooter.value, newestFirst.isEmpty()), emptyCheck)
+        val onAction = toolkit.remember(composerImpl) { { route: Any? -> navController.navigate(route as String) } }
+        ChatComponents.ChatContent(
+            viewModel, scope, drawerState, user.value as User?, chatState.value, showHeader.value, showFooter.value,
+            showEmpty.value, conversationConfig, {}, {}, {}, {}, onAction, composerImpl, 0, 0, 0
+        )
+        composerImpl.t(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun flag(): V.MutableState<Boolean> =
+        V.q0_2(false, V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>) as V.MutableState<Boolean>
+}

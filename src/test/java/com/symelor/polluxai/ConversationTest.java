@@ -1,0 +1,52 @@
+package com.symelor.polluxai;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import device.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The conversation route, signed in past the first open: sending a prompt, the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    @Before
+    public void signIn() {
+        device.Servers.start();
+        Robolectric.buildActivity(NavActivity.class).setup();
+        Screen.settle();
+        for (int page = 1; page < 5; page++) {
+            Screen.tap("Next");
+        }
+        Screen.tap("Sign in with Google");
+    }
+
+    @After
+    public void reset() {
+        FirebaseFirestore.reset();
+    }
+
+    @Test
+    public void aSentPromptIsAnsweredAndTitlesTheChat() {
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("text: New chat"));
+        assertFalse("a blank prompt can't be sent", Screen.tap("Send"));
+        Screen.type("Message", "   ");
+        assertFalse("a blank prompt can't be sent", Screen.tap("Send"));
+        Screen.type("Message", "Tell me about stars");
+        assertTrue(Screen.tap("Send"));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("text: You said: Tell me about stars (1 message)")
+                && !Screen.print().contains("Loading"), 20000));
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("[topbar]\n    [button] New chat\n    text: Tell me about stars\n"));
+        assertTrue(screen, screen.contains("text: Tell me about stars\n    text: You said: Tell me about stars (1 message)\n"));
+        assertTrue(screen, screen.contains("[field] Message = \"\""));
+    }
+}
