@@ -2,7 +2,7 @@
 // anything is remembered.
 package Q4;
 
-public final class e_2 {
+public final class e_2 implements marker.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

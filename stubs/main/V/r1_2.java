@@ -2,5 +2,5 @@
 package V;
 
 public interface r1_2<T> extends androidx.compose.runtime.State<T>, state.StateHolder, app.runtime.ReadableState<T>, runtime.State<T>,
-        V.State<T> {
+        V.State<T>, runtime.ValueHolder<T> {
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface q_2 extends modifiers.UiModifier, androidx.compose.ui.Modifier, h0.Modifier,
-        ui.Modifier {
+        ui.Modifier, ui.UiModifier {
     /** then */
     default q_2 j(q_2 other) {
         if (other == null || other == n_2.b) {

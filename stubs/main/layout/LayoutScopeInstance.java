@@ -1,7 +1,7 @@
 // Part of the stand-in UI toolkit: ColumnScopeInstance under another name.
 package layout;
 
-public final class LayoutScopeInstance implements y.x_2 {
+public final class LayoutScopeInstance implements ColumnArea {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

@@ -5,4 +5,9 @@ public class UiComposerImpl extends ComposerImpl {
     public UiComposerImpl(android.content.Context context) {
         super(context);
     }
+
+    /** endReplaceableGroup under another name */
+    public final void endGroup(boolean unused) {
+        t(unused);
+    }
 }

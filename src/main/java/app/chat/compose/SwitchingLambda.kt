@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult
 import kotlin.jvm.internal.Lambda
 
 /** Function shared by several call sites; [kind] selects how [block] is applied. */
-class SwitchingLambda(@JvmField val kind: Int,
+open class SwitchingLambda(@JvmField val kind: Int,
                       @JvmField val block: (Any?) -> Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**

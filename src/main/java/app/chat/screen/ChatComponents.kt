@@ -92,6 +92,66 @@ object ChatComponents {
         composerImpl.t(false)
     }
 
+    /** The drawer's header: the signed-in user. */
+    @JvmStatic
+    fun DrawerHeader(user: com.symelor.polluxai.chat.domain.User?, composer: V.o_2, changed: Int) {
+        val composerImpl = composer as V.s_2
+        composerImpl.V(-2102998100)
+        val email = user?.email.orEmpty()
+        if (email.isNotEmpty()) {
+            toolkit.Ui.text(composerImpl, null, email)
+        }
+        composerImpl.t(false)
+    }
+
+    /**
+     * The drawer's body: its destinations (each closes the drawer and navigates, ActionLauncher)
+     * and the chats, newest first (AppNavigationContent 0: tapping one opens it).
+     */
+    @JvmStatic
+    fun DrawerBody(
+        modifier: Any?,
+        viewModel: com.symelor.polluxai.core.presentation.CoreViewModel,
+        scope: kotlinx.coroutines.CoroutineScope,
+        drawerState: S.p1_2,
+        user: com.symelor.polluxai.chat.domain.User?,
+        onClose: Function0<Any?>,
+        onAction: Function1<Any?, Any?>,
+        composer: V.o_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as V.s_2
+        composerImpl.V(-2102997900)
+        val haptic = toolkit.remember(composerImpl) { t0.b_2() }
+        val chats = V4.b_2.B(viewModel.chatListFlow, emptyList<com.symelor.polluxai.chat.domain.Chat>(), composerImpl, 8)
+        val renameVisible = toolkit.remember(composerImpl) { state(false) }
+        val deleteVisible = toolkit.remember(composerImpl) { state(false) }
+        val selectedChat = toolkit.remember(composerImpl) { state(com.symelor.polluxai.chat.domain.Chat()) }
+        toolkit.Ui.column(composerImpl, modifier as? h0.q_2) {
+            for ((index, label) in destinations) {
+                val launcher = app.chat.compose2.ActionLauncher(scope, haptic, drawerState as material.NavHostController, onAction, index)
+                toolkit.Ui.button(composerImpl, null, V.u_2.t1(label, composerImpl), true, launcher)
+            }
+            z.l_2.a(
+                h0.n_2.b, null, null, false, null, null, null, true,
+                app.chatnav.AppNavigationContent(chats, renameVisible, deleteVisible, viewModel, haptic, onAction, selectedChat, 0),
+                composerImpl, 0, 0
+            )
+        }
+        composerImpl.t(false)
+    }
+
+    /** The drawer's destinations: ActionLauncher's index and the label. */
+    private val destinations = listOf(
+        0 to com.symelor.polluxai.R.string.go_pro,
+        4 to com.symelor.polluxai.R.string.chat_history,
+        5 to com.symelor.polluxai.R.string.settings,
+        1 to com.symelor.polluxai.R.string.more_apps,
+        2 to com.symelor.polluxai.R.string.faqs,
+        3 to com.symelor.polluxai.R.string.about
+    )
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): V.MutableState<T> =
         V.q0_2(value, V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<T>) as V.MutableState<T>

@@ -28,7 +28,7 @@ object ConversationScreen {
         val composerImpl = composer as V.s_2
         composerImpl.V(-1624425444)
         val scope = toolkit.rememberCoroutineScope(composerImpl)
-        val drawerState = toolkit.remember(composerImpl) { S.p1_2(false) }
+        val drawerState = toolkit.remember(composerImpl) { material.DrawerPanelState(false) }
         val user = V4.b_2.B(viewModel.userState, User(), composerImpl, 8)
         val chat = V4.b_2.B(viewModel.chatState, Chat(), composerImpl, 8)
         val messages = V4.b_2.B(viewModel.messagesState, emptyList<Message>(), composerImpl, 8)
@@ -53,13 +53,28 @@ object ConversationScreen {
             app.chat.compose2.EmptyChatCheckJob(showFooter.value, viewModel, chatState, showEmpty)
         }
         toolkit.launchedEffect(composerImpl, arrayOf(showFooter.value, newestFirst.isEmpty()), emptyCheck)
-        val onAction = toolkit.remember(composerImpl) { { route: Any? -> navController.navigate(route as String) } }
-        ChatComponents.ChatContent(
-            viewModel, scope, drawerState, user.value as User?, chatState.value, showHeader.value, showFooter.value,
-            showEmpty.value, conversationConfig, {}, {}, {}, {}, onAction, composerImpl, 0, 0, 0
-        )
+        // A route to go to; the new-chat action hands on an empty one, which leaves the screen as it is.
+        val onAction = toolkit.remember(composerImpl) {
+            { route: Any? -> if ((route as String).isNotEmpty()) navController.navigate(route) }
+        }
+        val drawerWidth = toolkit.remember(composerImpl) { V.q0_2(units.DpValue(DRAWER_WIDTH), V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<units.DpValue>) }
+        val drawerFlag = toolkit.remember(composerImpl) { flag() }
+        val userHolder = toolkit.remember(composerImpl) { V.q0_2(User(), V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<User>) }
+        val collectUser: suspend CoroutineScope.() -> Unit = { viewModel.userState.collect { userHolder.value = it } }
+        toolkit.launchedEffect(composerImpl, arrayOf(Unit), collectUser)
+        val drawerContent = app.chat.compose2.ContentHost(drawerWidth, viewModel, scope, drawerState, drawerFlag, onAction, userHolder)
+        val content: Function2<Any?, Any?, Any?> = { c, _ ->
+            ChatComponents.ChatContent(
+                viewModel, scope, drawerState, user.value as User?, chatState.value, showHeader.value, showFooter.value,
+                showEmpty.value, conversationConfig, {}, {}, {}, {}, onAction, c as V.o_2, 0, 0, 0
+            )
+        }
+        androidx.compose.material3.ModalNavigationDrawer(drawerContent, null, drawerState, true, content, composerImpl, 0)
         composerImpl.t(false)
     }
+
+    /** The drawer sheet's width, in dp. */
+    private const val DRAWER_WIDTH = 300f
 
     @Suppress("UNCHECKED_CAST")
     private fun flag(): V.MutableState<Boolean> =

@@ -49,4 +49,35 @@ public class ConversationTest {
         assertTrue(screen, screen.contains("text: Tell me about stars\n    text: You said: Tell me about stars (1 message)\n"));
         assertTrue(screen, screen.contains("[field] Message = \"\""));
     }
+
+    private static void send(String prompt) {
+        Screen.type("Message", prompt);
+        Screen.tap("Send");
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("(1 message)") && !Screen.print().contains("Loading"), 20000));
+    }
+
+    @Test
+    public void theDrawerListsTheChatOpensItAndNavigates() {
+        send("Tell me about stars");
+        assertTrue(Screen.tap("New chat"));
+        String screen = Screen.print();
+        assertFalse(screen, screen.contains("You said"));
+        assertFalse(screen, screen.contains("[drawer]"));
+        assertTrue(Screen.tap("Menu"));
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("[drawer]\n    text: ada.lovelace@example.com\n"));
+        assertTrue(screen, screen.contains("[list]\n      [button] Tell me about stars\n"));
+
+        assertTrue(Screen.tap("Tell me about stars"));
+        screen = Screen.print();
+        assertFalse(screen, screen.contains("[drawer]"));
+        assertTrue(screen, Screen.until(() -> Screen.print().contains("text: You said: Tell me about stars (1 message)"), 5000));
+
+        assertTrue(Screen.tap("New chat"));
+        assertTrue(Screen.tap("Menu"));
+        assertTrue(Screen.tap("Settings"));
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("[topbar]\n    text: Settings\n"));
+        assertFalse(screen, screen.contains("[drawer]"));
+    }
 }

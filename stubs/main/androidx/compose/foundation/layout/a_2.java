@@ -59,4 +59,9 @@ public final class a_2 {
     public static h0.q_2 t(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t((h0.q_2) modifier, start, top, end, bottom, mask);
     }
+
+    /** WindowInsets(...) for a drawer sheet: the toolkit lays nothing out. */
+    public static layout.PaddingSpec f(float all, int sides, int mask) {
+        return new layout.PaddingSpec();
+    }
 }
