@@ -30,4 +30,14 @@ public final class b_2 {
     public static J1.j_2 Y(K1.a_2 corruptionHandler, List<Object> migrations, kotlinx.coroutines.CoroutineScope scope, Function0 produceFile) {
         return new J1.j_2(() -> (File) produceFile.invoke());
     }
+
+    /** The app's model confirm dialog. */
+    public static void p(boolean show, Function0 onDismiss, Function0 onConfirm, V.o_2 composer, int changed, int defaults) {
+        f5.ChatOverlays.ConfirmDialog(show, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
+    /** The app's scroll-to-bottom button. */
+    public static void v(h0.q_2 modifier, boolean visible, float bottomPadding, Function0 onClick, V.o_2 composer, int changed, int defaults) {
+        f5.ChatOverlays.ScrollToBottomButton(modifier, visible, bottomPadding, onClick, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposerKt {
     /** Updater.set */
     public static void updateNode(Composer composer, Object value, node.NodeSetter setter) {
     }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return V.u_2.z1(flags);
+    }
 }
