@@ -72,22 +72,36 @@ public class AccountTest {
         assertTrue(Screen.print().contains("[button] Sign in with Google"));
     }
 
-    @Test
-    public void tokensResetOnANewDayByServerTime() throws InterruptedException {
+    /** Spends the tokens and claims three rewards at spentAt, then starts the app again. */
+    private static NavActivity spendAndRestart(long spentAt) throws InterruptedException {
         NavActivity first = signIn();
-        String userId = storedUserId(first);
-        long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 3600 * 1000L;
-        // The tokens were spent two days ago.
         com.symelor.polluxai.chat.domain.User user = (com.symelor.polluxai.chat.domain.User) BuildersKt.runBlocking(
                 Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(first.coreViewModel.getUserState(), continuation));
         first.coreViewModel.updateUser(user.copy(user.getId(), user.getEmail(), user.getStatus(), 5, user.getGptTokens(),
-                twoDaysAgo, 0, twoDaysAgo, false), true);
+                spentAt, 3, spentAt, false), true);
         Screen.settle();
         NavActivity next = start().get();
-        assertTrue(Screen.until(() -> next.coreViewModel.getUserState().getValue().getGeminiTokens() == 1200, 5000));
-        Map<String, Object> document = FirebaseFirestore.getInstance().peek("Users/" + userId);
+        Screen.settle();
+        return next;
+    }
+
+    @Test
+    public void tokensAndRewardsResetOnANewDayByServerTime() throws InterruptedException {
+        long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 3600 * 1000L;
+        NavActivity next = spendAndRestart(twoDaysAgo);
+        assertTrue(Screen.until(() -> next.coreViewModel.getUserState().getValue().getGeminiTokens() == 1200
+                && next.coreViewModel.getUserState().getValue().getRewardsClaimedToday() == 0, 5000));
+        Map<String, Object> document = FirebaseFirestore.getInstance().peek("Users/" + storedUserId(next));
         assertEquals(1200, ((Number) document.get("gemini_tokens")).intValue());
+        assertEquals(0, ((Number) document.get("rewards_claimed_today")).intValue());
         assertTrue(((Number) document.get("tokens_refresh_timestamp")).longValue() > twoDaysAgo);
-        assertEquals(1200, next.coreViewModel.getUserState().getValue().getGeminiTokens());
+    }
+
+    @Test
+    public void nothingResetsWithinTheSameDay() throws InterruptedException {
+        NavActivity next = spendAndRestart(System.currentTimeMillis());
+        Screen.waitFor(500);
+        assertEquals(5, next.coreViewModel.getUserState().getValue().getGeminiTokens());
+        assertEquals(3, next.coreViewModel.getUserState().getValue().getRewardsClaimedToday());
     }
 }
