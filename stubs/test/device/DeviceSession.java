@@ -65,6 +65,11 @@ public class DeviceSession {
                     System.out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait MS, quit");
                     continue;
             }
+            if (controller.get().isFinishing()) {
+                System.out.println("the app closed");
+                controller.pause().stop().destroy();
+                return;
+            }
             show();
         }
         controller.pause().stop().destroy();
