@@ -1,22 +1,13 @@
 package app.chat.compose2;
 
-import app.chat.coroutines.SuspendCall;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * AboutNavigationCoroutine as a coroutine block: closes the drawer and navigates to "about".
  */
-public final class AboutNavigationCoroutine extends SuspendCall {
-    public final app.chat.ui3.ChatStateHolder haptic;
-    public final S.p1_2 drawerState;
-    public final kotlin.jvm.functions.Function1 navigate;
-
+public final class AboutNavigationCoroutine extends DrawerNavigationCall {
     public AboutNavigationCoroutine(app.chat.ui3.ChatStateHolder haptic, S.p1_2 drawerState, kotlin.jvm.functions.Function1 navigate, Continuation completion) {
-        super(completion);
-        this.haptic = haptic;
-        this.drawerState = drawerState;
-        this.navigate = navigate;
+        super(haptic, drawerState, navigate, completion);
     }
 
     @Override
