@@ -12,4 +12,10 @@ public final class Cards {
     public static FirebaseAuth getAuth() {
         return FirebaseAuth.getInstance();
     }
+
+    /** The app's menu card (components.Components.MenuItem). */
+    public static void InfoCard(h0.Modifier modifier, r0.Painter icon, int titleRes, int subtitleRes,
+            kotlin.jvm.functions.Function0 onClick, V.Composer composer, int changed, int defaults) {
+        components.Components.MenuItem(modifier, icon, titleRes, subtitleRes, onClick, (V.o_2) composer, changed, defaults);
+    }
 }

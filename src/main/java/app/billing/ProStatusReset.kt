@@ -12,7 +12,7 @@ class ProStatusReset(
         val email = repository.preferenceRepository.dataFlow.first()
         if (email.isBlank()) return
         val user = repository.userRepository.getUser(email).first()
-        repository.userRepository.updateUser(user.copy(rewardsReset = true), true)
+        repository.userRepository.updateUser(user.copy(purchaser = true), true)
     }
 
 }

@@ -29,7 +29,7 @@ class PurchasesProcessing(
         repository.userRepository.updateUser(user.copy(status = status), true)
 
         if (repository.purchases.isNotEmpty()) {
-            repository.userRepository.updateUser(user.copy(rewardsReset = true), true)
+            repository.userRepository.updateUser(user.copy(purchaser = true), true)
         }
     }
 }

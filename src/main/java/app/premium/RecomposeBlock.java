@@ -3,7 +3,7 @@ package app.premium;
 import app.cards.Cards;
 import app.controls.Controls;
 
-import E7.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import V.Composer;

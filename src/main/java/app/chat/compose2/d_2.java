@@ -14,4 +14,7 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** ChatPanelLambda's FAB content (the upsell icon, app.premium.PanelButtonContent 2). */
+    public static final ComposableLambda s = new ComposableLambda(-1010592346, new app.premium.PanelButtonContent(2), false);
 }

@@ -100,7 +100,7 @@ public class AboutTest {
         assertTrue(Screen.tap("Rate the app"));
         assertEquals(activity.getString(com.symelor.polluxai.R.string.rate_app_url), shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(Screen.tap("Go Pro"));
-        assertTrue(Screen.print().contains("text: pro"));
+        assertTrue(Screen.print().contains("[radio on] Pro (monthly) $4.99"));
     }
 
     @Test

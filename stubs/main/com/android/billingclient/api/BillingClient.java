@@ -41,6 +41,7 @@ public class BillingClient {
     /** A purchase the store holds from now on; only a test calls this. */
     public static synchronized void addTestPurchase(Purchase purchase) {
         testPurchases.add(purchase);
+        deliverTestPurchase(purchase);
     }
 
     public static synchronized void clearTestPurchases() {
@@ -105,5 +106,54 @@ public class BillingClient {
     }
 
     public void endConnection() {
+    }
+
+    /** The clients connected now; a purchase a test adds reaches their purchases listeners. */
+    private static final List<BillingClient> connected = new ArrayList<>();
+
+    private static synchronized void deliverTestPurchase(Purchase purchase) {
+        for (BillingClient client : connected) {
+            client.main.post(() -> client.listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""),
+                    new ArrayList<>(Collections.singletonList(purchase))));
+        }
+    }
+
+    /** Connects at once; the setup finishes on the main thread. */
+    public void startConnection(BillingClientStateListener stateListener) {
+        synchronized (BillingClient.class) {
+            connected.clear();
+            connected.add(this);
+        }
+        main.post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, "")));
+    }
+
+    /** The products of billing-products.json that the query names. */
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
+        List<ProductDetails> found = new ArrayList<>();
+        for (ProductDetails details : products()) {
+            for (QueryProductDetailsParams.Product product : params.getProductList()) {
+                if (product.getProductId().equals(details.getProductId()) && product.getProductType().equals(details.getProductType())) {
+                    found.add(details);
+                }
+            }
+        }
+        main.post(() -> responseListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), found));
+    }
+
+    /** The purchases of the type the store holds: those a test added. */
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
+        List<Purchase> found = new ArrayList<>();
+        for (Purchase purchase : testPurchases()) {
+            String type = ProductType.INAPP;
+            for (ProductDetails details : products()) {
+                if (details.getProductId().equals(purchase.getProducts().get(0))) {
+                    type = details.getProductType();
+                }
+            }
+            if (type.equals(params.getProductType())) {
+                found.add(purchase);
+            }
+        }
+        main.post(() -> responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), found));
     }
 }

@@ -546,4 +546,7 @@ class CoreViewModel(
 
     /** The assistant's waiting flag under the name the new-chat action resets it by. */
     fun setTyping(value: Boolean) { isWaiting = value }
+
+    /** The user's purchases: what the billing client's results make of the user. */
+    val billingRepository = app.billing.BillingRepository(billingClient, authSource, userRepository, viewModelScope)
 }
