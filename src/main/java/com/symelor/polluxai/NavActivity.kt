@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.billing.UpdateChecker
 import app.billing.UpdateState
 import app.startup.NavStartupLambda
 import com.symelor.polluxai.core.presentation.CoreViewModel
@@ -25,5 +26,6 @@ class NavActivity : ComponentActivity() {
         val container = (application as PolluxApp).container
         coreViewModel = ViewModelProvider(this, container.viewModelFactory)[CoreViewModel::class.java]
         lifecycleScope.launch { NavStartupLambda(this@NavActivity)() }
+        lifecycle.addObserver(UpdateChecker(this).also { UpdateChecker.instance = it })
     }
 }

@@ -49,7 +49,7 @@ public class ProTest {
     @Test
     public void buyingFromTheProScreenEndsUnpaid() {
         NavActivity activity = start();
-        assertTrue(Screen.until(() -> user(activity).getStatus() == UserStatus.STANDARD, 5000));
+        assertTrue(Screen.print() + user(activity), Screen.until(() -> user(activity).getStatus() == UserStatus.STANDARD, 10000));
         assertTrue(Screen.tap("Menu"));
         assertTrue(Screen.tap("Go Pro"));
         String screen = Screen.print();

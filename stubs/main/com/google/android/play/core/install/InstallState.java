@@ -1,0 +1,15 @@
+// Stand-in for Play Core in-app updates (no store is rebuilt): no update is available; a test may
+// set the install status (a downloaded update) with AppUpdateManagerFactory.setTestInstallStatus.
+package com.google.android.play.core.install;
+
+public final class InstallState {
+    private final int installStatus;
+
+    public InstallState(int installStatus) {
+        this.installStatus = installStatus;
+    }
+
+    public int installStatus() {
+        return installStatus;
+    }
+}

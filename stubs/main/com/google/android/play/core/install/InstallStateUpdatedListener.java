@@ -1,0 +1,7 @@
+// Stand-in for Play Core in-app updates (no store is rebuilt): no update is available; a test may
+// set the install status (a downloaded update) with AppUpdateManagerFactory.setTestInstallStatus.
+package com.google.android.play.core.install;
+
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(InstallState state);
+}
