@@ -20,9 +20,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import billing.SignInCancelled;
 import device.Screen;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -48,8 +45,8 @@ public class AccountTest {
     }
 
     private static String storedUserId(NavActivity activity) throws InterruptedException {
-        return (String) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> FlowKt.first(activity.coreViewModel.getUserIdFlow(), continuation));
+        Screen.until(() -> !activity.coreViewModel.getUserIdFlow().getValue().isEmpty(), 5000);
+        return activity.coreViewModel.getUserIdFlow().getValue();
     }
 
     @Test
@@ -75,11 +72,11 @@ public class AccountTest {
     /** Spends the tokens and claims three rewards at spentAt, then starts the app again. */
     private static NavActivity spendAndRestart(long spentAt) throws InterruptedException {
         NavActivity first = signIn();
-        com.symelor.polluxai.chat.domain.User user = (com.symelor.polluxai.chat.domain.User) BuildersKt.runBlocking(
-                Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(first.coreViewModel.getUserState(), continuation));
+        assertTrue(Screen.until(() -> !first.coreViewModel.getUserState().getValue().getId().isEmpty(), 5000));
+        com.symelor.polluxai.chat.domain.User user = first.coreViewModel.getUserState().getValue();
         first.coreViewModel.updateUser(user.copy(user.getId(), user.getEmail(), user.getStatus(), 5, user.getGptTokens(),
                 spentAt, 3, spentAt, false), true);
-        Screen.settle();
+        assertTrue(Screen.until(() -> first.coreViewModel.getUserState().getValue().getGeminiTokens() == 5, 5000));
         NavActivity next = start().get();
         Screen.settle();
         return next;
