@@ -1,6 +1,6 @@
-// Compile-only stand-in for material3's SwipeToDismissBoxValue that library code compiled into the app names; it never runs here.
+// Part of the stand-in UI toolkit: material3's SwipeToDismissBoxValue (material.SwipeBoxValue is its other name).
 package S;
 
-public enum Y3_2 {
+public enum Y3_2 implements material.SwipeBoxValue {
     StartToEnd, EndToStart, Settled
 }

@@ -23,4 +23,9 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return V.u_2.z1(flags);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState mutableStateOf(Object value, StateRecordEmpty policy) {
+        return (MutableState) V.u_2.Z0(value, policy);
+    }
 }

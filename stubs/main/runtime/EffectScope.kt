@@ -1,4 +1,4 @@
-// Part of the stand-in UI toolkit: DisposableEffectScope under another name.
+// Part of the stand-in UI toolkit: DisposableEffectScope under another name (the scope the toolkit's DisposableEffect passes is one).
 package runtime
 
-typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
+open class EffectScope : androidx.compose.runtime.DisposableEffectScope()

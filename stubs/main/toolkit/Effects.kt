@@ -40,7 +40,7 @@ class DisposableEffectImpl(private val effect: (Any?) -> Any?) : RememberObserve
     private var result: Any? = null
 
     override fun onRemembered() {
-        result = effect(androidx.compose.runtime.DisposableEffectScope())
+        result = effect(runtime.EffectScope())
     }
 
     override fun onForgotten() {

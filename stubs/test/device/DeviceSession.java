@@ -55,6 +55,13 @@ public class DeviceSession {
                         return;
                     }
                     break;
+                case "swipe": {
+                    String[] labelAndSide = splitLabel(rest);
+                    if (!Screen.swipe(labelAndSide[0], !"left".equalsIgnoreCase(labelAndSide[1]))) {
+                        System.out.println("nothing to swipe: " + labelAndSide[0]);
+                    }
+                    break;
+                }
                 case "wait":
                     Screen.waitFor(Long.parseLong(rest));
                     break;
@@ -62,7 +69,7 @@ public class DeviceSession {
                     controller.pause().stop().destroy();
                     return;
                 default:
-                    System.out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait MS, quit");
+                    System.out.println("commands: show, tap LABEL, type LABEL TEXT, swipe LABEL right|left, back, wait MS, quit");
                     continue;
             }
             if (controller.get().isFinishing()) {

@@ -15,5 +15,9 @@ public final class Servers {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("The AI server did not start", e);
         }
+        // The host (Robolectric) plays a sound only for media it knows: every sound the app plays is
+        // one of half a second.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
     }
 }

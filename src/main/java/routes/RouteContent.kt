@@ -17,6 +17,7 @@ class RouteContent(
         val composerImpl = composer as V.s_2
         composerImpl.V(-1283761146 + kind)
         when (kind) {
+            0 -> app.chatnav.ChatHistoryScreen.Content(viewModel, chatsState, navController, composerImpl, 0)
             2 -> com.symelor.polluxai.settings.presentation.SettingsScreen.Content(viewModel, navController, composerImpl, 0)
             3 -> app.premium.AboutScreen.Content(viewModel, navController, composerImpl, 0)
             4 -> com.symelor.polluxai.appscatalog.presentation.AppsScreen.Content(viewModel, navController, composerImpl, 0)

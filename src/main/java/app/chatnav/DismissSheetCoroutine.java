@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that closes the sheet once: haptic feedback, then hide, then the close callback.
  */
-public final class DismissSheetCoroutine extends suspendimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DismissSheetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final hapticfeedback.Haptics $sheetState;
     public final kotlin.jvm.functions.Function0 $onClose;
@@ -35,7 +35,7 @@ public final class DismissSheetCoroutine extends suspendimpl.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineflags.CoroutineSingletons suspended = coroutineflags.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result is a failure. invoke always passes Unit.
         checks.Checks.throwOnFailure(obj);
         MutableState mutableState = this.$visible;

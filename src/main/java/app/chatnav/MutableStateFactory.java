@@ -7,7 +7,7 @@ import runtime.StateRecordEmpty;
  * Function0 that makes a new false state on each call. The five shared instances differ only in
  * variant.
  */
-public final class MutableStateFactory extends jvmlambda.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MutableStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final MutableStateFactory INSTANCE_0 = new MutableStateFactory(0);
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that gives haptic feedback once if the swipe box is heading to a different value
  * when it runs.
  */
-public final class SheetStateWatcher extends suspendimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SheetStateWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SwipeBoxState $sheetState;
     public final hapticfeedback.Haptics $sheetState2;
@@ -34,7 +34,7 @@ public final class SheetStateWatcher extends suspendimpl.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineflags.CoroutineSingletons suspended = coroutineflags.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result is a failure. invoke always passes Unit.
         checks.Checks.throwOnFailure(obj);
         SwipeBoxState swipeState = this.$sheetState;

@@ -11,7 +11,7 @@ import app.chat.compose2.NativeAdDestroyer;
  * Function1 shared by a swipe-value handler (variant 0) and disposable-effect builders (other
  * variants) over the same two states.
  */
-public final class StateToggleLambda extends jvmlambda.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 

@@ -1,7 +1,7 @@
 package app.chatnav;
 
 /** Callback that checks the given string is not null and otherwise ignores it. */
-public final class StringIgnoreLambda extends jvmlambda.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StringIgnoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
 

@@ -35,7 +35,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : V.r1_2<T> {
     override val value: T get() = calculation()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

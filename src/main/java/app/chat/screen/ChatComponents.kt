@@ -139,6 +139,7 @@ object ChatComponents {
                 composerImpl, 0, 0
             )
         }
+        app.chatnav.ChatActionSheets.Sheets(viewModel, renameVisible, deleteVisible, selectedChat, 9, composerImpl, 0)
         composerImpl.t(false)
     }
 
