@@ -31,6 +31,7 @@ public class ChatHistoryTest {
             Screen.tap("Next");
         }
         Screen.tap("Sign in with Google");
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
         send("Tell me about stars");
         Screen.tap("New chat");
         send("What about planets");
