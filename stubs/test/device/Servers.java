@@ -8,7 +8,7 @@ public final class Servers {
     private Servers() {
     }
 
-    /** Starts the replacement servers once; later calls do nothing. */
+    /** Starts the replacement servers once (later calls start nothing) and tells the host the sounds. */
     public static synchronized void start() {
         try {
             AiServer.start();
