@@ -8,12 +8,16 @@ public final class Servers {
     private Servers() {
     }
 
-    /** Starts the replacement servers once; later calls do nothing. */
+    /** Starts the replacement servers once (later calls start nothing) and tells the host the sounds. */
     public static synchronized void start() {
         try {
             AiServer.start();
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("The AI server did not start", e);
         }
+        // The host (Robolectric) plays a sound only for media it knows: every sound the app plays is
+        // one of half a second.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
     }
 }
