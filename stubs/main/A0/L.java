@@ -4,4 +4,9 @@ package A0;
 /** r: measure. */
 public interface L {
     c0_2 r(long constraints);
+
+    /** parentData */
+    default Object c() {
+        return null;
+    }
 }

@@ -8,4 +8,20 @@ public abstract class b0_2 {
 
     public static void l(Object placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
     }
+
+    /** place */
+    public static void d(b0_2 scope, c0_2 placeable, int x, int y) {
+    }
+
+    /** placeRelative */
+    public static void g(b0_2 scope, c0_2 placeable, int x, int y) {
+    }
+
+    /** placeRelativeWithLayer */
+    public static void h(b0_2 scope, c0_2 placeable, int x, int y) {
+    }
+
+    /** placeWithLayer */
+    public static void k(b0_2 scope, c0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    }
 }

@@ -9,4 +9,9 @@ public final class B_2 {
         return new n0.m_2() {
         };
     }
+
+    /** NavBackStackEntry.create(context, destination, arguments, lifecycle state, view-model store owner) (compile-only: navigation here is the toolkit's) */
+    public static Object v(Object context, Object destination, Object arguments, Object hostLifecycleState, Object viewModelStoreOwner) {
+        return null;
+    }
 }

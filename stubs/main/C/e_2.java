@@ -2,4 +2,12 @@
 package C;
 
 public class e_2 {
+
+    /** the intervals: a(size, interval) adds one */
+    public final Intervals r = new Intervals();
+
+    public static class Intervals {
+        public void a(int size, d_2 interval) {
+        }
+    }
 }

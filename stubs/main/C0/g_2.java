@@ -20,4 +20,9 @@ public final class g_2 {
     public static Object C(androidx.compose.ui.node.a_2 layoutNode) {
         return null;
     }
+
+    /** requireOwner(node) */
+    public static Object B(Object node) {
+        return null;
+    }
 }

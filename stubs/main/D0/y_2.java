@@ -20,4 +20,8 @@ public class y_2 {
             super(context);
         }
     }
+
+    public Object getDragAndDropManager() {
+        return null;
+    }
 }

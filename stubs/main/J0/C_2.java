@@ -18,4 +18,14 @@ public class C_2 {
     public static boolean b(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** min */
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** max */
+    public static int d(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

@@ -34,4 +34,8 @@ object i_2 {
     /** The cached Icons.Filled.Edit */
     @JvmField
     var f: r0.g_2? = null
+
+    /** TextOverflow equals */
+    @JvmStatic
+    fun u(first: Int, second: Int): Boolean = first == second
 }

@@ -6,4 +6,9 @@ public class A_2 {
     public J0.e_2 a;
     public long b;
     public Object c;
+
+    /** copy(text, selection) with defaults for what the mask marks */
+    public static A_2 a(A_2 value, J0.e_2 text, long selection, int mask) {
+        return null;
+    }
 }

@@ -16,4 +16,20 @@ public final class j_2 {
     /** HorizontalDivider: the toolkit draws no lines. */
     public static void j(h0.q_2 modifier, float thickness, long color, V.o_2 composer, int changed, int defaults) {
     }
+
+    /** findPrecedingBreak(index, text), -1 at none */
+    public static int r(int index, String text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int result = breaks.preceding(index);
+        return result == java.text.BreakIterator.DONE ? -1 : result;
+    }
+
+    /** findFollowingBreak(index, text), -1 at none */
+    public static int q(int index, String text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int result = breaks.following(index);
+        return result == java.text.BreakIterator.DONE ? -1 : result;
+    }
 }

@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** Builds a message from its parts. */
-    public static String n(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder n(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

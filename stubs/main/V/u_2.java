@@ -97,4 +97,14 @@ public final class u_2 {
     public static h0.q_2 a0(h0.q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
+
+    /** IntSize to Size */
+    public static long m(int width, int height) {
+        return m((float) width, (float) height);
+    }
+
+    /** Modifier.Node contains(position): the toolkit lays nothing out. */
+    public static boolean q(Object node, long position) {
+        return false;
+    }
 }

@@ -30,4 +30,9 @@ public interface b_2 extends unit.Density {
     default float a0(int dp) {
         return a0((float) dp);
     }
+
+    /** Dp to pixels, rounded (roundToPx). */
+    default int g0(float dp) {
+        return P(dp);
+    }
 }

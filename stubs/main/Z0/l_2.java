@@ -6,4 +6,12 @@ public abstract class l_2 extends android.view.ViewGroup {
     public l_2(android.content.Context context) {
         super(context);
     }
+
+    /** set while the view draws into the composition's canvas */
+    public boolean J;
+
+    /** the Android view it holds */
+    public android.view.View getView() {
+        return null;
+    }
 }

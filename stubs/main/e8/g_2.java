@@ -4,4 +4,14 @@ package e8;
 /** A channel: q sends without suspending. */
 public interface g_2 {
     Object q(Object element);
+
+    /** close(cause) */
+    default boolean l(Throwable cause) {
+        return false;
+    }
+
+    /** tryReceive: an element, or null */
+    default Object a() {
+        return null;
+    }
 }

@@ -57,4 +57,16 @@ public final class G_2 {
         app.chat.screen.ChatTopBar.TopBar(chat, isPro, isEmpty, readAloud, isAiBusy, scrollBehavior, onMenu, onReadAloud, onMore, onPro,
                 composer, changed, defaults);
     }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException L(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** The suggestion card (suggestion, its colours, onSuggestionClick): its body is ChatComposableLambda kind 9, which is not in the build yet; until then it shows nothing. */
+    public static void V(com.symelor.polluxai.chat.domain.Suggestion suggestion, java.util.List colors,
+            kotlin.jvm.functions.Function1 onSuggestionClick, V.o_2 composer, int changed, int defaults) {
+    }
 }

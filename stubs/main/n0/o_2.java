@@ -3,4 +3,20 @@ package n0;
 
 /** Canvas */
 public interface o_2 {
+
+    /** drawPath(path, paint) */
+    default void c(Object path, Object paint) {
+    }
+
+    /** save */
+    default void h() {
+    }
+
+    /** restore */
+    default void q() {
+    }
+
+    /** clipRect(canvas, rect) */
+    static void k(o_2 canvas, Object rect) {
+    }
 }

@@ -11,4 +11,9 @@ public interface X_2 {
     default float d() {
         return top();
     }
+
+    /** calculateLeftPadding: the toolkit lays nothing out. */
+    default float c(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return 0f;
+    }
 }

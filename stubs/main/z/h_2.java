@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** LazyListScopeImpl: the intervals of items its content declares. */
-public class h_2 implements app.chat.ui3.A_2, lazylist.LazyListScope, lazylist.LazyListScopeImpl {
+public class h_2 implements app.chat.ui3.A_2, lazylist.LazyListScope, lazylist.LazyListScopeImpl, A_2 {
     public static final class Interval {
         public final int count;
         public final Function1 key;

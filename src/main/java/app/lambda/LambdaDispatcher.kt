@@ -5,7 +5,7 @@ import A0.O
 import A0.b0_2
 import A0.c0_2
 
-import A3.l0_2
+import app.chat.ui.ListItemContent as l0_2
 
 import B.F_2
 
@@ -65,7 +65,7 @@ import n0.v_2
 
 import app.chat.compose.a0_2
 
-import app.motion.S_2
+import effects.DisposeCallback as S_2
 
 import app.chat.loading.s_2
 import app.chat.loading.u0_2
@@ -370,14 +370,14 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             0, 1, 16, 23, 25 -> create(p1 as DisposableEffectScope)
             2 -> {
                 val layerScope = p1 as v_2
-                val alphaState = x0 as r1_2?
+                val alphaState = x0 as r1_2<*>?
                 val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
                 val layer = layerScope as G_2
                 layer.b(alpha)
-                val scaleState = x1 as r1_2?
+                val scaleState = x1 as r1_2<*>?
                 layer.d(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
                 layer.e(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
-                val originState = x2 as r1_2?
+                val originState = x2 as r1_2<*>?
                 layer.j(if (originState != null) (originState.value as N).a else N.b)
                 Unit
             }
@@ -448,8 +448,8 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
             10 -> {
                 val value = p1 as A_2
-                (x1 as j0_2).value = value
-                val textState = x2 as j0_2
+                (x1 as j0_2<Any?>).value = value
+                val textState = x2 as j0_2<Any?>
                 // The change check runs before textState is overwritten. x0 is called only when
                 // the plain text differs, so selection-only edits reach x1 but not x0.
                 val changed = (textState.value as String?) != value.a.a
@@ -1095,7 +1095,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                             focusManager.a(0)
                         }
                         1 -> {
-                            (x2 as j0_2).value = true
+                            (x2 as j0_2<Any?>).value = true
                             val focusManager = (x1 as t0.a_2) as t0.b_2
                             focusManager.a(0)
                             focusManager.a(0)
@@ -1120,14 +1120,14 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 val text = p1 as String
                 // The limit in x2 is inclusive. With a limit of 500, a 500-character text is
                 // passed on, while a 501-character text is dropped without calling x0.
-                if (text.length <= ((x2 as r1_2).value as Number).toInt()) {
+                if (text.length <= ((x2 as r1_2<*>).value as Number).toInt()) {
                     (x0 as Function1<Any?, Any?>).invoke((x1 as Prompt).copy(text))
                 }
                 Unit
             }
             28 -> {
                 val gridScope = p1 as C.y_2
-                val items = (x0 as r1_2).value as List<*>
+                val items = (x0 as r1_2<*>).value as List<*>
                 val selected = x1 as List<*>
                 val onClick = x2 as Function1<Any?, Any?>
                 val size = items.size
@@ -1142,7 +1142,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
             else -> {
                 val listScope = p1 as z.A_2
-                val items = (x0 as r1_2).value as List<*>
+                val items = (x0 as r1_2<*>).value as List<*>
                 val state = x1 as V.h0_2
                 val listState = x2 as y.x_2
                 val size = items.size

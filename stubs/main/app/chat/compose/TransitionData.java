@@ -8,4 +8,11 @@ public class TransitionData {
     public TransitionData(boolean hold) {
         e = hold;
     }
+
+    /** the scale transition (b its transform origin), if any */
+    public Scale d;
+
+    public static class Scale {
+        public long b;
+    }
 }

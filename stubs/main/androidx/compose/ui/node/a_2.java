@@ -60,4 +60,7 @@ public class a_2 {
     public List<Object> m() {
         return new ArrayList<>();
     }
+
+    /** the owner */
+    public Object p;
 }

@@ -7,6 +7,8 @@ enum class ErrorType {
     ERROR_PRO_LIMIT_HIT
 }
 
-data class ErrorResult(val errorType: ErrorType)
+data class ErrorResult(val errorType: ErrorType) : w3.i_2 {
+    override val a: ErrorType get() = errorType
+}
 
-object SuccessResult
+object SuccessResult : w3.j_2

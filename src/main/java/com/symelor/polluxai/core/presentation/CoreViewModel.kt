@@ -546,4 +546,18 @@ class CoreViewModel(
 
     /** The assistant's waiting flag under the name the new-chat action resets it by. */
     fun setTyping(value: Boolean) { isWaiting = value }
+
+    /** The sending and typing flags as states, and the limit and paywall dialogs, under the names the send-result handler (LambdaDispatcher 26) sets them by. */
+    @JvmField val isLoading: androidx.compose.runtime.MutableState<Boolean> = flagState({ isSending }) { isSending = it }
+    @JvmField val isTyping: androidx.compose.runtime.MutableState<Boolean> = flagState({ isWaiting }) { isWaiting = it }
+    fun setLimitShown(value: Boolean) { showRewardDialog = value }
+    fun setPaywallShown(value: Boolean) { showPaywall = value }
+
+    private fun flagState(read: () -> Boolean, write: (Boolean) -> Unit) = object : androidx.compose.runtime.MutableState<Boolean> {
+        override var value: Boolean
+            get() = read()
+            set(value) = write(value)
+        override fun component1() = value
+        override fun component2(): (Boolean) -> Unit = write
+    }
 }

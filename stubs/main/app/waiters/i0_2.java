@@ -1,0 +1,7 @@
+// Compile-only stand-in for kotlinx.coroutines' Job under another name that library code compiled into the app names; it never runs here.
+package app.waiters;
+
+/** d: cancel */
+public interface i0_2 {
+    void d(java.util.concurrent.CancellationException cause);
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a fragment interop lambda that library code compiled into the app names; it never runs here.
+package r0;
+
+public class c_2 implements kotlin.jvm.functions.Function1 {
+    public c_2(Object fragmentManager, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        return null;
+    }
+}
