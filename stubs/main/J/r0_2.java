@@ -62,4 +62,42 @@ public class r0_2 {
             return 0f;
         }
     }
+
+    /** onValueChange */
+    public kotlin.jvm.functions.Function1 c;
+    /** the old value */
+    public Q0.A_2 q;
+
+    /** copy */
+    public void c(boolean cancelSelection) {
+    }
+
+    /** cut */
+    public void e() {
+    }
+
+    /** enterSelectionMode */
+    public void g(boolean showFloatingToolbar) {
+    }
+
+    /** hideSelectionToolbar */
+    public void k() {
+    }
+
+    /** paste */
+    public void l() {
+    }
+
+    /** setHandleState */
+    public void m(chat.ui.HandleState state) {
+    }
+
+    /** setShowFloatingToolbar */
+    public void o(boolean show) {
+    }
+
+    /** createTextFieldValue(text, selection) */
+    public static Q0.A_2 d(J0.e_2 text, long selection) {
+        return new Q0.A_2(text, selection, null);
+    }
 }

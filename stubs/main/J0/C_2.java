@@ -28,4 +28,10 @@ public class C_2 {
     public static int d(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
     }
+
+    /** TextRange.Zero */
+    public static long b;
+
+    /** a constant of the range's companion */
+    public static int c;
 }

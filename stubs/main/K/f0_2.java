@@ -7,5 +7,6 @@ public class f0_2 {
 
     public static class Anchored {
         public V.r1_2 f;
+        public kotlin.jvm.functions.Function1 d;
     }
 }

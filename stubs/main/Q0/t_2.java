@@ -4,4 +4,9 @@ package Q0;
 /** b: original to transformed. */
 public interface t_2 {
     int b(int offset);
+
+    /** transformed to original */
+    default int a(int offset) {
+        return offset;
+    }
 }

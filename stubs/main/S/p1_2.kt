@@ -24,4 +24,13 @@ open class p1_2(initiallyOpen: Boolean) : app.material.DrawerState() {
             if (value == q1_2.Open) state.a() else state.b()
         }
     }
+
+    /** The anchored-draggable state: d confirms a value change (compile-only: the toolkit's drawer has no gestures). */
+    @JvmField
+    val a = Anchored()
+
+    class Anchored {
+        @JvmField
+        val d: (Any?) -> Any? = { true }
+    }
 }

@@ -107,4 +107,36 @@ public final class u_2 {
     public static boolean q(Object node, long position) {
         return false;
     }
+
+    /** IntOffset to Offset */
+    public static long h(int x, int y) {
+        return h((float) x, (float) y);
+    }
+
+    /** mutableFloatStateOf */
+    public static n0_2 X0(float value) {
+        return new n0_2() {
+            private float current = value;
+
+            @Override
+            public float f() {
+                return current;
+            }
+
+            @Override
+            public void g(float newValue) {
+                current = newValue;
+            }
+        };
+    }
+
+    /** listSaver(save, restore) (compile-only: nothing is saved here) */
+    public static e0.r_2 O0(kotlin.jvm.functions.Function2 save, Object restore) {
+        return null;
+    }
+
+    /** TextRange(start, end), packed */
+    public static long n(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

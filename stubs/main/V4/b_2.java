@@ -67,4 +67,14 @@ public class b_2 {
     public static float w(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** coroutineScope(block) (compile-only: the clickable pointer input that calls it never runs here) */
+    public static Object K(Object block) {
+        return null;
+    }
+
+    /** listOf(a, b) */
+    public static List o0(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
 }

@@ -2,4 +2,8 @@
 package x;
 
 public final class m_2 {
+
+    /** emit: nothing listens here. */
+    public void a(o_2 interaction) {
+    }
 }

@@ -22,23 +22,23 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
     public final Object onEdit;
 
     public ChatMessageContent(Object payload, boolean flag, Object blocks, Object callbacks, Object onEdit, int kind) {
+        super(3);
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;
         this.blocks = blocks;
         this.callbacks = callbacks;
         this.onEdit = onEdit;
-        super(3);
     }
 
     public ChatMessageContent(boolean flag, Message message, r1_2 blocks, t0.a_2 callbacks, D0.l0_2 onEdit) {
+        super(3);
         this.kind = 2;
         this.flag = flag;
         this.payload = message;
         this.blocks = blocks;
         this.callbacks = callbacks;
         this.onEdit = onEdit;
-        super(3);
     }
 
     @Override

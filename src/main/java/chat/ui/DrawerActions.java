@@ -11,27 +11,27 @@ public final class DrawerActions extends kotlin.jvm.internal.Lambda implements k
     public final Object extra;
 
     public DrawerActions(Object first, Object second, boolean flag, int kind) {
+        super(0);
         this.kind = kind;
         this.target = first;
         this.extra = second;
         this.flag = flag;
-        super(0);
     }
 
     public DrawerActions(boolean flag, Object first, Object second, int kind) {
+        super(0);
         this.kind = kind;
         this.flag = flag;
         this.target = first;
         this.extra = second;
-        super(0);
     }
 
     public DrawerActions(kotlin.jvm.functions.Function1 intoScreenOrder, boolean selectedKeys, V.j0_2 isCabViewVisible) {
+        super(0);
         this.kind = 5;
         this.target = intoScreenOrder;
         this.flag = selectedKeys;
         this.extra = isCabViewVisible;
-        super(0);
     }
 
     public final void runDrawerAction() {

@@ -9,19 +9,19 @@ public final class ScrollableModifierLambda extends kotlin.jvm.internal.Lambda i
     public final Object extra;
 
     public ScrollableModifierLambda(TextFieldState state, boolean reverse, x.m_2 scrollSettings) {
+        super(3);
         this.kind = 0;
         this.payload = state;
         this.flag = reverse;
         this.extra = scrollSettings;
-        super(3);
     }
 
     public ScrollableModifierLambda(boolean reverse, V.j0_2 revealPosition, f0.w_2 performBringIntoView) {
+        super(3);
         this.kind = 1;
         this.flag = reverse;
         this.payload = revealPosition;
         this.extra = performBringIntoView;
-        super(3);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TextFieldActions extends kotlin.jvm.internal.Lambda implement
     public final J.r0_2 manager;
 
     public TextFieldActions(J.r0_2 state, int kind) {
+        super(0);
         this.kind = kind;
         this.manager = state;
-        super(0);
     }
 
     public final void runAction() {

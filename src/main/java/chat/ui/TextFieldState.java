@@ -17,7 +17,7 @@ public final class TextFieldState {
         this.viewportSize = V.u_2.X0(0.0f);
         this.previousCursorRect = m0.d_2.e;
         this.previousSelection = J0.C_2.b;
-        this.orientationState = V.u_2.Z0(orientation, u1_2.a);
+        this.orientationState = (V.q0_2) V.u_2.Z0(orientation, u1_2.a);
     }
 
     public final void updateOffset(v.k0_2 orientation, m0.d_2 rect, int containerSize, int textFieldSize) {

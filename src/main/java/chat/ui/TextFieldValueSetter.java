@@ -9,11 +9,11 @@ public final class TextFieldValueSetter extends kotlin.jvm.internal.Lambda imple
     public final Q0.A_2 value;
 
     public TextFieldValueSetter(boolean readOnly, boolean enabled, TextFieldEditState editState, H0.v_2 unused, Q0.A_2 currentValue) {
+        super(1);
         this.readOnly = readOnly;
         this.enabled = enabled;
         this.state = editState;
         this.value = currentValue;
-        super(1);
     }
 
     @Override
