@@ -69,4 +69,9 @@ public final class G_2 {
     public static void V(com.symelor.polluxai.chat.domain.Suggestion suggestion, java.util.List colors,
             kotlin.jvm.functions.Function1 onSuggestionClick, V.o_2 composer, int changed, int defaults) {
     }
+
+    /** The list with "show all" (modifier, flag, items, onShowAll): its body is not in the first commit's files in the build; until it is, it shows nothing. */
+    public static void W(h0.q_2 modifier, boolean flag, java.util.List items, kotlin.jvm.functions.Function1 onShowAll,
+            V.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -54,4 +54,11 @@ public final class u_2 {
 
     /** The cached Icons.Filled.Delete */
     public static r0.g_2 e;
+
+    /** Card(modifier, shape, colors, elevation, border, content): the content in a column. */
+    public static void H(h0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
+                         kotlin.jvm.functions.Function3 content, V.o_2 composer, int changed, int defaults) {
+        V.s_2 c = (V.s_2) composer;
+        toolkit.Ui.column(c, modifier, () -> content.invoke(y.x_2.INSTANCE, c, 0));
+    }
 }

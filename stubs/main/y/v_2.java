@@ -2,4 +2,9 @@
 package y;
 
 public interface v_2 {
+
+    /** maxWidth: unspecified, as the toolkit measures nothing. */
+    default float a() {
+        return Float.NaN;
+    }
 }

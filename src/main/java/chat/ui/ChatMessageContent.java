@@ -163,12 +163,12 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                                     columnComposer.V(-1642745766);
                                     h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.l(modifierCompanion, Float.NaN, $this$BoxWithConstraints.a() * 0.85f), C3.n_2.a, 0.0f, 2);
                                     s1_2 localColors = W0_2.a;
-                                    s6.u_2.H(cardModifier, null, Q1_2.b(((U0_2) columnComposer.m(localColors)).r, ((U0_2) columnComposer.m(localColors)).q, columnComposer, 0, 12), null, null, V.u_2.X(columnComposer, 811038966, new s.m_2($this$BoxWithConstraints, block, callbacksRef, onEditRef, 6)), columnComposer, 196608, 26);
+                                    s6.u_2.H(cardModifier, null, Q1_2.b(((U0_2) columnComposer.m(localColors)).r, ((U0_2) columnComposer.m(localColors)).q, columnComposer, 0, 12), null, null, V.u_2.X(columnComposer, 811038966, new app.chat.compose.ChatComposableLambda($this$BoxWithConstraints, block, callbacksRef, onEditRef, 6)), columnComposer, 196608, 26);
                                     columnComposer.t(false);
                                 }
                             } else {
                                 columnComposer.V(-1642746462);
-                                app.waiters.G_2.r(null, V.u_2.X(columnComposer, 325185598, new A3.A_2($this$BoxWithConstraints, block, 0)), columnComposer, 48, 1);
+                                app.waiters.G_2.r(null, V.u_2.X(columnComposer, 325185598, new app.chat.ui.BlockContentLambda($this$BoxWithConstraints, block, 0)), columnComposer, 48, 1);
                                 columnComposer.t(false);
                             }
                         }
