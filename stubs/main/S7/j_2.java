@@ -32,4 +32,30 @@ public final class j_2 {
         int result = breaks.following(index);
         return result == java.text.BreakIterator.DONE ? -1 : result;
     }
+
+    /** LazyVerticalGrid: every item of every interval its content declares is composed, in order, under a grid node. */
+    public static void l(A.a_2 columns, h0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1 content, V.o_2 composer, int changed, int defaults) {
+        V.s_2 c = (V.s_2) composer;
+        c.startGroup(1023264765);
+        A.l_2 scope = new A.l_2();
+        content.invoke(scope);
+        toolkit.Ui.apply(c.push("grid", null), modifier);
+        try {
+            for (int i = 0; i < scope.s.intervals.size(); i++) {
+                A.i_2 interval = scope.s.intervals.get(i);
+                c.startGroup(i);
+                for (int index = 0; index < scope.s.counts.get(i); index++) {
+                    c.startGroup(index);
+                    interval.content.invoke(A.r_2.INSTANCE, index, c, 0);
+                    c.endGroup();
+                }
+                c.endGroup();
+            }
+        } finally {
+            c.pop();
+        }
+        c.endGroup();
+    }
 }
