@@ -57,4 +57,21 @@ public final class G_2 {
         app.chat.screen.ChatTopBar.TopBar(chat, isPro, isEmpty, readAloud, isAiBusy, scrollBehavior, onMenu, onReadAloud, onMore, onPro,
                 composer, changed, defaults);
     }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException L(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** The suggestion card (suggestion, its colours, onSuggestionClick): its body is ChatComposableLambda kind 9, which is not in the build yet; until then it shows nothing. */
+    public static void V(com.symelor.polluxai.chat.domain.Suggestion suggestion, java.util.List colors,
+            kotlin.jvm.functions.Function1 onSuggestionClick, V.o_2 composer, int changed, int defaults) {
+    }
+
+    /** The list with "show all" (modifier, flag, items, onShowAll): its body is not in the first commit's files in the build; until it is, it shows nothing. */
+    public static void W(h0.q_2 modifier, boolean flag, java.util.List items, kotlin.jvm.functions.Function1 onShowAll,
+            V.o_2 composer, int changed, int defaults) {
+    }
 }

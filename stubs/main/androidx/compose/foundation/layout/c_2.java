@@ -44,4 +44,9 @@ public final class c_2 {
     public static h0.q_2 l(h0.Modifier modifier, float min, float max) {
         return (h0.q_2) modifier;
     }
+
+    /** widthIn(min, max) */
+    public static h0.q_2 l(h0.q_2 modifier, float min, float max) {
+        return modifier;
+    }
 }
