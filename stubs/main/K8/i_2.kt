@@ -34,4 +34,14 @@ object i_2 {
     /** The cached Icons.Filled.Edit */
     @JvmField
     var f: r0.g_2? = null
+
+    /** filterNotNull() */
+    @JvmStatic
+    fun w(list: List<*>): List<Any> = list.filterNotNull()
+
+    /** LazyLayoutPrefetcher: compile-only, library code that never runs here. */
+    @JvmStatic
+    fun e(prefetchState: B.S_2, itemContentFactory: B.D_2, subcomposeLayoutState: A0.m0_2, composer: V.o_2, changed: Int) {
+        throw UnsupportedOperationException()
+    }
 }

@@ -16,4 +16,7 @@ public class U0_2 {
         q = dark ? 0xFF141218L : 0xFFFEF7FFL;
         r = dark ? 0xFF141218L : 0xFFFEF7FFL;
     }
+
+    /** primary container */
+    public final long c = 0xFFEADDFFL;
 }

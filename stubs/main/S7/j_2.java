@@ -16,4 +16,11 @@ public final class j_2 {
     /** HorizontalDivider: the toolkit draws no lines. */
     public static void j(h0.q_2 modifier, float thickness, long color, V.o_2 composer, int changed, int defaults) {
     }
+
+    /** LazyHorizontalStaggeredGrid: every item composed in order, as a list. */
+    public static void k(C.J_2 rows, h0.q_2 modifier, Object state, y.X_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, float horizontalItemSpacing, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, V.o_2 composer, int changed, int defaults) {
+        z.l_2.a(modifier, state, contentPadding, false, null, null, null, true, content, composer, 0, 0);
+    }
 }

@@ -67,4 +67,9 @@ public class b_2 {
     public static float w(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** throwIndexOverflow() */
+    public static void H0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -3,4 +3,7 @@ package material;
 
 public class Typography extends TypeScale {
     public final text.TextStyle bodyLarge = new text.TextStyle();
+
+    public final text.TextStyle bodyMedium = new text.TextStyle();
+    public final text.TextStyle bodySmall = new text.TextStyle();
 }

@@ -6,4 +6,7 @@ public final class TypographyKt {
 
     private TypographyKt() {
     }
+
+    /** LocalTypography, under its lower-case name */
+    public static final runtime.CompositionLocal localTypography = LocalTypography;
 }

@@ -1,7 +1,7 @@
 // Part of the stand-in UI toolkit: a composition local under another name.
 package runtime;
 
-public class CompositionLocalKey extends V.s1_2 {
+public class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -9,4 +9,18 @@ public final class h_2 {
     public static void o(V.s_2 updaterComposer, kotlin.jvm.functions.Function3 materializer, V.s_2 composer, int changed, int key) {
         d2.t_2.u(changed, materializer, new V.Q0_2(updaterComposer), composer, key);
     }
+
+    /** Starts two groups, then gives the remembered value. */
+    public static Object f(V.s_2 composer, int key, int innerKey) {
+        composer.V(key);
+        composer.V(innerKey);
+        return composer.K();
+    }
+
+    /** Calls the content, then ends the content group and the node. */
+    public static void l(int changed, kotlin.jvm.functions.Function2 content, V.s_2 composer, boolean group, boolean node) {
+        content.invoke(composer, changed);
+        composer.t(group);
+        composer.t(node);
+    }
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a list row style that library code compiled into the app names; it never runs here.
+// Part of the stand-in UI toolkit: the haptics a selectable row takes (t0.a_2, HapticFeedback), under another name.
 package styles;
 
-public class ItemStyle {
+public interface ItemStyle {
 }

@@ -11,4 +11,9 @@ public interface X_2 {
     default float d() {
         return top();
     }
+
+    /** calculateBottomPadding */
+    default float a() {
+        return bottom();
+    }
 }

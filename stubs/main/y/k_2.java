@@ -20,4 +20,8 @@ public final class k_2 {
     /** Arrangement.Bottom */
     public static final Vertical d = new Vertical() {
     };
+
+    /** Arrangement.End */
+    public static final d_2 b = new d_2() {
+    };
 }

@@ -6,4 +6,5 @@ package colors
 object AppColors {
     @JvmField val gradientStart = 0xFF6750A4L
     @JvmField val gradientEnd = 0xFF7D5260L
+    @JvmField val highlight = 0xFF6750A4L
 }

@@ -24,7 +24,47 @@ object G_2 {
 
     /** A container composable: its content in a box with the modifier. */
     @JvmStatic
-    fun r(modifier: h0.q_2, content: Function2<Any?, Any?, Any?>, composer: V.o_2, changed: Int, defaults: Int) {
+    fun r(modifier: h0.q_2?, content: Function2<Any?, Any?, Any?>, composer: V.o_2, changed: Int, defaults: Int) {
         toolkit.Ui.column(composer as V.s_2, modifier) { content.invoke(composer, 0) }
+    }
+
+    /** rememberLazyStaggeredGridState(): the toolkit scrolls nothing. */
+    @JvmStatic
+    fun J0(composer: V.o_2): Any = toolkit.remember(composer as V.s_2) { Any() }
+
+    /** TextButton(onClick, modifier, enabled, ..., content) */
+    @JvmStatic
+    fun u(onClick: Function0<Any?>, modifier: h0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>,
+          composer: V.o_2, changed: Int, defaults: Int) =
+        buttonNode(onClick, modifier, (defaults and 4) != 0 || enabled, content, composer)
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content) */
+    @JvmStatic
+    fun f(onClick: Function0<Any?>, modifier: h0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>,
+          composer: V.o_2, changed: Int, defaults: Int) =
+        buttonNode(onClick, modifier, (defaults and 4) != 0 || enabled, content, composer)
+
+    /** Button(onClick, modifier, enabled, ..., content), another of the button family */
+    @JvmStatic
+    fun a(onClick: Function0<Any?>, modifier: h0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>,
+          composer: V.o_2, changed: Int, defaults: Int) =
+        buttonNode(onClick, modifier, (defaults and 4) != 0 || enabled, content, composer)
+
+    /** A button node labelled by its content; a disabled one can't be tapped. */
+    private fun buttonNode(onClick: Function0<Any?>, modifier: h0.q_2?, enabled: Boolean,
+                           content: Function3<Any?, Any?, Any?, Any?>, composer: V.o_2) {
+        val c = composer as V.s_2
+        val node = toolkit.Ui.apply(c.push(if (enabled) "button" else "disabled", null), modifier)
+        if (enabled) {
+            node.onClick = onClick
+        }
+        try {
+            content.invoke(y.y_2.a, c, 0)
+        } finally {
+            c.pop()
+        }
     }
 }

@@ -54,7 +54,7 @@ class ChatComposableLambda(
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     // Fades and scales the content in or out depending on whether it is the current item
-    fun renderBody(contentScope: kotlin.Function2, composer: V.o_2, changed: Int) {
+    fun renderBody(contentScope: kotlin.Function2<Any?, Any?, Any?>, composer: V.o_2, changed: Int) {
         var changed = changed
         val alignment = h0.b_2.a
         val empty = V.n_2.a
@@ -212,7 +212,7 @@ class ChatComposableLambda(
                     dismissValue = S.D_2(5, current, state)
                     composerImpl.h0(dismissValue)
                 }
-                val dismissAction = dismissValue as kotlin.Function0
+                val dismissAction = dismissValue as kotlin.Function0<Any?>
                 composerImpl.t(false)
                 composerImpl.V(1431889134)
                 composerImpl.V(1730440772)
@@ -234,7 +234,7 @@ class ChatComposableLambda(
                     opacityEffect = C3_2(opacity, visible, opacitySpec, dismissAction, null)
                     composerImpl.h0(opacityEffect)
                 }
-                val opacityBlock = opacityEffect as kotlin.Function2
+                val opacityBlock = opacityEffect as kotlin.Function2<Any?, Any?, Any?>
                 composerImpl.t(false)
                 V.u_2.e(visible, opacityBlock, composerImpl)
                 val opacityState = opacity.c
@@ -259,7 +259,7 @@ class ChatComposableLambda(
                     scaleEffect = D3_2(scale, visible, scaleSpec, null)
                     composerImpl.h0(scaleEffect)
                 }
-                val scaleBlock = scaleEffect as kotlin.Function2
+                val scaleBlock = scaleEffect as kotlin.Function2<Any?, Any?, Any?>
                 composerImpl.t(false)
                 V.u_2.e(visible, scaleBlock, composerImpl)
                 val scaleState = scale.c
@@ -283,7 +283,7 @@ class ChatComposableLambda(
                     semanticsValue = A3_2(current, 0)
                     composerImpl.h0(semanticsValue)
                 }
-                val semanticsBlock = semanticsValue as kotlin.Function1
+                val semanticsBlock = semanticsValue as kotlin.Function1<Any?, Any?>
                 composerImpl.t(false)
                 val semanticsModifier = H0.l_2.a(animatedModifier, false, semanticsBlock)
                 composerImpl.V(733328855)
@@ -345,7 +345,7 @@ class ChatComposableLambda(
                     composerImpl.h0(contentScopeValue)
                 }
                 composerImpl.t(false)
-                (fourthArg as kotlin.Function4).e(contentScopeValue as s.q_2, secondArg, composerImpl, 0)
+                (fourthArg as kotlin.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScopeValue as s.q_2, secondArg, composerImpl, 0)
                 return
             }
             else -> {
@@ -360,9 +360,9 @@ class ChatComposableLambda(
                     androidx.compose.foundation.a_2.e(modifier, background, G.f_2.a(spacing))
                 )
                 val horizontalAlignment = h0.b_2.t
-                val selected = secondArg as r1_2
+                val selected = secondArg as r1_2<*>
                 val items = thirdArg as List<*>
-                val onSelect = fourthArg as kotlin.Function1
+                val onSelect = fourthArg as kotlin.Function1<Any?, Any?>
                 composerImpl.V(-483455358)
                 val measurePolicy = y.w_2.a(y.k_2.c, horizontalAlignment, composerImpl)
                 composerImpl.V(-1323940314)
@@ -480,7 +480,7 @@ class ChatComposableLambda(
                 // buttons still render. The V(84412002)/t(false) pair wraps the conditional, so it
                 // stays balanced in both cases.
                 val nativeAdView = firstArg as MaxNativeAdView?
-                val onDismiss = secondArg as kotlin.Function0
+                val onDismiss = secondArg as kotlin.Function0<Any?>
                 val haptics = thirdArg as t0.a_2
                 val context = fourthArg as Context
                 val composerImpl = composer as V.s_2
@@ -602,7 +602,7 @@ class ChatComposableLambda(
                             androidx.compose.foundation.a_2.d(0.2f, fillSize, gradient, G.f_2.a(spacing)),
                             G.f_2.a(spacing)
                         ),
-                        z.r_2(secondArg as t0.a_2, thirdArg as kotlin.Function1, suggestion, 10)
+                        z.r_2(secondArg as t0.a_2, thirdArg as kotlin.Function1<Any?, Any?>, suggestion, 10)
                     ),
                     spacing,
                     0.0f,
@@ -656,9 +656,9 @@ class ChatComposableLambda(
                 val columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.q(fillWidth, screenPadding, Dimens.padding)
                 )
-                val inputText = firstArg as V.j0_2
+                val inputText = firstArg as V.j0_2<Any?>
                 val haptics = secondArg as t0.a_2
-                val onSubmit = thirdArg as kotlin.Function1
+                val onSubmit = thirdArg as kotlin.Function1<Any?, Any?>
                 val context = fourthArg as Context
                 val composerImpl = composer as V.s_2
                 composerImpl.V(-483455358)
@@ -706,7 +706,7 @@ class ChatComposableLambda(
                     onValueChangeValue = H.k_2(10, inputText)
                     composerImpl.h0(onValueChangeValue)
                 }
-                val onValueChange = onValueChangeValue as kotlin.Function1
+                val onValueChange = onValueChangeValue as kotlin.Function1<Any?, Any?>
                 composerImpl.t(false)
                 o4_2.a(
                     value, onValueChange, fieldModifier, false, false, fieldStyle, SheetContents.inputLabel, null,
@@ -748,7 +748,7 @@ class ChatComposableLambda(
                 val options = firstArg as List<*>
                 val selectedOption = secondArg as String
                 val haptics = thirdArg as t0.a_2
-                val onSelect = fourthArg as kotlin.Function1
+                val onSelect = fourthArg as kotlin.Function1<Any?, Any?>
                 val composerImpl = composer as V.s_2
                 composerImpl.V(-483455358)
                 val measurePolicy = y.w_2.a(y.k_2.c, startAlignment, composerImpl)
@@ -852,10 +852,10 @@ class ChatComposableLambda(
                 val columnModifier = androidx.compose.foundation.layout.a_2.t(
                     modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13
                 )
-                val itemsState = firstArg as r1_2
+                val itemsState = firstArg as r1_2<*>
                 val selectionState = secondArg as V.h0_2
-                val userState = thirdArg as r1_2
-                val adState = fourthArg as r1_2
+                val userState = thirdArg as r1_2<*>
+                val adState = fourthArg as r1_2<*>
                 val composerImpl = composer as V.s_2
                 composerImpl.V(-483455358)
                 val measurePolicy = y.w_2.a(y.k_2.c, h0.b_2.s, composerImpl)
@@ -898,7 +898,7 @@ class ChatComposableLambda(
                     contentValue = c.g_2(itemsState, selectionState, columnScope, 29)
                     composerImpl.h0(contentValue)
                 }
-                val content = contentValue as kotlin.Function1
+                val content = contentValue as kotlin.Function1<Any?, Any?>
                 composerImpl.t(false)
                 z.l_2.a(listModifier, listState, contentPadding, false, null, null, null, false, content, composerImpl, 0, 248)
                 composerImpl.V(-863572142)
@@ -940,7 +940,7 @@ class ChatComposableLambda(
             1 -> {
                 val saveableStateHolder = receiver as e0.e_2
                 val composer = composerArg as V.o_2
-                val itemProvider = fourthArg as r1_2
+                val itemProvider = fourthArg as r1_2<*>
                 val composerImpl = composer as V.s_2
                 composerImpl.V(-492369756)
                 // Created only on the first pass. Later changes to the receiver or to fourthArg do
@@ -970,7 +970,7 @@ class ChatComposableLambda(
                 }
                 composerImpl.t(false)
                 val modifier = secondArg as h0.q_2
-                val measurePolicy = thirdArg as kotlin.Function2
+                val measurePolicy = thirdArg as kotlin.Function2<Any?, Any?, Any?>
                 composerImpl.V(511388516)
                 // The measure policy is rebuilt when itemContentFactory or measurePolicy reports a
                 // change.
@@ -981,7 +981,7 @@ class ChatComposableLambda(
                     composerImpl.h0(policyValue)
                 }
                 composerImpl.t(false)
-                A0.j0_2.a(layoutState, modifier, policyValue as kotlin.Function2, composerImpl, 8, 0)
+                A0.j0_2.a(layoutState, modifier, policyValue as kotlin.Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return Unit
             }
             2 -> {
@@ -1026,11 +1026,11 @@ class ChatComposableLambda(
                 return cursorModifier
             }
             3 -> {
-                renderBody(receiver as kotlin.Function2, composerArg as V.o_2, (changedArg as Number).toInt())
+                renderBody(receiver as kotlin.Function2<Any?, Any?, Any?>, composerArg as V.o_2, (changedArg as Number).toInt())
                 return Unit
             }
             4 -> {
-                renderBody(receiver as kotlin.Function2, composerArg as V.o_2, (changedArg as Number).toInt())
+                renderBody(receiver as kotlin.Function2<Any?, Any?, Any?>, composerArg as V.o_2, (changedArg as Number).toInt())
                 return Unit
             }
             5 -> {
@@ -1064,7 +1064,7 @@ class ChatComposableLambda(
                 val options = firstArg as List<*>
                 val selected = secondArg as SegmentOption
                 val haptics = thirdArg as t0.a_2
-                val onSelect = fourthArg as kotlin.Function1
+                val onSelect = fourthArg as kotlin.Function1<Any?, Any?>
                 var index = 0
                 for (item in options) {
                     val nextIndex = index + 1

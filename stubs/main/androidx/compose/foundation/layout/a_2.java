@@ -64,4 +64,24 @@ public final class a_2 {
     public static layout.PaddingSpec f(float all, int sides, int mask) {
         return new layout.PaddingSpec();
     }
+
+    /** padding(horizontal, vertical) */
+    public static h0.q_2 q(h0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static h0.q_2 o(h0.q_2 modifier, y.X_2 padding) {
+        return modifier;
+    }
+
+    /** PaddingValues(bottom = bottom) */
+    public static y.X_2 c(float bottom) {
+        return new y.Y_2(0f, 0f, 0f, bottom);
+    }
+
+    /** padding(start, top, end, bottom) on a Modifier under another name */
+    public static h0.q_2 s(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return s((h0.q_2) modifier, start, top, end, bottom);
+    }
 }

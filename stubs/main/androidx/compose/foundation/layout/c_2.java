@@ -39,4 +39,24 @@ public final class c_2 {
     public static h0.q_2 k(h0.Modifier modifier, int width) {
         return k(modifier, (float) width);
     }
+
+    /** wrapContentHeight() */
+    public static h0.q_2 m(h0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** height(height), the height given in whole dp */
+    public static h0.q_2 d(h0.Modifier modifier, int height) {
+        return d(modifier, (float) height);
+    }
+
+    /** widthIn(min, max), the maximum given in whole dp */
+    public static h0.q_2 l(h0.Modifier modifier, float min, int max) {
+        return (h0.q_2) modifier;
+    }
+
+    /** widthIn(min, max) */
+    public static h0.q_2 l(h0.Modifier modifier, float min, float max) {
+        return (h0.q_2) modifier;
+    }
 }
