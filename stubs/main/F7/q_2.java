@@ -12,4 +12,9 @@ public final class q_2 {
     public static List<Object> q1(Collection<?> first, Collection<?> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** lastOrNull */
+    public static Object k1(List<?> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

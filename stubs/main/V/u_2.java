@@ -97,4 +97,9 @@ public final class u_2 {
     public static h0.q_2 a0(h0.q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
+
+    /** snapshotFlow(block): compile-only here, library code that never runs. */
+    public static kotlinx.coroutines.flow.Flow<Object> r1(kotlin.jvm.functions.Function0<?> block) {
+        throw new UnsupportedOperationException();
+    }
 }

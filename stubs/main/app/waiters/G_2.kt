@@ -67,4 +67,9 @@ object G_2 {
             c.pop()
         }
     }
+
+    /** withContextUndispatched: compile-only, library code that never runs here. */
+    @JvmStatic
+    suspend fun m1(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit): Any? =
+        throw UnsupportedOperationException()
 }

@@ -2,4 +2,4 @@
 package app.chat.loading
 
 /** ScrollScope */
-interface LoadingScope
+interface LoadingScope : gestures.ScrollConsumer

@@ -34,7 +34,7 @@ class MultiCollector(@JvmField val subject: Any?,
                 var result = false
                 // A false value skips the predicate and stores false.
                 if (value as Boolean) {
-                    val predicate = (argument as V.r1_2).value as Function2<Any?, Any?, Any?>
+                    val predicate = (argument as V.r1_2<*>).value as Function2<Any?, Any?, Any?>
                     val holder = operand as t.u0_2
                     result = predicate.invoke(holder.b(), holder.c.value) as Boolean
                 }

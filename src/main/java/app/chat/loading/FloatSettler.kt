@@ -28,7 +28,7 @@ suspend fun floatSettler(
             )
         } catch (e: CancellationException) {
             // An interrupted animation settles on its current value.
-            latestValue.element = animation.value
+            latestValue.element = animation.velocity
         }
         // latestValue starts at initialValue; after cancellation it holds the animation's value at
         // that moment.

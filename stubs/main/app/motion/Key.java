@@ -1,0 +1,5 @@
+// Compile-only stand-in for a registry key that library code compiled into the app names; it never runs here.
+package app.motion;
+
+public class Key {
+}
