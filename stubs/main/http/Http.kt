@@ -31,4 +31,10 @@ object Utils {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
         l7.q_2.f0(scope, context, start, @Suppress("UNCHECKED_CAST") (block as kotlin.Function2<Any?, Any?, Any?>), mask)
+
+    /** Result.throwOnFailure */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow() else app.support.RuntimeHelpers.throwOnFailure(result)
+    }
 }

@@ -10,8 +10,8 @@ import saving.SaveableRegistry
 import state.CompositionParent
 import state.RootCompositionParent
 
-class ComposeViewFactory(val context: Context, val factory: Function1, parent: RootCompositionParent, val compositionContext: SaveableRegistry, val index: Int, val view: View?) :
-    Lambda(0), Function0 {
+class ComposeViewFactory(val context: Context, val factory: Function1<Any?, Any?>, parent: RootCompositionParent, val compositionContext: SaveableRegistry, val index: Int, val view: View?) :
+    Lambda<Any?>(0), Function0<Any?> {
     val parent: CompositionParent = parent
 
     /**

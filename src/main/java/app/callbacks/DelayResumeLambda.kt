@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
 import http.Utils
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspendimpl.SuspendLambda
 import suspension.SuspensionState
 
 /**
  * Has one suspension point: it passes latency to dispatchPreFling and returns Unit once that
  * completes.
  */
-class DelayResumeLambda(val owner: NestedScrollHost, val latency: Long, completion: Continuation) :
-    SuspendLambda(2, completion), Function2 {
+class DelayResumeLambda(val owner: NestedScrollHost, val latency: Long, completion: Continuation<Any?>) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    override fun create(o: Any?, completion: Continuation): Continuation = DelayResumeLambda(owner, latency, completion)
-    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation) as DelayResumeLambda).invokeSuspend(Unit.instance))
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = DelayResumeLambda(owner, latency, completion as Continuation<Any?>)
+    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as DelayResumeLambda).invokeSuspend(Result.success(Unit)))
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -32,6 +32,6 @@ class DelayResumeLambda(val owner: NestedScrollHost, val latency: Long, completi
             label = 1
             if (dispatcher.dispatchPreFling(latency, this) == suspended) return suspended
         }
-        return Unit.instance
+        return Unit
     }
 }

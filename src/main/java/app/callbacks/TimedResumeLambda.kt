@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
 import http.Utils
 import shared.VelocityValues
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspendimpl.SuspendLambda
 import suspension.SuspensionState
 
 /**
  * Makes one dispatchPostFling call with owner and a zero velocity, then returns Unit.
  */
-class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost, val owner: Long, completion: Continuation) :
-    SuspendLambda(2, completion), Function2 {
+class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost, val owner: Long, completion: Continuation<Any?>) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    override fun create(o: Any?, completion: Continuation): Continuation = TimedResumeLambda(extraLatency, latency, owner, completion)
-    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation) as TimedResumeLambda).invokeSuspend(Unit.instance))
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = TimedResumeLambda(extraLatency, latency, owner, completion as Continuation<Any?>)
+    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as TimedResumeLambda).invokeSuspend(Result.success(Unit)))
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -40,6 +40,6 @@ class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost
                 if (dispatcher.dispatchPostFling(VelocityValues.zero, owner, this) == suspended) return suspended
             }
         }
-        return Unit.instance
+        return Unit
     }
 }
