@@ -5,4 +5,8 @@ package H0;
 public class j_2 {
     public boolean b;
     public boolean c;
+
+    /** SemanticsPropertyReceiver.set(key, value) */
+    public void j(u_2 key, Object value) {
+    }
 }

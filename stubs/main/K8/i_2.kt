@@ -44,4 +44,8 @@ object i_2 {
     fun e(prefetchState: B.S_2, itemContentFactory: B.D_2, subcomposeLayoutState: A0.m0_2, composer: V.o_2, changed: Int) {
         throw UnsupportedOperationException()
     }
+
+    /** A cached Material icon vector (AutoMirrored.Filled.Send). */
+    @JvmField
+    var c: r0.g_2? = null
 }

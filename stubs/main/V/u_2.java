@@ -102,4 +102,9 @@ public final class u_2 {
     public static kotlinx.coroutines.flow.Flow<Object> r1(kotlin.jvm.functions.Function0<?> block) {
         throw new UnsupportedOperationException();
     }
+
+    /** composableLambda on a Composer under another name */
+    public static d0.c_2 X(Composer composer, int key, Object block) {
+        return X((o_2) composer, key, block);
+    }
 }

@@ -72,4 +72,7 @@ public class b_2 {
     public static void H0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A cached Material icon vector (Filled.CenterFocusStrong). */
+    public static r0.g_2 d;
 }

@@ -37,4 +37,10 @@ public final class l0_2 {
 
     /** The cached Icons.Filled.Cancel */
     public static r0.g_2 c;
+
+    /** Box(modifier, content): its content in a box. */
+    public static void g(h0.q_2 modifier, d0.c_2 content, V.Composer composer, int changed, int defaults) {
+        V.s_2 c = (V.s_2) composer;
+        toolkit.Ui.column(c, modifier, () -> content.invoke(c, 0));
+    }
 }

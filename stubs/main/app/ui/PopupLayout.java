@@ -8,4 +8,13 @@ public class PopupLayout extends popup.PopupView {
 
     public void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, X0.m_2 layoutDirection) {
     }
+
+    public void updateParentLayoutCoordinates(A0.LayoutCoordinates coordinates) {
+    }
+
+    public void setPopupContentSize_fhxjrPA(X0.l_2 size) {
+    }
+
+    public void updatePosition() {
+    }
 }

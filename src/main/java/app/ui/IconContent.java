@@ -248,7 +248,7 @@ public final class IconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object param1Object1, Object param1Object2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((Composer) param1Object1, ((Number) param1Object2).intValue());

@@ -28,7 +28,7 @@ public final class PopupPositionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object param1Object) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         PopupLayout popupLayout = this.popupLayout;
         switch (kind) {

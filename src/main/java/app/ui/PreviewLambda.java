@@ -26,7 +26,7 @@ public final class PreviewLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object param1Object) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             // The argument must be an H0.j_2, or the cast throws.

@@ -42,7 +42,7 @@ public final class ShowPopupAction extends Lambda implements Function1 {
                         popupController.onDismiss.invoke();
                     }
                     // Unit is returned whether or not the popup was dismissed.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

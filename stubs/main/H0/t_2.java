@@ -1,0 +1,9 @@
+// Compile-only stand-in for ui's SemanticsPropertiesKt (its delegated properties) that library code compiled into the app names; it never runs here.
+package H0;
+
+public final class t_2 {
+    public static final Y7.i_2[] a = new Y7.i_2[0];
+
+    private t_2() {
+    }
+}
