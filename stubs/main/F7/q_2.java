@@ -17,4 +17,9 @@ public final class q_2 {
     public static Object k1(List<?> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** singleOrNull */
+    public static Object u1(List<?> list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

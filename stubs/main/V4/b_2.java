@@ -75,4 +75,19 @@ public class b_2 {
 
     /** A cached Material icon vector (Filled.CenterFocusStrong). */
     public static r0.g_2 d;
+
+    /** lastIndex */
+    public static int Y(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** async(scope, context, lazy, block): compile-only, library code that never runs here. */
+    public static Deferred P0(Object scope, I7.j_2 context, boolean lazy, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The Deferred async gives: b its value. */
+    public static final class Deferred {
+        public Object b;
+    }
 }

@@ -35,4 +35,9 @@ public final class t_2 {
         path.t(x, y);
         return path;
     }
+
+    /** a + b + c */
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
 }

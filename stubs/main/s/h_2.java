@@ -23,4 +23,10 @@ public final class h_2 {
         composer.t(group);
         composer.t(node);
     }
+
+    /** Measures the measurable into the list; gives the next index. */
+    public static int d(A0.Measurable measurable, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(measurable.r(constraints));
+        return index + step;
+    }
 }

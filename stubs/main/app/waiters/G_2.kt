@@ -72,4 +72,8 @@ object G_2 {
     @JvmStatic
     suspend fun m1(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit): Any? =
         throw UnsupportedOperationException()
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder): compile-only, library code that never runs here. */
+    @JvmStatic
+    fun M(name: String, kind: Any?, typeParameters: Array<n8.g_2>, builder: Any?): n8.g_2 = throw UnsupportedOperationException()
 }
