@@ -90,4 +90,11 @@ public class b_2 {
     public static final class Deferred {
         public Object b;
     }
+
+    /** Preconditions.checkArgument(expression, message) */
+    public static void p(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

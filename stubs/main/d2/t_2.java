@@ -40,4 +40,9 @@ public final class t_2 {
     public static String r(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a + b */
+    public static String x(String a, String b) {
+        return a + b;
+    }
 }

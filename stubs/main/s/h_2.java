@@ -29,4 +29,9 @@ public final class h_2 {
         placeables.add(measurable.r(constraints));
         return index + step;
     }
+
+    /** a + b + c */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /** A Crashlytics continuation. */
-public class o_2 implements SuccessContinuation {
+public class o_2 implements SuccessContinuation, com.google.android.gms.tasks.Continuation {
     public Object b;
     public Object c;
 
@@ -18,5 +18,14 @@ public class o_2 implements SuccessContinuation {
     @Override
     public Task then(Object result) {
         return Tasks.forResult(null);
+    }
+
+    /** The Crashlytics worker's continuation that calls the callable. */
+    public o_2(Object owner, java.util.concurrent.Callable callable, int kind) {
+    }
+
+    /** Continuation.then(task): compile-only, Crashlytics is not in this build. */
+    public Object then(Task task) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -43,4 +43,9 @@ public final class l0_2 {
         V.s_2 c = (V.s_2) composer;
         toolkit.Ui.column(c, modifier, () -> content.invoke(c, 0));
     }
+
+    /** LoadBalancerProvider.newLoadBalancer(helper): compile-only, library code that never runs here. */
+    public Object c0(Object helper) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -76,4 +76,9 @@ object G_2 {
     /** buildSerialDescriptor(name, kind, typeParameters, builder): compile-only, library code that never runs here. */
     @JvmStatic
     fun M(name: String, kind: Any?, typeParameters: Array<n8.g_2>, builder: Any?): n8.g_2 = throw UnsupportedOperationException()
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) */
+    @JvmStatic
+    fun b(capacity: Int, onUndeliveredElement: ((Any?) -> Unit)?, mask: Int): kotlinx.coroutines.channels.Channel<Any?> =
+        kotlinx.coroutines.channels.Channel(capacity)
 }

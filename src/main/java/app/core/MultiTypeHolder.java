@@ -170,7 +170,7 @@ public final class MultiTypeHolder
         this.third = G_2.b(Integer.MAX_VALUE, null, 6);
         this.fourth = new k.g_2();
         // Hooks the completion of the scope's job, if it has one
-        i0_2 job = (i0_2) ((CoroutineScope) this.first).b().Q(C_2.b);
+        i0_2 job = (i0_2) ((CoroutineScope) this.first).getCoroutineContext().get(C_2.b);
         // Without a job in the scope, onComplete is never hooked.
         if (job != null) {
             job.L(new c.g_2(onComplete, this, handler, 21));

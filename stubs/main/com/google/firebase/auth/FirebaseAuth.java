@@ -62,4 +62,9 @@ public class FirebaseAuth {
     public void d() {
         signOut();
     }
+
+    /** The reCAPTCHA config (compile-only: library code compiled into the app names it). */
+    public T1.f_2 j;
+    /** The FirebaseApp (compile-only: library code compiled into the app names it). */
+    public Object a;
 }

@@ -1,0 +1,14 @@
+// Compile-only stand-in for AndroidX Fragment that library code compiled into the app names; it never runs here.
+package T1;
+
+public class w_2 {
+    public boolean s_3;
+    public String f;
+    public boolean T;
+    public boolean S;
+    public Manager J;
+
+    public static class Manager {
+        public app.core.MultiTypeHolder c;
+    }
+}
