@@ -9,7 +9,7 @@ object SheetContents {
     val inputLabel: Function2<Any?, Any?, Any?> = { composer: Any?, _: Any? ->
         val composerImpl = composer as V.s_2
         S.x4_2.b(
-            V.u_2.t1(R.string.promo_code_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            V.u_2.t1(R.string.promo_code, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, 0, 0, 131070
         )
     }
