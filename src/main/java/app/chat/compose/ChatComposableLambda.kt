@@ -45,7 +45,7 @@ import sheets.SheetContents
 import app.motion.x0_2
 
 // Composable lambda bodies sharing one class; variant selects which one runs
-class ChatComposableLambda(
+open class ChatComposableLambda(
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
     @JvmField val thirdArg: Any?,
