@@ -26,7 +26,7 @@ import app.view.ViewInsets;
  * 
  * Thin disposer wrapper (so each use isn't its own synthetic class).
  */
-public final class DisposeAction implements EffectDisposer {
+public class DisposeAction implements EffectDisposer {
 
     public final int kind;
     public final Object target;
