@@ -12,4 +12,9 @@ public final class x0_2 {
     public static w0_2 a(long containerColor, long contentColor, V.o_2 composer, int defaults) {
         return new w0_2(containerColor);
     }
+
+    /** buttonColors(containerColor, contentColor), as the other callers name it */
+    public static Object b(long containerColor, long contentColor, V.o_2 composer, int mask) {
+        return null;
+    }
 }

@@ -2,7 +2,17 @@
 package T1;
 
 public class w_2 {
+    public boolean s_3;
+    public String f;
+    public boolean T;
+    public boolean S;
+    public Manager J;
+
     public Object getChildFragmentManager() {
         return null;
+    }
+
+    public static class Manager {
+        public app.core.MultiTypeHolder c;
     }
 }

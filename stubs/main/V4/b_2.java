@@ -77,4 +77,34 @@ public class b_2 {
     public static List o0(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(first, second);
     }
+
+    /** throwIndexOverflow() */
+    public static void H0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A cached Material icon vector (Filled.CenterFocusStrong). */
+    public static r0.g_2 d;
+
+    /** lastIndex */
+    public static int Y(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** async(scope, context, lazy, block): compile-only, library code that never runs here. */
+    public static Deferred P0(Object scope, I7.j_2 context, boolean lazy, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The Deferred async gives: b its value. */
+    public static final class Deferred {
+        public Object b;
+    }
+
+    /** Preconditions.checkArgument(expression, message) */
+    public static void p(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a fragment interop lambda that library code compiled into the app names; it never runs here.
+// Compile-only stand-in for library lambdas (a fragment interop lambda, DataStore's SimpleActor completion handler) that library code compiled into the app names; it never runs here.
 package r0;
 
 public class c_2 implements kotlin.jvm.functions.Function1 {

@@ -16,4 +16,9 @@ public interface X_2 {
     default float c(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return 0f;
     }
+
+    /** calculateBottomPadding */
+    default float a() {
+        return bottom();
+    }
 }

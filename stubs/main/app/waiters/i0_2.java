@@ -2,6 +2,9 @@
 package app.waiters;
 
 /** d: cancel */
-public interface i0_2 {
+public interface i0_2 extends kotlinx.coroutines.Job {
     void d(java.util.concurrent.CancellationException cause);
+
+    /** invokeOnCompletion */
+    Object L(kotlin.jvm.functions.Function1 handler);
 }
