@@ -4,6 +4,6 @@ package x;
 public final class m_2 {
 
     /** emit: nothing listens here. */
-    public void a(o_2 interaction) {
+    public void a(k_2 interaction) {
     }
 }

@@ -28,18 +28,6 @@ object G_2 {
         toolkit.Ui.column(composer as V.s_2, modifier) { content.invoke(composer, 0) }
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    @JvmStatic
-    fun a(
-        onClick: Function0<Any?>, modifier: h0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: d0.c_2, composer: V.o_2, changed: Int, defaults: Int
-    ) {
-        app.waiters.UiHelpers.button(
-            onClick, modifier?.let { uimodifier.Modifier2.of(it) }, enabled, shape, colors, elevation, border,
-            contentPadding, interactionSource, content, composer as runtime.Composer, changed, defaults
-        )
-    }
-
     /** rememberLazyStaggeredGridState(): the toolkit scrolls nothing. */
     @JvmStatic
     fun J0(composer: V.o_2): Any = toolkit.remember(composer as V.s_2) { Any() }

@@ -60,8 +60,4 @@ public final class c_2 {
         return (h0.q_2) modifier;
     }
 
-    /** widthIn(min, max) */
-    public static h0.q_2 l(h0.q_2 modifier, float min, float max) {
-        return modifier;
-    }
 }
