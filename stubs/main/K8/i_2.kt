@@ -34,4 +34,8 @@ object i_2 {
     /** The cached Icons.Filled.Edit */
     @JvmField
     var f: r0.g_2? = null
+
+    /** The cached Icons.TwoTone.Flag (its getter fills it). */
+    @JvmField
+    var i: r0.g_2? = null
 }

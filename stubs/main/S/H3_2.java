@@ -9,4 +9,10 @@ public class H3_2 extends material.HostState {
         host.message.setValue(message);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** showSnackbar(visuals): the host shows the message; nobody takes the action here, so it ends dismissed. */
+    public androidx.compose.material3.SnackbarResult a(F3_2 visuals) {
+        message.setValue(visuals.message);
+        return androidx.compose.material3.SnackbarResult.Dismissed;
+    }
 }

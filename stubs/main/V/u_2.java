@@ -97,4 +97,9 @@ public final class u_2 {
     public static h0.q_2 a0(h0.q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
+
+    /** stringArrayResource(R.array.report_categories): the report sheet's category labels, outlined by R8 */
+    public static String[] s1(o_2 composer) {
+        return ((s_2) composer).context.getResources().getStringArray(com.symelor.polluxai.R.array.report_categories);
+    }
 }

@@ -67,4 +67,14 @@ public class b_2 {
     public static float w(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    private static r0.g_2 stopIcon;
+
+    /** Icons.TwoTone.Stop */
+    public static r0.g_2 e0() {
+        if (stopIcon == null) {
+            stopIcon = new r0.g_2("TwoTone.Stop");
+        }
+        return stopIcon;
+    }
 }

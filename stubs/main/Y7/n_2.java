@@ -26,4 +26,23 @@ public final class n_2 {
         }
         c.endGroup();
     }
+
+    private static r0.g_2 volumeUp;
+    private static r0.g_2 share;
+
+    /** Icons.TwoTone.VolumeUp */
+    public static r0.g_2 h0() {
+        if (volumeUp == null) {
+            volumeUp = new r0.g_2("TwoTone.VolumeUp");
+        }
+        return volumeUp;
+    }
+
+    /** Icons.TwoTone.Share */
+    public static r0.g_2 d0() {
+        if (share == null) {
+            share = new r0.g_2("TwoTone.Share");
+        }
+        return share;
+    }
 }

@@ -9,4 +9,30 @@ public final class Helpers {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** launch$default */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return new LaunchedJob(l7.q_2.f0(scope, context, start, block, mask));
+    }
+
+    /** The launched Job, whose completion handler the callers pass untyped. */
+    public static final class LaunchedJob {
+        public final kotlinx.coroutines.Job job;
+
+        LaunchedJob(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        /** Job.invokeOnCompletion */
+        @SuppressWarnings("unchecked")
+        public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+            return job.invokeOnCompletion(handler);
+        }
+    }
+
+    /** The app's own: the read-aloud engine takes the chosen voice (util.useVoice). */
+    public static void submitMessage(android.content.Context context, com.symelor.polluxai.core.presentation.CoreViewModel viewModel, String name) {
+        util.TtsKt.useVoice(context, viewModel, name);
+    }
 }

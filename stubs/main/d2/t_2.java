@@ -35,4 +35,9 @@ public final class t_2 {
         path.t(x, y);
         return path;
     }
+
+    /** The theme shape's corner of that size (CornerSize(dp)). */
+    public static G.c_2 j(float size, G.a_2 shape) {
+        return new G.c_2(size);
+    }
 }

@@ -71,4 +71,12 @@ public final class q_2 {
     public static Object z0(Object[] inputs, e0.r_2 saver, kotlin.jvm.functions.Function0 init, V.o_2 composer, int changed) {
         return toolkit.EffectsKt.remember((V.s_2) composer, init);
     }
+
+    /** The cached Icons.TwoTone.CopyAll (its getter fills it). */
+    public static r0.g_2 e;
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void P0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -8,4 +8,9 @@ public final class ViewModelScopes {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return viewmodels.ViewModelScopes.viewModelScope(viewModel);
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

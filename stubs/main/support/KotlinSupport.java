@@ -20,4 +20,7 @@ public final class KotlinSupport {
             kotlin.jvm.functions.Function2 block, int mask) {
         return l7.q_2.f0(scope, context, start, block, mask);
     }
+
+    /** The app's shared TextToSpeech (util.tts) under another name; util.tts writes it too. */
+    public static android.speech.tts.TextToSpeech textToSpeech;
 }

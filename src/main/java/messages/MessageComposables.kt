@@ -12,7 +12,7 @@ object MessageComposables {
 
     /**
      * An answer of the assistant: its text. While the answer is awaited (waiting) and has no text
-     * yet, the loading text stands in for it.
+     * yet, the loading text stands in for it. A selectable answer is tapped to onSelect (its id).
      */
     @JvmStatic
     fun AssistantMessage(
@@ -28,7 +28,12 @@ object MessageComposables {
         val composerImpl = composer as V.s_2
         composerImpl.V(-1517496213)
         val text = if (message.message.isBlank() && waiting) V.u_2.t1(com.symelor.polluxai.R.string.loading_message, composerImpl) else message.message
-        toolkit.Ui.text(composerImpl, modifier as? h0.q_2, text)
+        val tappable = if (selectable && onSelect != null) {
+            (modifier as? h0.q_2 ?: h0.n_2.b).j(toolkit.Ui.Clickable { onSelect.invoke(message.messageId) })
+        } else {
+            modifier as? h0.q_2
+        }
+        toolkit.Ui.text(composerImpl, tappable, text)
         composerImpl.t(false)
     }
 }

@@ -27,4 +27,26 @@ object G_2 {
     fun r(modifier: h0.q_2, content: Function2<Any?, Any?, Any?>, composer: V.o_2, changed: Int, defaults: Int) {
         toolkit.Ui.column(composer as V.s_2, modifier) { content.invoke(composer, 0) }
     }
+
+    /** Modifier.selectable(selected, role, onClick): tapping the node runs onClick. */
+    @JvmStatic
+    fun N0(modifier: h0.q_2, selected: Boolean, role: H0.g_2, onClick: Function0<Any?>): h0.q_2 =
+        modifier.j(toolkit.Ui.Clickable(onClick))
+
+    /** Button: a button node labelled by its content; a disabled one can't be tapped. */
+    @JvmStatic
+    fun u(
+        onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: V.o_2, changed: Int, defaults: Int
+    ) {
+        val c = composer as V.s_2
+        val node = c.push(if (enabled) "button" else "disabled", null)
+        if (modifier is h0.q_2) toolkit.Ui.apply(node, modifier)
+        if (enabled) node.onClick = onClick
+        try {
+            content.invoke(y.y_2.a, c, 0)
+        } finally {
+            c.pop()
+        }
+    }
 }

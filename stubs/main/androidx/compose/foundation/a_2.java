@@ -60,4 +60,9 @@ public final class a_2 {
             H0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
         return enabled ? modifier.j(new toolkit.Ui.Clickable(onClick)) : modifier;
     }
+
+    /** clickable(onClick): tapping the node runs onClick. */
+    public static h0.q_2 i(h0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.j(new toolkit.Ui.Clickable(onClick));
+    }
 }

@@ -12,6 +12,6 @@ suspend fun saveStringSettingCoroutine(
     // types.
     val dataStoreManager = viewModel.authSource as DataStorePreferenceRepository
     dataStoreManager.updatePreferences(
-        SaveVoiceAssistantAction(languageTag)
+        SaveVoiceAssistantAction(languageTag, null)
     )
 }

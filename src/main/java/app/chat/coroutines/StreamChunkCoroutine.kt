@@ -8,6 +8,7 @@ import com.symelor.polluxai.chat.domain.Chunk
 import com.symelor.polluxai.core.presentation.CoreViewModel
 import com.google.ai.client.generativeai.type.GenerateContentResponse
 import kotlin.jvm.internal.Ref
+import util.readResponseAloud as shareText
 
 suspend fun streamChunkCoroutine(
     quickResponse: Chunk,
@@ -26,7 +27,7 @@ suspend fun streamChunkCoroutine(
     // Missing chunk text becomes empty, so the prompt never gets "null" appended.
     val chunkText = when (apiProvider) {
         AiProviderKind.GEMINI -> (completion as GenerateContentResponse).text
-        else -> (completion as ChatCompletionChunk).choices[0].delta.content
+        else -> (completion as ChatCompletionChunk).choices[0].delta?.content
     }.orEmpty()
     
     viewModel.currentPrompt += chunkText
@@ -37,7 +38,7 @@ suspend fun streamChunkCoroutine(
         endIndex.element = viewModel.currentPrompt.length
 
         lastSentence.element = viewModel.currentPrompt.substring(startIndex.element, endIndex.element)
-        if (viewModel.isMenuOpen.value) {
+        if (viewModel.menuOpen.value) {
             shareText(context, viewModel, lastSentence.element as String)
         }
 

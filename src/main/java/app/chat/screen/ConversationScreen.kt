@@ -39,6 +39,10 @@ object ConversationScreen {
             app.chat.compose2.LoadingIndicatorJob(chatId, viewModel, showHeader, showFooter)
         }
         toolkit.launchedEffect(composerImpl, arrayOf(chatId), loading)
+        // The read-aloud engine, made as the screen comes (TextToSpeechInitializer).
+        @Suppress("UNCHECKED_CAST")
+        val ttsStart = app.chat.compose2.TextToSpeechInitializer(composerImpl.context, viewModel, null) as suspend CoroutineScope.() -> Unit
+        toolkit.launchedEffect(composerImpl, arrayOf(Unit), ttsStart)
         val selected = (chat.value as Chat).takeIf { it.chatId != 0L }
         @Suppress("UNCHECKED_CAST")
         val newestFirst = (messages.value as List<Message>).reversed()
@@ -63,18 +67,29 @@ object ConversationScreen {
         val collectUser: suspend CoroutineScope.() -> Unit = { viewModel.userState.collect { userHolder.value = it } }
         toolkit.launchedEffect(composerImpl, arrayOf(Unit), collectUser)
         val drawerContent = app.chat.compose2.ContentHost(drawerWidth, viewModel, scope, drawerState, drawerFlag, onAction, userHolder)
-        val content: Function2<Any?, Any?, Any?> = { c, _ ->
-            ChatComponents.ChatContent(
-                viewModel, scope, drawerState, user.value as User?, chatState.value, showHeader.value, showFooter.value,
-                showEmpty.value, conversationConfig, {}, {}, {}, {}, onAction, c as V.o_2, 0, 0, 0
-            )
-        }
+        // The chat and the sheets over it (ChatScreen): the message sheet opens on a tapped answer.
+        val sheets = toolkit.remember(composerImpl) { Array(7) { flag() } }
+        val sheetStates = toolkit.remember(composerImpl) { Array(6) { material.BottomSheetState() } }
+        val selectedId = toolkit.remember(composerImpl) { runtime.LongValueImpl(0L) }
+        val reportedMessage = toolkit.remember(composerImpl) { state<Any?>("") }
+        val banner = toolkit.remember(composerImpl) { state<Any?>(null) }
+        val nativeAdView = toolkit.remember(composerImpl) { state<Any?>(null) }
+        val content = app.chat.compose2.ChatScreen(
+            viewModel, scope, drawerState, conversationConfig, {}, sheets[0], sheets[1], selectedId, sheets[2], onAction,
+            sheetStates[0], sheetStates[1], sheetStates[2], sheetStates[3], sheetStates[4], false, sheetStates[5],
+            userHolder as runtime.MutableValue<*>, chatState as runtime.MutableValue<*>, showHeader, showFooter, showEmpty,
+            composerImpl.context, banner, reportedMessage, sheets[3], sheets[4], sheets[5], nativeAdView
+        )
         androidx.compose.material3.ModalNavigationDrawer(drawerContent, null, drawerState, true, content, composerImpl, 0)
         composerImpl.t(false)
     }
 
     /** The drawer sheet's width, in dp. */
     private const val DRAWER_WIDTH = 300f
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): V.MutableState<T> =
+        V.q0_2(value, V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<T>) as V.MutableState<T>
 
     @Suppress("UNCHECKED_CAST")
     private fun flag(): V.MutableState<Boolean> =

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Map;
 
+import moderation.ContentCategory;
+
 /**
  * Bottom-sheet body with a headline, six single-choice category rows and a confirm button. All of
  * them read and write `categoryState`.
@@ -71,7 +73,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             V.u0_2 columnLocals = composer.p();
             C0.j_2 nodeFactory = C0.k_2.b;
             d0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(columnModifier);
-            V.f_2 applier = composer.a;
+            V.f_2 applier = (V.f_2) composer.a;
             // `applier` is already typed `V.f_2`, so this check fails only when `composer.a` is
             // null. In that case `G_2.y0()` runs, and if it returns, `throw null` raises a
             // NullPointerException.
@@ -363,6 +365,6 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             // Ends the column opened at the top. Every row block is nested inside it.
             d2.t_2.w(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

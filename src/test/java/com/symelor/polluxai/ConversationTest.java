@@ -42,11 +42,11 @@ public class ConversationTest {
         assertFalse("a blank prompt can't be sent", Screen.tap("Send"));
         Screen.type("Message", "Tell me about stars");
         assertTrue(Screen.tap("Send"));
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("text: You said: Tell me about stars (1 message)")
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[button] You said: Tell me about stars (1 message)")
                 && !Screen.print().contains("Loading"), 20000));
         screen = Screen.print();
         assertTrue(screen, screen.contains("[topbar]\n    [button] New chat\n    text: Tell me about stars\n"));
-        assertTrue(screen, screen.contains("text: Tell me about stars\n    text: You said: Tell me about stars (1 message)\n"));
+        assertTrue(screen, screen.contains("text: Tell me about stars\n    [button] You said: Tell me about stars (1 message)\n"));
         assertTrue(screen, screen.contains("[field] Message = \"\""));
     }
 
@@ -71,7 +71,7 @@ public class ConversationTest {
         assertTrue(Screen.tap("Tell me about stars"));
         screen = Screen.print();
         assertFalse(screen, screen.contains("[drawer]"));
-        assertTrue(screen, Screen.until(() -> Screen.print().contains("text: You said: Tell me about stars (1 message)"), 5000));
+        assertTrue(screen, Screen.until(() -> Screen.print().contains("[button] You said: Tell me about stars (1 message)"), 5000));
 
         assertTrue(Screen.tap("New chat"));
         assertTrue(Screen.tap("Menu"));

@@ -64,4 +64,9 @@ public final class a_2 {
     public static layout.PaddingSpec f(float all, int sides, int mask) {
         return new layout.PaddingSpec();
     }
+
+    /** padding(horizontal, vertical): the toolkit measures nothing. */
+    public static h0.q_2 q(h0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -199,4 +199,16 @@ public class FirebaseFirestore {
         Map<String, Object> data = documents.get(path);
         return data == null ? null : new LinkedHashMap<>(data);
     }
+
+    /** The fields of each document directly in the collection at path: for tests and the replacement servers. */
+    public synchronized java.util.List<Map<String, Object>> peekAll(String collection) {
+        java.util.List<Map<String, Object>> all = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> entry : documents.entrySet()) {
+            String path = entry.getKey();
+            if (path.startsWith(collection + "/") && path.indexOf('/', collection.length() + 1) < 0) {
+                all.add(new LinkedHashMap<>(entry.getValue()));
+            }
+        }
+        return all;
+    }
 }

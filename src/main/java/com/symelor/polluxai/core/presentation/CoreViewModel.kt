@@ -57,7 +57,7 @@ class CoreViewModel(
     private val chatStore: ChatStoreHolder,
     private val messageStore: MessageStoreHolder,
     private val aiService: ChatRepositoryImpl,
-    val userRepository: ChatRepositoryImpl2,
+    @JvmField val userRepository: ChatRepositoryImpl2,
     @JvmField val billingClient: BillingClientWrapper,
     @JvmField val sessionManager: PrefsHolder
 ) : ViewModel() {
@@ -272,7 +272,9 @@ class CoreViewModel(
             }
             if (aiType == AiProvider.GPT) chatMessages.add(0, userMessage)
             try {
-                var spokenIndex = 0
+                val spokenIndex = kotlin.jvm.internal.Ref.IntRef()
+                val endIndex = kotlin.jvm.internal.Ref.IntRef()
+                val lastSentence = kotlin.jvm.internal.Ref.ObjectRef<String?>()
                 var chunkCount = 0
                 viewModel.aiService.sendMessage(
                     context,
@@ -285,20 +287,9 @@ class CoreViewModel(
                 ).collectLatest { chunk ->
                     chunkCount++
                     if (chunkCount == 1) viewModel.isWaiting = false
-                    viewModel.currentPrompt += (chunk.generateContentResponse?.text ?: chunk.chatCompletionChunk?.choices?.firstOrNull()?.delta?.content).orEmpty()
-                    if (viewModel.isReadAloudEnabled) {
-                        val sentenceEnd = viewModel.currentPrompt.lastIndexOfAny(charArrayOf('.', '!', '?'))
-                        if (sentenceEnd >= spokenIndex) {
-                            readResponseAloud(
-                                context,
-                                viewModel,
-                                viewModel.currentPrompt.substring(spokenIndex, sentenceEnd + 1)
-                            )
-                            spokenIndex = sentenceEnd + 1
-                        }
-                    }
+                    app.chat.coroutines.streamChunkCoroutine(chunk, aiType, viewModel, endIndex, lastSentence, spokenIndex, context)
                 }
-                val pendingText = viewModel.currentPrompt.substring(spokenIndex)
+                val pendingText = viewModel.currentPrompt.substring(spokenIndex.element)
                 if (viewModel.isReadAloudEnabled) {
                     readResponseAloud(context, viewModel, pendingText)
                 }
