@@ -10,6 +10,7 @@ public final class Servers {
 
     /** Starts the replacement servers once; later calls do nothing. */
     public static synchronized void start() {
+        SpeechService.install();
         try {
             AiServer.start();
         } catch (IOException | JSONException e) {

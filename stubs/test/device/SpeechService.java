@@ -1,10 +1,16 @@
-// Part of the device: the phone's speech service. Robolectric's TextToSpeech never reports that
-// its engine has started; a phone's service answers onInit(SUCCESS) once it is bound, so the
-// device answers each new engine so on the main thread.
+// Part of the device: the phone's speech services and photo picker. Robolectric's TextToSpeech
+// never reports that its engine has started; a phone's service answers onInit(SUCCESS) once it is
+// bound, so the device answers each new engine so on the main thread. The speech recognizer hears
+// `heard`; the photo picker gives back `picked`.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Collections;
@@ -29,5 +35,34 @@ public final class SpeechService {
         if (listener != null) {
             listener.onInit(TextToSpeech.SUCCESS);
         }
+    }
+
+    /** What the user says to the speech recognizer. */
+    public static String heard = "Tell me about the moon";
+
+    /** The image the user picks in the photo picker. */
+    public static final Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000");
+
+    private static boolean installed;
+
+    /** The recognizer and the picker answer the intents launched for them. */
+    public static synchronized void install() {
+        if (installed) {
+            return;
+        }
+        installed = true;
+        toolkit.ActivityResults.addHandler((activity, intent, result) -> {
+            if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
+                java.util.ArrayList<String> results = new java.util.ArrayList<>();
+                results.add(heard);
+                result.deliver(Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+                return true;
+            }
+            if (MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction())) {
+                result.deliver(Activity.RESULT_OK, new Intent().setData(picked));
+                return true;
+            }
+            return false;
+        });
     }
 }

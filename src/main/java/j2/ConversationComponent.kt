@@ -53,6 +53,11 @@ object ConversationComponent {
             toolkit.Ui.textField(composerImpl, null, V.u_2.t1(R.string.message_hint, composerImpl), prompt.promptText) {
                 onPromptChange.invoke(prompt.copy(promptText = it as String))
             }
+            toolkit.Ui.iconButton(composerImpl, V.u_2.t1(R.string.voice_input, composerImpl), onVoice)
+            toolkit.Ui.iconButton(composerImpl, V.u_2.t1(R.string.attach_image, composerImpl), onAttach)
+            if (prompt.promptAttachment != android.net.Uri.EMPTY) {
+                toolkit.Ui.image(composerImpl, null, prompt.promptAttachment.toString())
+            }
             val canSend = app.lambda.UiActionLambda(prompt, isAiTyping, 2).invoke() as Boolean
             toolkit.Ui.button(composerImpl, null, V.u_2.t1(R.string.send, composerImpl), canSend, onSend)
         }

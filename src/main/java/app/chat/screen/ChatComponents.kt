@@ -79,13 +79,32 @@ object ChatComponents {
         val adId = toolkit.remember(composerImpl) { state(0) }
         val scrollButton = toolkit.remember(composerImpl) { androidx.compose.runtime.derivedStateOf { listState.g() > 0 } }
         val whatsNew = toolkit.remember(composerImpl) { state(false) }
+        // Speech input: the recognised text becomes the prompt's text.
+        val onSpeech: Function1<Any?, Any?> = { result ->
+            val heard = (result as androidx.activity.result.ActivityResult).data
+                ?.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+            if (result.resultCode == android.app.Activity.RESULT_OK && heard != null) {
+                prompt.value = prompt.value.copy(promptText = heard)
+            }
+            Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        val speechLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+                as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+            onSpeech, composerImpl, 0
+        )
+        // The photo picker: the picked image goes with the prompt (DispatchLambda 9).
+        val imageLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+            toolkit.PickImage(), app.callbacks.DispatchLambda(9, context, prompt), composerImpl, 0
+        )
         val topBar = app.chat.compose2.ChatContentLambda(
             chatState, user, viewModel, onAction, scope, drawerState, haptic, hostState, context, onShowActions
         )
         val content = app.chat.compose2.ConversationContent(
             focusManager, listState, user, density, viewModel, chatState, onShowBanner, provider, modelDialog,
             listHeight, sending, keyboard, onAction, onSelectMessage, showHeader, showFooter, showEmpty,
-            menuVisible, prompt, adHeight, adId, haptic, null, null, context, scrollButton as V.State<*>, scope, whatsNew
+            menuVisible, prompt, adHeight, adId, haptic, speechLauncher, imageLauncher, context, scrollButton as V.State<*>, scope, whatsNew
         )
         val snackbarHost: Function2<Any?, Any?, Any?> = { c, _ -> S7.j_2.n(hostState, null, null, c as V.o_2, 0, 0) }
         androidx.compose.material3.Scaffold(null, topBar, snackbarHost, content, composerImpl, 0)

@@ -23,9 +23,10 @@ public class ConversationTest {
         Robolectric.buildActivity(NavActivity.class).setup();
         Screen.settle();
         for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
+            assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Next"), 10000));
         }
-        Screen.tap("Sign in with Google");
+        assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Sign in with Google"), 10000));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
     }
 
     @After

@@ -1,0 +1,84 @@
+package com.symelor.polluxai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
+
+import account.UserStatus;
+
+import com.symelor.polluxai.chat.domain.User;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import device.Screen;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Asking by voice (J11) and attaching an image (J12) from the prompt input. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceAndImageTest {
+    private NavActivity activity;
+
+    @Before
+    public void signIn() {
+        device.Servers.start();
+        activity = Robolectric.buildActivity(NavActivity.class).setup().get();
+        Screen.settle();
+        for (int page = 1; page < 5; page++) {
+            assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Next"), 10000));
+        }
+        assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Sign in with Google"), 10000));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
+    }
+
+    @After
+    public void reset() {
+        FirebaseFirestore.reset();
+    }
+
+    private static Intent lastLaunched() {
+        List<Intent> launched = toolkit.ActivityResults.launched();
+        return launched.get(launched.size() - 1);
+    }
+
+    @Test
+    public void theRecognisedTextLandsInThePrompt() {
+        assertTrue(Screen.tap("Voice input"));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message = \"Tell me about the moon\""), 5000));
+        Intent speech = lastLaunched();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM, speech.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
+        assertTrue(speech.hasExtra(RecognizerIntent.EXTRA_LANGUAGE));
+    }
+
+    @Test
+    public void aStandardUsersAttachGoesToPro() {
+        assertTrue(Screen.tap("Attach image"));
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("text: pro"));
+        assertFalse(screen, screen.contains("[field] Message"));
+    }
+
+    @Test
+    public void aProUsersPickedImageGoesWithThePrompt() {
+        User user = activity.coreViewModel.getUserState().getValue();
+        activity.coreViewModel.updateUser(new User(user.getId(), user.getEmail(), UserStatus.PRO, user.getGeminiTokens(), user.getGptTokens(),
+                user.getTokensRefreshTimestamp(), user.getRewardsClaimedToday(), user.getRewardsResetTimestamp(), user.getPurchaser()), true);
+        assertTrue(Screen.until(() -> activity.coreViewModel.getUserState().getValue().getStatus() == UserStatus.PRO, 5000));
+        assertTrue(Screen.tap("Attach image"));
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, lastLaunched().getAction());
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[image] " + device.SpeechService.picked), 5000));
+        assertTrue(Screen.print().contains("[field] Message"));
+    }
+}
