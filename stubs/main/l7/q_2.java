@@ -79,4 +79,10 @@ public final class q_2 {
     public static void P0(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** The app's voices sheet (app.chat.screen.VoiceSheet). */
+    public static void b(S.w3_2 sheetState, String current, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            V.o_2 composer, int changed, int defaults) {
+        app.chat.screen.VoiceSheet.Content(sheetState, current, onDismiss, onSelect, composer, changed, defaults);
+    }
 }

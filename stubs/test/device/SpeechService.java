@@ -1,7 +1,8 @@
 // Part of the device: the phone's speech services and photo picker. Robolectric's TextToSpeech
 // never reports that its engine has started; a phone's service answers onInit(SUCCESS) once it is
 // bound, so the device answers each new engine so on the main thread. The speech recognizer hears
-// `heard`; the photo picker gives back `picked`.
+// `heard`; the photo picker gives back `picked`. The engine has two voices, named by their
+// languages (en-GB, fr-FR).
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,12 @@ public final class SpeechService {
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (engine == null || !answered.add(engine)) {
             return;
+        }
+        if (ShadowTextToSpeech.getLastTextToSpeechInstance().getVoices().isEmpty()) {
+            for (java.util.Locale locale : new java.util.Locale[] {java.util.Locale.UK, java.util.Locale.FRANCE}) {
+                ShadowTextToSpeech.addVoice(new android.speech.tts.Voice(locale.toLanguageTag(), locale,
+                        android.speech.tts.Voice.QUALITY_NORMAL, android.speech.tts.Voice.LATENCY_NORMAL, false, java.util.Collections.emptySet()));
+            }
         }
         TextToSpeech.OnInitListener listener = shadowOf(engine).getOnInitListener();
         if (listener != null) {

@@ -3,6 +3,7 @@ package com.symelor.polluxai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -18,6 +19,10 @@ import device.Screen;
 
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Asking by voice (J11) and attaching an image (J12) from the prompt input. */
+/** Choosing a voice and asking by voice (J11), attaching an image (J12). */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAndImageTest {
     private NavActivity activity;
@@ -80,5 +85,29 @@ public class VoiceAndImageTest {
         assertEquals(MediaStore.ACTION_PICK_IMAGES, lastLaunched().getAction());
         assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[image] " + device.SpeechService.picked), 5000));
         assertTrue(Screen.print().contains("[field] Message"));
+    }
+
+    @Test
+    public void aChosenVoiceIsStoredAndTheSpeechIntentCarriesItsLanguage() throws InterruptedException {
+        assertTrue(Screen.tap("Menu"));
+        assertTrue(Screen.tap("Settings"));
+        assertTrue(Screen.tap("Voice"));
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("text: Choose a voice\n"));
+        assertTrue(screen, screen.contains("[list]\n      [button] English (United Kingdom)\n      [button] French (France)\n"));
+        assertTrue(Screen.tap("French (France)"));
+        assertTrue(Screen.print(), Screen.until(() -> !Screen.print().contains("Choose a voice"), 5000));
+        assertEquals("fr-FR", storedVoice());
+        assertEquals("fr-FR", shadowOf(util.TtsKt.getTts()).getCurrentVoice().getName());
+        assertTrue(Screen.print(), Screen.print().contains("[button] Voice fr-FR"));
+
+        device.Routes.open("conversation/0");
+        assertTrue(Screen.tap("Voice input"));
+        assertEquals("fr-FR", lastLaunched().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+    }
+
+    private String storedVoice() throws InterruptedException {
+        return (String) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> FlowKt.first(activity.coreViewModel.getAppLanguage(), continuation));
     }
 }
