@@ -66,10 +66,15 @@ public final class SpeechService {
                 return true;
             }
             if (MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction())) {
+                shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(PNG));
                 result.deliver(Activity.RESULT_OK, new Intent().setData(picked));
                 return true;
             }
             return false;
         });
     }
+
+    /** The picked image's bytes: a 1x1 PNG. */
+    private static final byte[] PNG = android.util.Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", android.util.Base64.DEFAULT);
 }

@@ -80,7 +80,7 @@ public class MessageActionsTest {
         assertTrue(Screen.tap("Report"));
         screen = Screen.print();
         assertTrue(screen, screen.contains("text: Why are you reporting this message?"));
-        assertFalse("no category chosen yet", Screen.tap("[disabled] Report") );
+        assertFalse("no category chosen yet", Screen.tap("Report"));
         assertTrue(Screen.tap("Harassment"));
         assertTrue(Screen.tap("Report"));
         assertTrue(Screen.print(), Screen.until(() -> !FirebaseFirestore.getInstance().peekAll("ReportedMessages").isEmpty(), 5000));

@@ -76,7 +76,7 @@ public class VoiceAndImageTest {
     }
 
     @Test
-    public void aProUsersPickedImageGoesWithThePrompt() {
+    public void aProUsersPickedImageGoesWithThePromptAndOpens() {
         User user = activity.coreViewModel.getUserState().getValue();
         activity.coreViewModel.updateUser(new User(user.getId(), user.getEmail(), UserStatus.PRO, user.getGeminiTokens(), user.getGptTokens(),
                 user.getTokensRefreshTimestamp(), user.getRewardsClaimedToday(), user.getRewardsResetTimestamp(), user.getPurchaser()), true);
@@ -85,6 +85,15 @@ public class VoiceAndImageTest {
         assertEquals(MediaStore.ACTION_PICK_IMAGES, lastLaunched().getAction());
         assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[image] " + device.SpeechService.picked), 5000));
         assertTrue(Screen.print().contains("[field] Message"));
+
+        Screen.type("Message", "What is in this picture?");
+        assertTrue(Screen.tap("Send"));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: What is in this picture?"), 20000));
+        assertTrue(Screen.tap(device.SpeechService.picked.toString()));
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(device.SpeechService.picked, view.getData());
+        assertEquals("image/*", view.getType());
     }
 
     @Test
