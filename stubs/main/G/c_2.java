@@ -1,7 +1,8 @@
-// Part of the stand-in UI toolkit: CornerSize. The toolkit draws no shapes.
+// Part of the stand-in UI toolkit: CornerSize under its obfuscated name.
 package G;
 
-public final class c_2 {
+public class c_2 extends shape.CornerSize {
     public c_2(float size) {
+        super(size);
     }
 }

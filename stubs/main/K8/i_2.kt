@@ -52,4 +52,8 @@ object i_2 {
     /** A cached Material icon vector (AutoMirrored.Filled.Send). */
     @JvmField
     var c: r0.g_2? = null
+
+    /** The cached Icons.TwoTone.Flag (its getter fills it). */
+    @JvmField
+    var i: r0.g_2? = null
 }

@@ -17,4 +17,9 @@ public final class x0_2 {
     public static Object b(long containerColor, long contentColor, V.o_2 composer, int mask) {
         return null;
     }
+
+    /** buttonColors(containerColor) */
+    public static w0_2 f(long containerColor, V.o_2 composer) {
+        return new w0_2(containerColor);
+    }
 }

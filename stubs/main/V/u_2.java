@@ -149,4 +149,9 @@ public final class u_2 {
     public static d0.c_2 X(Composer composer, int key, Object block) {
         return X((o_2) composer, key, block);
     }
+
+    /** stringArrayResource(R.array.report_categories): the report sheet's category labels, outlined by R8 */
+    public static String[] s1(o_2 composer) {
+        return ((s_2) composer).context.getResources().getStringArray(com.symelor.polluxai.R.array.report_categories);
+    }
 }

@@ -107,4 +107,14 @@ public class b_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    private static r0.g_2 stopIcon;
+
+    /** Icons.TwoTone.Stop */
+    public static r0.g_2 e0() {
+        if (stopIcon == null) {
+            stopIcon = new r0.g_2("TwoTone.Stop");
+        }
+        return stopIcon;
+    }
 }

@@ -45,4 +45,9 @@ public final class t_2 {
     public static String x(String a, String b) {
         return a + b;
     }
+
+    /** The theme shape's corner of that size (CornerSize(dp)). */
+    public static G.c_2 j(float size, G.a_2 shape) {
+        return new G.c_2(size);
+    }
 }

@@ -10,6 +10,7 @@ public final class Servers {
 
     /** Starts the replacement servers once (later calls start nothing) and tells the host the sounds. */
     public static synchronized void start() {
+        SpeechService.install();
         try {
             AiServer.start();
         } catch (IOException | JSONException e) {

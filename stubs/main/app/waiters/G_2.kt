@@ -28,6 +28,11 @@ object G_2 {
         toolkit.Ui.column(composer as V.s_2, modifier) { content.invoke(composer, 0) }
     }
 
+    /** Modifier.selectable(selected, role, onClick): tapping the node runs onClick. */
+    @JvmStatic
+    fun N0(modifier: h0.q_2, selected: Boolean, role: H0.g_2, onClick: Function0<Any?>): h0.q_2 =
+        modifier.j(toolkit.Ui.Clickable(onClick))
+
     /** rememberLazyStaggeredGridState(): the toolkit scrolls nothing. */
     @JvmStatic
     fun J0(composer: V.o_2): Any = toolkit.remember(composer as V.s_2) { Any() }

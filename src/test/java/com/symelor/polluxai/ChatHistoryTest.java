@@ -61,7 +61,7 @@ public class ChatHistoryTest {
                 + "    [button] Tell me about stars\n"));
 
         assertTrue(Screen.tap("Tell me about stars"));
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("text: You said: Tell me about stars (1 message)"), 5000));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: Tell me about stars (1 message)"), 5000));
         assertFalse(Screen.print(), Screen.print().contains("planets"));
     }
 

@@ -23,9 +23,10 @@ public class ConversationTest {
         Robolectric.buildActivity(NavActivity.class).setup();
         Screen.settle();
         for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
+            assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Next"), 10000));
         }
-        Screen.tap("Sign in with Google");
+        assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Sign in with Google"), 10000));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
     }
 
     @After
@@ -42,11 +43,11 @@ public class ConversationTest {
         assertFalse("a blank prompt can't be sent", Screen.tap("Send"));
         Screen.type("Message", "Tell me about stars");
         assertTrue(Screen.tap("Send"));
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("text: You said: Tell me about stars (1 message)")
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[button] You said: Tell me about stars (1 message)")
                 && !Screen.print().contains("Loading"), 20000));
         screen = Screen.print();
         assertTrue(screen, screen.contains("[topbar]\n    [button] New chat\n    text: Tell me about stars\n"));
-        assertTrue(screen, screen.contains("text: Tell me about stars\n    text: You said: Tell me about stars (1 message)\n"));
+        assertTrue(screen, screen.contains("text: Tell me about stars\n    [button] You said: Tell me about stars (1 message)\n"));
         assertTrue(screen, screen.contains("[field] Message = \"\""));
     }
 
@@ -71,7 +72,7 @@ public class ConversationTest {
         assertTrue(Screen.tap("Tell me about stars"));
         screen = Screen.print();
         assertFalse(screen, screen.contains("[drawer]"));
-        assertTrue(screen, Screen.until(() -> Screen.print().contains("text: You said: Tell me about stars (1 message)"), 5000));
+        assertTrue(screen, Screen.until(() -> Screen.print().contains("[button] You said: Tell me about stars (1 message)"), 5000));
 
         assertTrue(Screen.tap("New chat"));
         assertTrue(Screen.tap("Menu"));
