@@ -30,4 +30,9 @@ public final class d_2 {
     public static void A(String question, boolean selected, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed, int defaults) {
         com.symelor.polluxai.faqs.presentation.Faqs.Question(question, selected, onClick, composer, changed, defaults);
     }
+
+    /** The app's rewarded-ad row. */
+    public static void m(boolean loading, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed, int defaults) {
+        E3.AdComponents.RewardedAdRow(loading, onClick, composer, changed, defaults);
+    }
 }

@@ -27,7 +27,8 @@ object ConversationComponent {
 
     /**
      * The prompt input: the field (its text goes to onPromptChange as a new prompt) and the send
-     * button, which can be tapped only for a non-blank prompt while the AI is not typing.
+     * button, which can be tapped only for a non-blank prompt while the AI is not typing; the
+     * tokens left for the model (none shown for PRO users, whose tokens are -1).
      */
     @JvmStatic
     fun ChatInput(
@@ -52,6 +53,9 @@ object ConversationComponent {
         toolkit.Ui.column(composerImpl, modifier) {
             toolkit.Ui.textField(composerImpl, null, V.u_2.t1(R.string.message_hint, composerImpl), prompt.promptText) {
                 onPromptChange.invoke(prompt.copy(promptText = it as String))
+            }
+            if (tokens >= 0) {
+                toolkit.Ui.text(composerImpl, null, composerImpl.context.getString(R.string.tokens_left, tokens))
             }
             val canSend = app.lambda.UiActionLambda(prompt, isAiTyping, 2).invoke() as Boolean
             toolkit.Ui.button(composerImpl, null, V.u_2.t1(R.string.send, composerImpl), canSend, onSend)

@@ -69,4 +69,9 @@ public final class DataStorePreferenceRepository implements PreferencesSource {
     public final Object updatePreferences(kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation completion) {
         return K8.i_2.t(this.source, action, completion);
     }
+
+    /** The version code the what's-new dialog was last dismissed for (0 before that). */
+    public final kotlinx.coroutines.flow.Flow<Integer> savedVersionCode() {
+        return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 6);
+    }
 }

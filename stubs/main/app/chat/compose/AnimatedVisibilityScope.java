@@ -1,7 +1,7 @@
 // Part of the stand-in UI toolkit: AnimatedVisibilityScope under another name.
 package app.chat.compose;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends I_2 {
     AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
     };
 }

@@ -22,6 +22,6 @@ suspend fun AdsEligibilityCoroutine(
     }
 
     // Set for every user, null included: true when the first value is below 2201.
-    claimEligibility.value = (module.authSource.dataFlow()
+    claimEligibility.value = (module.authSource.savedVersionCode()
         .first() < 2201)
 }

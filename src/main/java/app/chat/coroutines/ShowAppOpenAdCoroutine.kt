@@ -17,7 +17,7 @@ suspend fun showAppOpenAdCoroutine(
     // Once the counter reaches 4, every call tries to show an ad, because nothing here resets or
     // increments it.
     if (appOpenAdCounter >= 4) {
-        val onAdDismissed = ConversationActions(viewModel).onAdDismissed
+        val onAdDismissed = ConversationActions(viewModel, 3)
         // Should only show ad if the ad manager is not already showing an ad
         if (!AppOpenAdManager.isShowingAd) {
             // If no ad is loaded yet, showing is left to the manager along with the dismiss

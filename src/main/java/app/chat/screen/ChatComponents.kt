@@ -89,6 +89,7 @@ object ChatComponents {
         )
         val snackbarHost: Function2<Any?, Any?, Any?> = { c, _ -> S7.j_2.n(hostState, null, null, c as V.o_2, 0, 0) }
         androidx.compose.material3.Scaffold(null, topBar, snackbarHost, content, composerImpl, 0)
+        ChatAds.Ads(viewModel, user, whatsNew, composerImpl, 0)
         composerImpl.t(false)
     }
 

@@ -26,4 +26,9 @@ class NavActivity : ComponentActivity() {
         coreViewModel = ViewModelProvider(this, container.viewModelFactory)[CoreViewModel::class.java]
         lifecycleScope.launch { NavStartupLambda(this@NavActivity)() }
     }
+
+    override fun onStart() {
+        super.onStart()
+        app.chat.screen.ChatAds.onAppOpened(this, coreViewModel)
+    }
 }

@@ -12,5 +12,12 @@ class PolluxApp : Application() {
     override fun onCreate() {
         super.onCreate()
         container = AppContainer(this)
+        appOpenAd = com.applovin.mediation.ads.MaxAppOpenAd("YOUR_AD_UNIT_ID", this)
+    }
+
+    companion object {
+        /** The app-open ad (AppOpenAdManager shows it). */
+        @JvmStatic
+        lateinit var appOpenAd: com.applovin.mediation.ads.MaxAppOpenAd
     }
 }

@@ -39,4 +39,9 @@ public final class c_2 {
     public static h0.q_2 k(h0.Modifier modifier, int width) {
         return k(modifier, (float) width);
     }
+
+    /** wrapContentHeight() */
+    public static h0.q_2 m(h0.Modifier modifier) {
+        return (h0.q_2) modifier;
+    }
 }

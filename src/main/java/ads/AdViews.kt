@@ -1,0 +1,15 @@
+package ads
+
+/** E3.AdComponents under the name the exit sheet and the list screen use. */
+object AdViews {
+    @JvmStatic
+    fun BannerAd(modifier: h0.q_2?, adUnitId: String, adId: Int, composer: V.o_2, changed: Int, defaults: Int) =
+        E3.AdComponents.BannerAd(modifier, adUnitId, adId, composer, changed, defaults)
+
+    @JvmStatic
+    fun NativeAd(modifier: h0.q_2?, adView: com.applovin.mediation.nativeAds.MaxNativeAdView?, composer: V.o_2, changed: Int, defaults: Int) {
+        if (adView != null) {
+            E3.AdComponents.NativeAd(modifier, adView, composer, changed, defaults)
+        }
+    }
+}
