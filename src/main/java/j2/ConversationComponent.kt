@@ -27,7 +27,8 @@ object ConversationComponent {
 
     /**
      * The prompt input: the field (its text goes to onPromptChange as a new prompt) and the send
-     * button, which can be tapped only for a non-blank prompt while the AI is not typing.
+     * button, which can be tapped only for a non-blank prompt while the AI is not typing; the
+     * tokens left for the model (none shown for PRO users, whose tokens are -1).
      */
     @JvmStatic
     fun ChatInput(
@@ -57,6 +58,9 @@ object ConversationComponent {
             toolkit.Ui.iconButton(composerImpl, V.u_2.t1(R.string.attach_image, composerImpl), onAttach)
             if (prompt.promptAttachment != android.net.Uri.EMPTY) {
                 toolkit.Ui.image(composerImpl, null, prompt.promptAttachment.toString())
+            }
+            if (tokens >= 0) {
+                toolkit.Ui.text(composerImpl, null, composerImpl.context.getString(R.string.tokens_left, tokens))
             }
             val canSend = app.lambda.UiActionLambda(prompt, isAiTyping, 2).invoke() as Boolean
             toolkit.Ui.button(composerImpl, null, V.u_2.t1(R.string.send, composerImpl), canSend, onSend)

@@ -28,4 +28,9 @@ class NavActivity : ComponentActivity() {
         lifecycleScope.launch { NavStartupLambda(this@NavActivity)() }
         lifecycle.addObserver(UpdateChecker(this).also { UpdateChecker.instance = it })
     }
+
+    override fun onStart() {
+        super.onStart()
+        app.chat.screen.ChatAds.onAppOpened(this, coreViewModel)
+    }
 }

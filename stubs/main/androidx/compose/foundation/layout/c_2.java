@@ -60,4 +60,8 @@ public final class c_2 {
         return (h0.q_2) modifier;
     }
 
+    /** wrapContentHeight() */
+    public static h0.q_2 m(h0.Modifier modifier) {
+        return (h0.q_2) modifier;
+    }
 }

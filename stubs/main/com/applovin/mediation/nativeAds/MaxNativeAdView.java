@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's native ad view: a plain View; the SDK shows nothing here.
+// Stand-in for AppLovin MAX (plain: ads load and show nothing): a native ad's view, a plain View.
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdView extends android.widget.FrameLayout {
