@@ -99,6 +99,7 @@ final class AiServer {
         String id = "chatcmpl-" + UUID.randomUUID();
         long created = System.currentTimeMillis() / 1000;
         String model = request.optString("model", "gpt");
+        answered("OpenAI");
         OutputStream out = openStream(exchange);
         List<String> pieces = pieces(last, messages.length());
         for (int i = 0; i <= pieces.size(); i++) {
@@ -135,6 +136,7 @@ final class AiServer {
             return;
         }
         JSONArray contents = new JSONObject(body(exchange)).getJSONArray("contents");
+        answered("Gemini");
         String last = "";
         for (int i = 0; i < contents.length(); i++) {
             JSONObject content = contents.getJSONObject(i);
@@ -207,5 +209,15 @@ final class AiServer {
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);
+    }
+
+    /** Notes the provider whose path answers (JVM-wide like STARTED: another sandbox reads it too). */
+    private static void answered(String provider) {
+        System.setProperty(STARTED + ".answered", provider);
+    }
+
+    /** The provider whose path answered last ("OpenAI", "Gemini"), "" before any answer. */
+    static String lastAnswered() {
+        return System.getProperty(STARTED + ".answered", "");
     }
 }

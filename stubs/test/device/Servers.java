@@ -16,4 +16,9 @@ public final class Servers {
             throw new IllegalStateException("The AI server did not start", e);
         }
     }
+
+    /** The provider whose path of the AI server answered last: "OpenAI", "Gemini", or "" before any. */
+    public static String lastAnswered() {
+        return AiServer.lastAnswered();
+    }
 }

@@ -49,7 +49,8 @@ class ChatRepositoryImpl(
                     context,
                     aiProvider,
                     credential,
-                    contents.toList(),
+                    // The chat's messages come newest first: the history goes oldest first.
+                    contents.reversed(),
                     onTokenChanged,
                     onPdfImageRendered
                 )
@@ -86,7 +87,8 @@ class ChatRepositoryImpl(
                     // The system message goes at the end, after the history.
                     messages.add(systemMessage)
 
-                    messages.toList()
+                    // Built newest first with the system message last: sent the other way round.
+                    messages.reversed()
                 }
                 // onGenericChanged must be non-null for GPT, or this throws
                 // NullPointerException.

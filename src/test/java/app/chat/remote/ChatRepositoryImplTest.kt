@@ -25,10 +25,11 @@ class ChatRepositoryImplTest {
     private val seed = JSONObject(javaClass.classLoader!!.getResourceAsStream("firestore-seed.json")!!.reader().readText())
     private val geminiKey = seed.getJSONObject("Credentials/google-ai").getString("key")
     private val openAiKey = seed.getJSONObject("Credentials/open-ai").getString("key")
+    /** Newest first, as the conversation screen hands the chat's messages on. */
     private val history = arrayListOf(
-        Message(message = "Hello", tokens = 5),
+        Message(message = "Tell me a joke", tokens = 5),
         Message(message = "Hi, how can I help?", role = MessageRole.MESSAGE_ROLE_AI, tokens = 5),
-        Message(message = "Tell me a joke", tokens = 5)
+        Message(message = "Hello", tokens = 5)
     )
 
     @Before
