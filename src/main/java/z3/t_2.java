@@ -1,9 +1,8 @@
 package z3;
 
 /**
- * The scroll-to-bottom button's coroutine: brings the list back to its first item (the list is
- * reversed, so that is the newest message). The toolkit composes every item and keeps no scroll
- * position, so there is nothing to move here.
+ * The scroll-to-bottom button's coroutine: AnimateViewStateCoroutine brings the list back to its
+ * first item (the list is reversed, so that is the newest message).
  */
 public final class t_2 extends app.chat.coroutines.SuspendCall {
     public final app.chat.ui3.I_2 listState;
@@ -20,6 +19,6 @@ public final class t_2 extends app.chat.coroutines.SuspendCall {
 
     @Override
     protected Object call(kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.chat.compose2.AnimateViewStateCoroutineKt.AnimateViewStateCoroutine(this.listState, continuation);
     }
 }

@@ -7,7 +7,7 @@ suspend fun ChatLoadCoroutine(
     module: CoreViewModel,
     state: ChatState
 ) {
-    if (module.showDialog.value) {
+    if (module.showDialog) {
         // With no chat loaded, chatId 0 is still passed to chatTimestamp.
         val chatId = state.chat?.chatId ?: 0L
 

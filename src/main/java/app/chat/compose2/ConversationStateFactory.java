@@ -73,7 +73,7 @@ public final class ConversationStateFactory extends kotlin.jvm.internal.Lambda i
      * Every kind yields Boolean.FALSE except 5, which yields an empty String state. Kind 1 has no
      * branch here, so calling this directly on it falls to the default false state.
      */
-    public final MutableState createInitialState() {
+    public final V.j0_2 createInitialState() {
         int kind = this.kind;
         u1_2 policy = u1_2.a;
         switch (kind) {

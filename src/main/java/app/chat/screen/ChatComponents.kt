@@ -69,16 +69,25 @@ object ChatComponents {
             viewModel.getBillingFlow().collect { provider.value = it }
         }
         toolkit.launchedEffect(composerImpl, arrayOf(Unit), collectProvider)
-        val modelDialog = toolkit.remember(composerImpl) { state(false) }
+        val providerChange: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.chat.compose2.UpdateStateCoroutine(viewModel, provider)
+        }
+        toolkit.launchedEffect(composerImpl, arrayOf(provider.value), providerChange)
+        // An error shown: the chat's last prompt, which got no answer, is dropped.
+        val errorShown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.chat.compose2.ChatLoadCoroutine(viewModel, chatState)
+        }
+        toolkit.launchedEffect(composerImpl, arrayOf(viewModel.showDialog), errorShown)
+        val modelDialog = flag(composerImpl, app.chat.compose2.ConversationStateFactory.closedFlagState)
         val listHeight = toolkit.remember(composerImpl) { V.Z0_2(0) }
-        val sending = toolkit.remember(composerImpl) { state(false) }
-        val keyboard = toolkit.remember(composerImpl) { state(false) }
-        val menuVisible = toolkit.remember(composerImpl) { state(false) }
+        val sending = flag(composerImpl, app.chat.compose2.ConversationStateFactory.loadingFlagState)
+        val keyboard = flag(composerImpl, app.chat.compose2.ConversationStateFactory.hiddenFlagState)
+        val menuVisible = flag(composerImpl, app.chat.compose2.ConversationStateFactory.disabledFlagState)
         val prompt = toolkit.remember(composerImpl) { state(com.symelor.polluxai.chat.domain.Prompt()) }
         val adHeight = toolkit.remember(composerImpl) { state(X0.e_2(0f)) }
         val adId = toolkit.remember(composerImpl) { state(0) }
         val scrollButton = toolkit.remember(composerImpl) { androidx.compose.runtime.derivedStateOf { listState.g() > 0 } }
-        val whatsNew = toolkit.remember(composerImpl) { state(false) }
+        val whatsNew = flag(composerImpl, app.chat.compose2.ConversationStateFactory.idleFlagState)
         val topBar = app.chat.compose2.ChatContentLambda(
             chatState, user, viewModel, onAction, scope, drawerState, haptic, hostState, context, onShowActions
         )
@@ -151,6 +160,11 @@ object ChatComponents {
         2 to com.symelor.polluxai.R.string.faqs,
         3 to com.symelor.polluxai.R.string.about
     )
+
+    /** A Boolean flag remembered from the conversation's initial states (false). */
+    @Suppress("UNCHECKED_CAST")
+    private fun flag(composer: V.s_2, initial: app.chat.compose2.ConversationStateFactory): V.MutableState<Boolean> =
+        toolkit.remember(composer) { initial.invoke() } as V.MutableState<Boolean>
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): V.MutableState<T> =

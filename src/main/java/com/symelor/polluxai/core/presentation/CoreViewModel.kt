@@ -55,7 +55,7 @@ import util.readResponseAloud
 class CoreViewModel(
     val authSource: DataStorePreferenceRepository,
     private val chatStore: ChatStoreHolder,
-    private val messageStore: MessageStoreHolder,
+    val messageStore: MessageStoreHolder,
     private val aiService: ChatRepositoryImpl,
     val userRepository: ChatRepositoryImpl2,
     @JvmField val billingClient: BillingClientWrapper,
@@ -546,4 +546,7 @@ class CoreViewModel(
 
     /** The assistant's waiting flag under the name the new-chat action resets it by. */
     fun setTyping(value: Boolean) { isWaiting = value }
+
+    /** The chosen model's API key loaded, under the name the conversation's provider effect (UpdateStateCoroutine) calls. */
+    suspend fun generateTitle(aiType: AiProvider) = loadApiKey(aiType)
 }

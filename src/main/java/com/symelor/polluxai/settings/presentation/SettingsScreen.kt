@@ -18,7 +18,7 @@ object SettingsScreen {
         composerImpl.V(-1407552380)
         val scope = toolkit.rememberCoroutineScope(composerImpl)
         val sheetState = androidx.compose.material3.rememberModalBottomSheetState(composerImpl, 0)
-        val showOptions = toolkit.remember(composerImpl) { V.u_2.Z0(false, V.u1_2.a) }
+        val showOptions = toolkit.remember(composerImpl) { app.chat.ui2.ToggleStateLambda.ONE.invoke() as V.j0_2<Any?> }
         val theme = V4.b_2.B(viewModel.themeMode, 2, composerImpl, 56)
         val topBar: Function2<Any?, Any?, Any?> = { c, _ ->
             toolkit.Ui.text(c as V.s_2, null, V.u_2.t1(R.string.settings, c))
