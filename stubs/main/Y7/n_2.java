@@ -26,4 +26,10 @@ public final class n_2 {
         }
         c.endGroup();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button labelled by its icon. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, V.o_2 composer, int changed, int defaults) {
+        toolkit.Ui.clickable((V.s_2) composer, modifier, onClick, () -> content.invoke(composer, 0));
+    }
 }

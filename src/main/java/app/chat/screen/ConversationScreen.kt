@@ -32,9 +32,9 @@ object ConversationScreen {
         val user = V4.b_2.B(viewModel.userState, User(), composerImpl, 8)
         val chat = V4.b_2.B(viewModel.chatState, Chat(), composerImpl, 8)
         val messages = V4.b_2.B(viewModel.messagesState, emptyList<Message>(), composerImpl, 8)
-        val showHeader = toolkit.remember(composerImpl) { flag(app.chat.compose2.ConversationStateFactory.emptyFlagState) }
-        val showFooter = toolkit.remember(composerImpl) { flag(app.chat.compose2.ConversationStateFactory.readyFlagState) }
-        val showEmpty = toolkit.remember(composerImpl) { flag(app.chat.compose2.ConversationStateFactory.pendingFlagState) }
+        val showHeader = toolkit.remember(composerImpl) { flag() }
+        val showFooter = toolkit.remember(composerImpl) { flag() }
+        val showEmpty = toolkit.remember(composerImpl) { flag() }
         val loading: suspend CoroutineScope.() -> Unit = {
             app.chat.compose2.LoadingIndicatorJob(chatId, viewModel, showHeader, showFooter)
         }
@@ -58,7 +58,7 @@ object ConversationScreen {
             { route: Any? -> if ((route as String).isNotEmpty()) navController.navigate(route) }
         }
         val drawerWidth = toolkit.remember(composerImpl) { V.q0_2(units.DpValue(DRAWER_WIDTH), V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<units.DpValue>) }
-        val drawerFlag = toolkit.remember(composerImpl) { flag(app.chat.compose2.ConversationStateFactory.defaultFlagState) }
+        val drawerFlag = toolkit.remember(composerImpl) { flag() }
         val userHolder = toolkit.remember(composerImpl) { V.q0_2(User(), V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<User>) }
         val collectUser: suspend CoroutineScope.() -> Unit = { viewModel.userState.collect { userHolder.value = it } }
         toolkit.launchedEffect(composerImpl, arrayOf(Unit), collectUser)
@@ -76,8 +76,7 @@ object ConversationScreen {
     /** The drawer sheet's width, in dp. */
     private const val DRAWER_WIDTH = 300f
 
-    /** A flag from the conversation's initial states (false). */
     @Suppress("UNCHECKED_CAST")
-    private fun flag(initial: app.chat.compose2.ConversationStateFactory): V.MutableState<Boolean> =
-        initial.invoke() as V.MutableState<Boolean>
+    private fun flag(): V.MutableState<Boolean> =
+        V.q0_2(false, V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>) as V.MutableState<Boolean>
 }

@@ -55,7 +55,7 @@ import util.readResponseAloud
 class CoreViewModel(
     val authSource: DataStorePreferenceRepository,
     private val chatStore: ChatStoreHolder,
-    val messageStore: MessageStoreHolder,
+    private val messageStore: MessageStoreHolder,
     private val aiService: ChatRepositoryImpl,
     val userRepository: ChatRepositoryImpl2,
     @JvmField val billingClient: BillingClientWrapper,
@@ -549,4 +549,7 @@ class CoreViewModel(
 
     /** The chosen model's API key loaded, under the name the conversation's provider effect (UpdateStateCoroutine) calls. */
     suspend fun generateTitle(aiType: AiProvider) = loadApiKey(aiType)
+
+    /** The message store, for the conversation's coroutines (app.chat.compose2.messageStore). */
+    val messages: MessageStoreHolder get() = messageStore
 }

@@ -1,0 +1,47 @@
+package com.symelor.polluxai;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import device.Screen;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The conversation's top bar: its menu (read aloud or stop, the chat's options once a chat is open) and the premium badge. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTopBarTest {
+    @After
+    public void reset() {
+        FirebaseFirestore.reset();
+    }
+
+    @Test
+    public void theMenuTogglesReadingAloudAndTheBadgeLeadsToPro() {
+        device.Servers.start();
+        Robolectric.buildActivity(NavActivity.class).setup();
+        Screen.settle();
+        for (int page = 1; page < 5; page++) {
+            Screen.tap("Next");
+        }
+        Screen.tap("Sign in with Google");
+        assertTrue(Screen.tap("More options"));
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("[menu]\n      [button] Read aloud\n  "));
+        assertFalse("no chat open: no chat options", screen.contains("Chat options"));
+        assertTrue(Screen.tap("Read aloud"));
+        screen = Screen.print();
+        assertFalse(screen, screen.contains("[menu]"));
+        assertTrue(screen, screen.contains("[snackbar] Preparing text-to-speech…"));
+        assertTrue(Screen.tap("More options"));
+        assertTrue(Screen.print(), Screen.print().contains("[menu]\n      [button] Stop reading aloud\n"));
+
+        assertTrue(Screen.tap("Go Pro"));
+        assertFalse(Screen.print(), Screen.print().contains("More options"));
+    }
+}
