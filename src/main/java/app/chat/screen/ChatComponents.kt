@@ -87,7 +87,7 @@ object ChatComponents {
         val adHeight = toolkit.remember(composerImpl) { state(X0.e_2(0f)) }
         val adId = toolkit.remember(composerImpl) { state(0) }
         val scrollButton = toolkit.remember(composerImpl) { androidx.compose.runtime.derivedStateOf { listState.g() > 0 } }
-        val whatsNew = flag(composerImpl, app.chat.compose2.ConversationStateFactory.idleFlagState)
+        val whatsNew = toolkit.remember(composerImpl) { state(false) }
         val topBar = app.chat.compose2.ChatContentLambda(
             chatState, user, viewModel, onAction, scope, drawerState, haptic, hostState, context, onShowActions
         )

@@ -184,6 +184,12 @@ class CoreViewModel(
         apiKey = userRepository.fetchApiKey(aiType).first()
     }
 
+    /** The chosen model's API key loaded, under the name the conversation's provider effect (UpdateStateCoroutine) calls. */
+    suspend fun generateTitle(aiType: AiProvider) = loadApiKey(aiType)
+
+    /** The message store, for the conversation's coroutines (app.chat.compose2.messageStore). */
+    val messages: MessageStoreHolder get() = messageStore
+
     companion object {
 
         fun openFeedbackEmail(context: Context) {
@@ -546,10 +552,4 @@ class CoreViewModel(
 
     /** The assistant's waiting flag under the name the new-chat action resets it by. */
     fun setTyping(value: Boolean) { isWaiting = value }
-
-    /** The chosen model's API key loaded, under the name the conversation's provider effect (UpdateStateCoroutine) calls. */
-    suspend fun generateTitle(aiType: AiProvider) = loadApiKey(aiType)
-
-    /** The message store, for the conversation's coroutines (app.chat.compose2.messageStore). */
-    val messages: MessageStoreHolder get() = messageStore
 }
