@@ -11,8 +11,9 @@ import types.AiProvider
 
 /**
  * The prompt input's send action: clears the focus, takes the prompt out of the field and sends it
- * in the chat on screen (chat id 0 starts a new chat) through SendPromptCoroutine, with the
- * sending flag up until the answer is in.
+ * in the chat on screen (chat id 0 starts a new chat) through SendPromptCoroutine. noticeFlag is the
+ * input's own flag that the send-result handler (LambdaDispatcher 26, its onResult once in the
+ * build) raises when the tokens are too few; a new send puts it down.
  */
 class H0_2(
     val focusManager: l0.f_2,
@@ -22,7 +23,7 @@ class H0_2(
     val promptState: MutableState<Prompt>,
     val providerState: State<AiProvider>,
     val haptic: t0.a_2,
-    val sendingFlag: MutableState<Boolean>
+    val noticeFlag: MutableState<Boolean>
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
@@ -30,16 +31,12 @@ class H0_2(
         if (prompt.promptText.isBlank()) return Unit
         focusManager.a(false)
         promptState.value = Prompt()
-        sendingFlag.value = true
+        noticeFlag.value = false
         val chatId = chatState.chat?.chatId ?: 0L
         viewModel.viewModelScope.launch {
-            try {
-                app.chat.coroutines.sendPromptCoroutine(
-                    viewModel, chatState.messages, context, chatId, providerState.value, prompt
-                ) { }
-            } finally {
-                sendingFlag.value = false
-            }
+            app.chat.coroutines.sendPromptCoroutine(
+                viewModel, chatState.messages, context, chatId, providerState.value, prompt
+            ) { }
         }
         return Unit
     }
