@@ -11,9 +11,9 @@ import types.AiProvider
 
 /**
  * The prompt input's send action: clears the focus, takes the prompt out of the field and sends it
- * in the chat on screen (chat id 0 starts a new chat) through SendPromptCoroutine. noticeFlag is the
- * input's own flag that the send-result handler (LambdaDispatcher 26, its onResult once in the
- * build) raises when the tokens are too few; a new send puts it down.
+ * in the chat on screen (chat id 0 starts a new chat) through SendPromptCoroutine, whose errors go
+ * to the send-result handler (LambdaDispatcher 26). noticeFlag is the input's own flag that the
+ * handler raises when the tokens are too few; a new send puts it down.
  */
 class H0_2(
     val focusManager: l0.f_2,
@@ -35,8 +35,9 @@ class H0_2(
         val chatId = chatState.chat?.chatId ?: 0L
         viewModel.viewModelScope.launch {
             app.chat.coroutines.sendPromptCoroutine(
-                viewModel, chatState.messages, context, chatId, providerState.value, prompt
-            ) { }
+                viewModel, chatState.messages, context, chatId, providerState.value, prompt,
+                app.lambda.LambdaDispatcher(viewModel, haptic, noticeFlag, 26)::invoke
+            )
         }
         return Unit
     }
