@@ -21,4 +21,9 @@ public final class Servers {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
     }
+
+    /** The provider whose path of the AI server answered last: "OpenAI", "Gemini", or "" before any. */
+    public static String lastAnswered() {
+        return AiServer.lastAnswered();
+    }
 }

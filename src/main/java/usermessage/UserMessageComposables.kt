@@ -8,7 +8,7 @@ import com.symelor.polluxai.chat.domain.Message
 object UserMessageComposables {
     /**
      * A prompt of the user: its text, and its attached image, which opens when tapped; thinking is
-     * set on the newest one while the assistant thinks.
+     * set on the newest one while the assistant thinks, and shows the loading text under it.
      */
     @JvmStatic
     fun UserMessage(message: Message, thinking: Boolean, modifier: Any?, composer: V.o_2, changed: Int, defaults: Int) {
@@ -19,6 +19,9 @@ object UserMessageComposables {
         if (message.attachmentUri != android.net.Uri.EMPTY) {
             val open = app.ui.state.DispatchLambda(28, composerImpl.context, message)
             toolkit.Ui.image(composerImpl, h0.n_2.b.j(toolkit.Ui.Clickable(open)), message.attachmentUri.toString())
+        }
+        if (thinking) {
+            toolkit.Ui.text(composerImpl, null, V.u_2.t1(com.symelor.polluxai.R.string.loading_message, composerImpl))
         }
         composerImpl.t(false)
     }

@@ -37,14 +37,14 @@ class LambdaDispatcherTest {
         viewModel.isWaiting = true
         onResult.invoke(SuccessResult)
         assertTrue(viewModel.isSending)
-        onResult.invoke(ErrorResult(ErrorType.ERROR_TOKENS_INSUFFICIENT))
+        onResult.invoke(ErrorResult(ErrorType.ERROR_CONNECTIVITY))
         assertFalse(viewModel.isSending || viewModel.isWaiting)
         assertTrue(viewModel.showDialog)
-        onResult.invoke(ErrorResult(ErrorType.ERROR_CONNECTIVITY))
+        onResult.invoke(ErrorResult(ErrorType.ERROR_TOKENS_INSUFFICIENT))
         assertTrue(dialogState.value)
-        onResult.invoke(ErrorResult(ErrorType.ERROR_STANDARD_LIMIT_HIT))
-        assertTrue(viewModel.showRewardDialog)
         onResult.invoke(ErrorResult(ErrorType.ERROR_PRO_LIMIT_HIT))
+        assertTrue(viewModel.showRewardDialog)
+        onResult.invoke(ErrorResult(ErrorType.ERROR_STANDARD_LIMIT_HIT))
         assertTrue(viewModel.showPaywall)
     }
 }

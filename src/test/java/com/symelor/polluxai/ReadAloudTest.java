@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Reading answers aloud (J10): the top bar's switch, its snackbars, the next answer spoken. */
+/** Reading answers aloud (J10): the top bar's menu item, its snackbars, the next answer spoken. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAloudTest {
     @Before
@@ -37,9 +37,9 @@ public class ReadAloudTest {
 
     @Test
     public void theSwitchShowsItsSnackbarAndTheNextAnswerIsSpoken() {
+        assertTrue(Screen.tap("More options"));
         assertTrue(Screen.tap("Read aloud"));
         String screen = Screen.print();
-        assertTrue(screen, screen.contains("[switch on] Read aloud"));
         assertTrue(screen, screen.contains("Preparing text-to-speech…"));
 
         Screen.type("Message", "Tell me about stars");
@@ -47,9 +47,9 @@ public class ReadAloudTest {
         assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[button] You said: Tell me about stars (1 message)"), 20000));
         assertEquals("You said: Tell me about stars (1 message)", shadowOf(util.TtsKt.getTts()).getLastSpokenText());
 
-        assertTrue(Screen.tap("Read aloud"));
+        assertTrue(Screen.tap("More options"));
+        assertTrue(Screen.tap("Stop reading aloud"));
         screen = Screen.print();
-        assertTrue(screen, screen.contains("[switch off] Read aloud"));
         assertTrue(screen, screen.contains("Stopping text-to-speech…"));
     }
 }

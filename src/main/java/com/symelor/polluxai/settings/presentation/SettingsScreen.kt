@@ -19,7 +19,7 @@ object SettingsScreen {
         composerImpl.V(-1407552380)
         val scope = toolkit.rememberCoroutineScope(composerImpl)
         val sheetState = androidx.compose.material3.rememberModalBottomSheetState(composerImpl, 0)
-        val showOptions = toolkit.remember(composerImpl) { V.u_2.Z0(false, V.u1_2.a) }
+        val showOptions = toolkit.remember(composerImpl) { app.chat.ui2.ToggleStateLambda.ONE.invoke() as V.j0_2<Any?> }
         val theme = V4.b_2.B(viewModel.themeMode, 2, composerImpl, 56)
         val voiceSheetState = toolkit.remember(composerImpl) { material.BottomSheetState() }
         val showVoices = toolkit.remember(composerImpl) { V.u_2.Z0(false, V.u1_2.a) }
