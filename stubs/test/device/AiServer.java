@@ -1,6 +1,7 @@
 // Stands in for the OpenAI and Gemini APIs: one server on 127.0.0.1 (port ai.port in ai.properties)
 // that streams chat answers in both providers' protocols, accepts only the keys the Firestore seed
-// holds (firestore-seed.json), and echoes the last user message with the number of messages received.
+// holds (firestore-seed.json), and echoes the last user message with the number of messages received
+// (and, for a prompt asking for code, a fenced code block).
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -172,9 +173,16 @@ final class AiServer {
         return content instanceof String ? (String) content : "";
     }
 
-    /** "You said: TEXT (N messages)", split after each space: at least four pieces. */
+    /**
+     * "You said: TEXT (N messages)", split after each space: at least four pieces. A prompt that
+     * asks for code (its text has "code" in it) gets, after that line, a fenced block of code that
+     * prints the prompt.
+     */
     private static List<String> pieces(String text, int count) {
         String answer = "You said: " + text + " (" + count + (count == 1 ? " message)" : " messages)");
+        if (text.toLowerCase().contains("code")) {
+            answer += "\n```kotlin\nprintln(\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\")\n```";
+        }
         List<String> pieces = new ArrayList<>();
         for (String piece : answer.split("(?<= )")) {
             pieces.add(piece);

@@ -8,4 +8,6 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    public static final float padding = ui.Dimens.padding;
 }

@@ -14,7 +14,7 @@ import com.symelor.polluxai.chat.domain.Message;
  * Message text bubble in two variants. Variant 0 caps the width at 85% of scope.a(), and any other
  * value caps it at 80%.
  */
-public final class MessageBubble extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class MessageBubble extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final y.v_2 constraintsScope;
     public final Message message;
