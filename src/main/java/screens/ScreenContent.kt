@@ -12,7 +12,7 @@ class ScreenContent(val kind: Int, val viewModel: CoreViewModel, val navControll
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as V.s_2
         composerImpl.V(186905640 + kind)
-        toolkit.Ui.text(composerImpl, null, "faqs")
+        com.symelor.polluxai.faqs.presentation.FaqsScreen.Content(viewModel, navController, composerImpl, 0)
         composerImpl.t(false)
         return Unit
     }
