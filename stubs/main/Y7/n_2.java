@@ -58,4 +58,15 @@ public final class n_2 {
         }
         return share;
     }
+
+    /** RowScope.AnimatedVisibility: the content is on screen while visible; the toolkit animates nothing. */
+    public static void d(y.f0_2 scope, boolean visible, h0.q_2 modifier, s.a0_2 enter, Object exit, String label,
+            d0.c_2 content, V.o_2 composer, int changed, int defaults) {
+        V.s_2 c = (V.s_2) composer;
+        c.startGroup(1939657959);
+        if (visible) {
+            toolkit.Ui.column(c, modifier, () -> content.invoke(app.chat.compose.AnimatedVisibilityScope.INSTANCE, c, 0));
+        }
+        c.endGroup();
+    }
 }

@@ -190,4 +190,67 @@ object ChatComponents {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): V.MutableState<T> =
         V.q0_2(value, V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<T>) as V.MutableState<T>
+
+    /**
+     * The settings' entries: the theme (opens the options sheet), the voice (opens the voices sheet)
+     * and the promo code (opens its input sheet); onOption gets the entry's ChatMenuOption.
+     */
+    @JvmStatic
+    fun ChatScreenContent(
+        modifier: h0.q_2?,
+        viewModel: com.symelor.polluxai.core.presentation.CoreViewModel,
+        user: com.symelor.polluxai.chat.domain.User,
+        volume: Int,
+        voice: android.speech.tts.Voice?,
+        onOption: Function1<Any?, Any?>,
+        composer: V.o_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as V.s_2
+        composerImpl.startRestartGroup(-1754283622)
+        val theme = V4.b_2.B(viewModel.themeMode, 2, composerImpl, 56)
+        val themeIndex = (theme.value as Number).toInt().coerceIn(0, 2)
+        toolkit.Ui.column(composerImpl, modifier) {
+            ChatMessage(null, Y7.n_2.a0(), com.symelor.polluxai.R.string.theme, V.u_2.t1(themeNames[themeIndex], composerImpl),
+                { onOption.invoke(app.chat.ui2.ChatMenuOption.Options) }, composerImpl, 0, 1)
+            ChatMessage(null, Y7.n_2.h0(), com.symelor.polluxai.R.string.voice, voice?.name ?: "",
+                { onOption.invoke(app.chat.ui2.ChatMenuOption.Voices) }, composerImpl, 0, 1)
+            ChatMessage(null, Y7.n_2.a0(), com.symelor.polluxai.R.string.promo_code, "",
+                { onOption.invoke(app.chat.ui2.ChatMenuOption.PromoCode) }, composerImpl, 0, 1)
+        }
+        composerImpl.endRestartGroup()?.block =
+            app.chat.ui2.ChatScreenContentLambda(modifier, viewModel, user, volume, voice, onOption, changed, defaults)
+    }
+
+    private val themeNames = intArrayOf(
+        com.symelor.polluxai.R.string.theme_light, com.symelor.polluxai.R.string.theme_dark, com.symelor.polluxai.R.string.theme_system
+    )
+
+    /**
+     * A settings entry: its decorative icon, its title (a string resource) and its current value;
+     * tapping it runs onClick.
+     */
+    @JvmStatic
+    fun ChatMessage(
+        modifier: h0.q_2?,
+        icon: r0.g_2,
+        titleId: Int,
+        value: String,
+        onClick: Function0<Any?>,
+        composer: V.o_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as V.s_2
+        composerImpl.startRestartGroup(-1754283624)
+        toolkit.Ui.clickable(composerImpl, modifier, onClick) {
+            toolkit.Ui.text(composerImpl, null, V.u_2.t1(titleId, composerImpl))
+            if (value.isNotEmpty()) {
+                toolkit.Ui.text(composerImpl, null, value)
+            }
+        }
+        composerImpl.endRestartGroup()?.block =
+            app.chat.ui2.ChatMessageLambda(modifier, icon, titleId, value, onClick, changed, defaults)
+    }
 }

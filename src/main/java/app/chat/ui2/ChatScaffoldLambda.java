@@ -29,7 +29,7 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
 
 import d2.t_2;
 
-import l7.InputSheets;
+import app.chat.screen.InputSheets;
 import l7.q_2;
 
 import y.X_2;
@@ -256,7 +256,7 @@ public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda impleme
                 // HideSheetLambda gets listState, not sheetState.
                 String value3 = (String) this.$message.getValue();
                 w3_2 listState = this.$listState;
-                q_2.b(listState, value3, new HideSheetLambda(this.$scope, listState, this.$showVoices, 9), new MessageActions(this.$viewModel, this.$context, this.$scope, listState, this.$showVoices), $composer4, 0, 0);
+                q_2.b(listState, value3, new HideSheetLambda(this.$scope, listState, this.$showVoices, 9), new MessageActions(this.$viewModel, this.$context, this.$scope, (material.BottomSheetState) listState, this.$showVoices), $composer4, 0, 0);
             }
             $composer4.t(false);
             // Each sheet's HideSheetLambda receives the same flag that gates it. The dialog sheet

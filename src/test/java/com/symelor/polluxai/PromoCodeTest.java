@@ -21,11 +21,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The promo-code sheet is reached from the conversation screen's menu, which is not built yet, and
- * its body (ChatComposableLambda 12, where a blank code leaves the button disabled) is not in the
- * build. This drives the pieces the sheet wires, as ChatScaffoldLambda and the sheet do, in the
- * running app: the menu entry raises the sheet's flag, and submitting a code builds its link, hides
- * the sheet and opens the link.
+ * The promo code (J21): the settings' entry raises the input sheet's flag (SelectionStateLambda);
+ * submitting a code builds its link, hides the sheet and opens the link (ScopedCallback 9); a blank
+ * code can't be sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeTest {
@@ -54,5 +52,23 @@ public class PromoCodeTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(activity.getString(R.string.promo_code_url) + "SPRING25", intent.getDataString());
         assertTrue(intent.getDataString().startsWith("https://play.google.com/redeem?code="));
+    }
+
+    @Test
+    public void settingsPromoEntryOpensTheSheetAndATypedCodeOpensItsLink() {
+        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
+        Screen.settle();
+        assertTrue(device.Routes.open("settings"));
+        assertTrue(Screen.tap("Promo code"));
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("text: Enter a promo code"));
+        assertFalse(Screen.tap("Confirm"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(Screen.type("Promo code", "SPRING25"));
+        assertTrue(Screen.tap("Confirm"));
+        assertTrue(Screen.until(() -> !Screen.print().contains("Enter a promo code"), 5000));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/redeem?code=SPRING25", intent.getDataString());
     }
 }
