@@ -45,7 +45,10 @@ object ChatSheets {
         emptySheet(sheetState, onDismiss, composer, 1463112841)
     }
 
-    /** The native-ad sheet: the ad's view (a plain View here) in a sheet that onDismiss closes. */
+    /**
+     * The exit sheet (ChatComposableLambda 7): the native ad's view when there is one, Cancel
+     * (onDismiss closes the sheet) and Exit (finishes the activity).
+     */
     @JvmStatic
     fun NativeAdSheet(
         view: com.applovin.mediation.nativeAds.MaxNativeAdView?,
@@ -55,7 +58,12 @@ object ChatSheets {
         changed: Int,
         defaults: Int
     ) {
-        emptySheet(sheetState, onDismiss, composer, 1463112842)
+        val composerImpl = composer as V.s_2
+        composerImpl.V(1463112842)
+        val haptic = toolkit.remember(composerImpl) { t0.b_2() }
+        val body = app.chat.compose.ChatComposableLambda(view, onDismiss, haptic, composerImpl.context, 7)
+        androidx.compose.material3.ModalBottomSheet(onDismiss, sheetState, V.u_2.X(composerImpl, 1463112843, body), composerImpl, 0)
+        composerImpl.t(false)
     }
 
     @JvmStatic

@@ -81,6 +81,8 @@ object ConversationScreen {
             composerImpl.context, banner, reportedMessage, sheets[3], sheets[4], sheets[5], nativeAdView
         )
         androidx.compose.material3.ModalNavigationDrawer(drawerContent, null, drawerState, true, content, composerImpl, 0)
+        // Back on the chat opens the exit sheet (ChatScreen's native-ad sheet).
+        androidx.activity.compose.BackHandler(true, { sheets[5].value = true }, composerImpl, 0)
         composerImpl.t(false)
     }
 

@@ -1,0 +1,33 @@
+package com.symelor.polluxai;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Screen;
+
+/** The exit sheet (J15): back on the chat opens it; Exit closes the app. */
+@RunWith(RobolectricTestRunner.class)
+public class ExitSheetTest {
+    @Test
+    public void backOnTheChatOpensTheExitSheetAndExitClosesTheApp() {
+        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
+        Screen.settle();
+        for (int page = 1; page < 5; page++) {
+            Screen.tap("Next");
+        }
+        assertTrue(Screen.tap("Sign in with Google"));
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("Menu"), 10000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("text: Do you want to exit?"));
+        assertFalse(activity.isFinishing());
+        assertTrue(Screen.tap("Exit"));
+        assertTrue(activity.isFinishing());
+    }
+}
