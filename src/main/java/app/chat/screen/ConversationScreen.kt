@@ -74,9 +74,22 @@ object ConversationScreen {
         val reportedMessage = toolkit.remember(composerImpl) { state<Any?>("") }
         val banner = toolkit.remember(composerImpl) { state<Any?>(null) }
         val nativeAdView = toolkit.remember(composerImpl) { state<Any?>(null) }
+        // The exit sheet's native ad, for STANDARD users while show_ads is on (NativeAdLoader fills nativeAdView).
+        val showsAds = (user.value as User).status == account.UserStatus.STANDARD && util.remoteConfig().flag("show_ads")
+        val adLoader = toolkit.remember(composerImpl) {
+            state<Any?>(com.applovin.mediation.nativeAds.MaxNativeAdLoader("YOUR_AD_UNIT_ID", composerImpl.context))
+        }
+        val nativeAd = toolkit.remember(composerImpl) { state<Any?>(null) }
+        val loadAd: suspend CoroutineScope.() -> Unit = {
+            if (showsAds && nativeAdView.value == null) {
+                app.chat.compose2.NativeAdLoader(viewModel, adLoader, nativeAd, nativeAdView, 0).invoke()
+            }
+        }
+        toolkit.launchedEffect(composerImpl, arrayOf(showsAds), loadAd)
+        toolkit.disposableEffect(composerImpl, arrayOf(Unit), { _: Any? -> app.chat.compose2.NativeAdDestroyer(nativeAd, adLoader, 0) })
         val content = app.chat.compose2.ChatScreen(
             viewModel, scope, drawerState, conversationConfig, {}, sheets[0], sheets[1], selectedId, sheets[2], onAction,
-            sheetStates[0], sheetStates[1], sheetStates[2], sheetStates[3], sheetStates[4], false, sheetStates[5],
+            sheetStates[0], sheetStates[1], sheetStates[2], sheetStates[3], sheetStates[4], showsAds, sheetStates[5],
             userHolder as runtime.MutableValue<*>, chatState as runtime.MutableValue<*>, showHeader, showFooter, showEmpty,
             composerImpl.context, banner, reportedMessage, sheets[3], sheets[4], sheets[5], nativeAdView
         )

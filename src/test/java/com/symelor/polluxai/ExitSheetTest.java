@@ -25,7 +25,7 @@ public class ExitSheetTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         String screen = Screen.print();
-        assertTrue(screen, screen.contains("text: Do you want to exit?"));
+        assertTrue(screen, screen.contains("[sheet]\n    [ad] native\n    text: Do you want to exit?\n    [button] Not now\n    [button] Exit"));
         assertFalse(activity.isFinishing());
         assertTrue(Screen.tap("Exit"));
         assertTrue(activity.isFinishing());
