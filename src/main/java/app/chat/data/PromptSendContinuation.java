@@ -31,7 +31,7 @@ public final class PromptSendContinuation extends kotlin.coroutines.jvm.internal
     }
     
     @Override
-    public final Object invokeSuspend(Object result) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object invokeSuspend(Object result) {
        // result must be stored before re-entering sendPrompt. That call gets this continuation as
        // its last argument and nulls for the rest.
        this.result = result;
