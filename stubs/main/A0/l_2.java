@@ -2,7 +2,7 @@
 package A0;
 
 /** ContentScale: a is Fit. */
-public final class l_2 {
+public final class l_2 implements m_2 {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -40,4 +40,9 @@ public final class b_2 {
     public static void v(h0.q_2 modifier, boolean visible, float bottomPadding, Function0 onClick, V.o_2 composer, int changed, int defaults) {
         f5.ChatOverlays.ScrollToBottomButton(modifier, visible, bottomPadding, onClick, composer, changed, defaults);
     }
+
+    /** An app sheet (state, onDismiss) only its restart lambda (app.chat.ui.ChatComposableWrapper 1) names; its body is not in the first commit: an empty sheet that onDismiss closes. */
+    public static void c(S.w3_2 sheetState, Function0 onDismiss, V.o_2 composer, int changed, int defaults) {
+        dialogs.ChatSheets.emptySheet(sheetState, onDismiss, composer, 1463112846);
+    }
 }

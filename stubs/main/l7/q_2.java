@@ -88,4 +88,10 @@ public final class q_2 {
             V.o_2 composer, int changed, int defaults) {
         app.chat.screen.VoiceSheet.Content(sheetState, current, onDismiss, onSelect, composer, changed, defaults);
     }
+
+    /** The app's voices sheet (b), under the Composer name app.chat.ui.ContentRenderer gives it. */
+    public static void b(S.w3_2 sheetState, String current, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            V.Composer composer, int changed, int defaults) {
+        b(sheetState, current, onDismiss, onSelect, (V.o_2) composer, changed, defaults);
+    }
 }

@@ -3,4 +3,9 @@ package s;
 
 public class b0_2 {
     public app.chat.compose.TransitionData a;
+
+    /** plus */
+    public b0_2 b(b0_2 other) {
+        return this;
+    }
 }

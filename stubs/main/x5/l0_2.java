@@ -48,4 +48,7 @@ public final class l0_2 {
     public Object c0(Object helper) {
         throw new UnsupportedOperationException();
     }
+
+    /** The cached Icons.AutoMirrored.Filled.ArrowBack (app.chat.ui.BackArrowIcon) */
+    public static r0.g_2 a;
 }

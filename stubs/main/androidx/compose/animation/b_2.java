@@ -14,4 +14,14 @@ public final class b_2 {
     public static s.a0_2 e(Object animationSpec, float initialAlpha, int mask) {
         return s.a0_2.b;
     }
+
+    /** slideOutVertically() */
+    public static s.b0_2 l() {
+        return new s.b0_2();
+    }
+
+    /** fadeOut() */
+    public static s.b0_2 f(Object animationSpec, int mask) {
+        return new s.b0_2();
+    }
 }

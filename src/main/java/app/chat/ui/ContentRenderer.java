@@ -59,7 +59,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical. `mode` only matters inside `render`.
         switch (this.mode) {
             case 0:
