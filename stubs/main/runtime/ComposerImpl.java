@@ -54,4 +54,9 @@ public class ComposerImpl extends V.ComposerImpl {
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap(p().values);
     }
+
+    /** startReplaceGroup */
+    public final void startReplaceGroup(int key) {
+        V(key);
+    }
 }

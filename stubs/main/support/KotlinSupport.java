@@ -23,4 +23,7 @@ public final class KotlinSupport {
 
     /** The app's shared TextToSpeech (util.tts) under another name; util.tts writes it too. */
     public static android.speech.tts.TextToSpeech textToSpeech;
+
+    /** The cached Icons.TwoTone.WorkspacePremium (app.chat.compose2.ChatLambdaDispatcher) */
+    public static vector.ImageVector workspacePremiumIcon;
 }

@@ -90,8 +90,8 @@ public final class ChatLambdaDispatcher extends Lambda implements Function2 {
                 KotlinSupport.checkNotNullParameter(sequence, "$this$$receiver");
                 final Pair match = StringsKt.findAnyOf(sequence, (Collection) (List) value, startIndex, flag);
                 if (match != null) {
-                    final Integer length = ((String) match.second).length();
-                    pair = new Pair(match.first, length);
+                    final Integer length = ((String) match.getSecond()).length();
+                    pair = new Pair(match.getFirst(), length);
                 }
                 return pair;
             }

@@ -64,4 +64,9 @@ public final class c_2 {
     public static h0.q_2 m(h0.Modifier modifier) {
         return (h0.q_2) modifier;
     }
+
+    /** size(size): the toolkit measures nothing. */
+    public static h0.q_2 g(h0.q_2 modifier, float size) {
+        return modifier;
+    }
 }

@@ -1,0 +1,18 @@
+// Compile-only stand-in for Compose's ImageVector.Builder under another name that app.chat.compose2.ChatLambdaDispatcher names (nothing in the build constructs that lambda); it never runs here.
+package vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+    }
+
+    /** addPath(pathData, fill, fillAlpha, strokeAlpha) */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.ArrayList pathData, graphics.SolidColor fill,
+            float fillAlpha, float strokeAlpha) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImageVector build() {
+        throw new UnsupportedOperationException();
+    }
+}
