@@ -6,4 +6,6 @@ public class Typography extends TypeScale {
 
     public final text.TextStyle bodyMedium = new text.TextStyle();
     public final text.TextStyle bodySmall = new text.TextStyle();
+
+    public final text.TextStyle labelLarge = new text.TextStyle();
 }

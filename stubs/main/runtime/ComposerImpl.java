@@ -59,4 +59,9 @@ public class ComposerImpl extends V.ComposerImpl {
     public final void startReplaceGroup(int key) {
         V(key);
     }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(p().values);
+    }
 }

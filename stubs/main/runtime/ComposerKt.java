@@ -28,4 +28,13 @@ public final class ComposerKt {
     public static MutableState mutableStateOf(Object value, StateRecordEmpty policy) {
         return (MutableState) V.u_2.Z0(value, policy);
     }
+
+    /** Updater.set: the toolkit keeps no node properties. */
+    public static void setNodeValue(Composer composer, Object value, node.NodeSetter setter) {
+    }
+
+    /** painterResource */
+    public static toolkit.ResourcePainter painterResource(int id, Composer composer) {
+        return V.u_2.a1(id, (V.o_2) composer);
+    }
 }

@@ -4,4 +4,7 @@ package vector;
 public final class VectorDefaults {
     /** DefaultFillType (NonZero) */
     public static final int DEFAULT_FILL_TYPE = 0;
+
+    /** DefaultFillType under the name app.chat.ui.IconLambdas gives it. */
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 }

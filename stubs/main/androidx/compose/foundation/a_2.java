@@ -65,4 +65,10 @@ public final class a_2 {
     public static h0.q_2 i(h0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.j(new toolkit.Ui.Clickable(onClick));
     }
+
+    /** Image(painter, ...) under the Composer name app.chat.ui.IconLambdas gives it. */
+    public static void b(Object painter, String contentDescription, h0.q_2 modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (V.o_2) composer, changed, defaults);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static h0.q_2 b(ui.Modifier modifier, n0.D_2 shape) {
         return b((h0.q_2) modifier, shape);
     }
+
+    /** alpha(alpha): the toolkit draws nothing. */
+    public static h0.q_2 a(h0.q_2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -36,4 +36,9 @@ public final class a_2 {
     public static composable.ComposableLambda i(ui.Modifier modifier) {
         return new composable.ComposableLambda(0, i((h0.q_2) modifier), false);
     }
+
+    /** materializerOf(Modifier.Companion) as the composable lambda app.chat.ui.IconLambdas takes. */
+    public static composable.ComposableLambda i(ui.ModifierCompanion modifier) {
+        return new composable.ComposableLambda(0, i((h0.q_2) modifier), false);
+    }
 }
