@@ -12,4 +12,18 @@ public class D_2 {
 
     /** The span style (compile-only: the toolkit draws no text). */
     public final y_2 a = new y_2();
+
+    /** paragraph style and platform style (compile-only: the toolkit draws no text) */
+    public p_2 b;
+    public t_2 c;
+
+    /** TextStyle.Default under the name app.chat.ui.DialogLambdas gives it. */
+    public static final D_2 d = DEFAULT;
+
+    public D_2() {
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    public D_2(y_2 spanStyle, p_2 paragraphStyle, t_2 platformStyle) {
+    }
 }

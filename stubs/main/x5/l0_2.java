@@ -51,4 +51,7 @@ public final class l0_2 {
 
     /** The cached Icons.AutoMirrored.Filled.ArrowBack (app.chat.ui.BackArrowIcon) */
     public static r0.g_2 a;
+
+    /** The cached Icons.TwoTone.Error (app.chat.ui.DialogLambdas) */
+    public static r0.g_2 f;
 }

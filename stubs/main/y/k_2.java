@@ -4,7 +4,7 @@ package y;
 
 public final class k_2 {
     /** Arrangement.Vertical */
-    public interface Vertical {
+    public interface Vertical extends e_2 {
     }
 
     public static final d_2 a = new d_2() {

@@ -7,4 +7,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The highlight colour (colors.AppColors.highlight), the gradient's first stop in DialogLambdas. */
+    public static final long c = colors.AppColors.highlight;
 }

@@ -531,7 +531,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         gradientColors[1] = new n0.q_2(secondColor);
         long thirdColor = N3.a_2.b;
         gradientColors[2] = new n0.q_2(thirdColor);
-        n0.y_2 brush = A8.B_2.C(V4.b_2.o0(gradientColors), 0L, 0L, 14);
+        n0.m_2 brush = A8.B_2.C(V4.b_2.o0(gradientColors), 0L, 0L, 14);
         J0.D_2 defaultStyle = J0.D_2.d;
         // The gradient keeps the base style's alpha, so theme opacity still applies to the brush.
         float alpha = baseStyle.a.a.c();

@@ -69,4 +69,9 @@ public final class c_2 {
     public static h0.q_2 g(h0.q_2 modifier, float size) {
         return modifier;
     }
+
+    /** wrapContentSize-like: the toolkit measures nothing. */
+    public static h0.q_2 o(h0.q_2 modifier) {
+        return modifier;
+    }
 }

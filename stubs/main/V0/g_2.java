@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's LineHeightStyle that library code compiled into the app names; it never runs here.
+package V0;
+
+public class g_2 {
+}
