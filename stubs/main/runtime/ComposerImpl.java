@@ -54,4 +54,14 @@ public class ComposerImpl extends V.ComposerImpl {
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap(p().values);
     }
+
+    /** startReplaceGroup */
+    public final void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(p().values);
+    }
 }

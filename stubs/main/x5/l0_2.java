@@ -48,4 +48,10 @@ public final class l0_2 {
     public Object c0(Object helper) {
         throw new UnsupportedOperationException();
     }
+
+    /** The cached Icons.AutoMirrored.Filled.ArrowBack (app.chat.ui.BackArrowIcon) */
+    public static r0.g_2 a;
+
+    /** The cached Icons.TwoTone.Error (app.chat.ui.DialogLambdas) */
+    public static r0.g_2 f;
 }
