@@ -26,7 +26,7 @@ class ModelSwitchTest {
     private fun send(prompt: String) {
         Screen.type("Message", prompt)
         assertTrue(Screen.tap("Send"))
-        assertTrue(Screen.print(), Screen.until({ "You said: $prompt" in Screen.print() && "Loading" !in Screen.print() }, 30000))
+        assertTrue(Screen.print(), Screen.until({ "[button] You said: $prompt" in Screen.print() && "Loading" !in Screen.print() }, 30000))
     }
 
     /** The AI model the app has stored (DATASTORE_AI_MODEL), read off the main thread. */
