@@ -23,4 +23,7 @@ public class A_2 implements n8.g_2 {
     public java.util.List<Object> j(int index) {
         return java.util.Collections.emptyList();
     }
+
+    /** elementNames */
+    public String[] e;
 }

@@ -40,7 +40,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 0:
                 ((t0.b_2) ((t0.a_2) obj2)).a(0);
                 ((Function1) obj).invoke(n == 0 ? w3.b_2.b : w3.a_2.b);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // A count of zero returns an empty array. A count larger than the element-name
                 // array of the field throws ArrayIndexOutOfBoundsException.
