@@ -74,4 +74,9 @@ public final class G_2 {
     public static void W(h0.q_2 modifier, boolean flag, java.util.List items, kotlin.jvm.functions.Function1 onShowAll,
             V.o_2 composer, int changed, int defaults) {
     }
+
+    /** The sheet item (label, weight, onClick, content) app.chat.ui.SheetContentWrapper recomposes: its body is not in the first commit and nothing reaches it, so it shows nothing. */
+    public static void G(String label, float weight, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
+            V.Composer composer, int changed, int defaults) {
+    }
 }

@@ -39,6 +39,6 @@ public final class SheetContentWrapper extends Lambda implements Function2 {
         Function3 header = this.header;
         int modifierId = this.modifierFlags;
         l7.G_2.G(this.label, this.weight, content, header, composer, t, modifierId);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
