@@ -1,5 +1,7 @@
-// Compile-only stand-in for Compose's LazyStaggeredGridItemScope that library code compiled into the app names; it never runs here.
+// Part of the stand-in UI toolkit: LazyStaggeredGridItemScope.
 package C;
 
 public interface k_2 {
+    k_2 INSTANCE = new k_2() {
+    };
 }

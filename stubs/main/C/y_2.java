@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose's LazyStaggeredGridScope that library code compiled into the app names; it never runs here.
+// Part of the stand-in UI toolkit: LazyStaggeredGridScope.
 package C;
 
 public interface y_2 {

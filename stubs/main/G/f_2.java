@@ -8,7 +8,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static n0.D_2 a(float size) {
-        return a;
+    public static e_2 a(float size) {
+        c_2 corner = new c_2(size);
+        return new e_2(corner, corner, corner, corner);
     }
 }

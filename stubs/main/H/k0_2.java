@@ -6,7 +6,7 @@ public final class k0_2 {
     }
 
     /** KeyboardOptions(capitalization, keyboardType, imeAction) */
-    public static Object a(int capitalization, int keyboardType, int mask) {
+    public static k0_2 a(int capitalization, int keyboardType, int mask) {
         return null;
     }
 }

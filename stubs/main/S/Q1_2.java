@@ -31,4 +31,9 @@ public final class Q1_2 {
     public static J4_2 i(V.o_2 composer) {
         return TYPOGRAPHY;
     }
+
+    /** CardDefaults.outlinedCardColors() */
+    public static C0_2 j(V.o_2 composer) {
+        return new C0_2(0L, 0L, 0L, 0L);
+    }
 }

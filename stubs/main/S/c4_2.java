@@ -6,8 +6,11 @@ public final class c4_2 {
     }
 
     /** colors(...) */
-    public static Object d(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, Object selectionColors,
+    public static Z3_2 d(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, Object selectionColors,
             long focusedBorderColor, long unfocusedBorderColor, V.o_2 composer, int mask) {
         return null;
     }
+
+    /** OutlinedTextFieldDefaults itself */
+    public static final c4_2 a = new c4_2();
 }

@@ -11,4 +11,7 @@ public final class s3_2 {
     public static Object a(int token, V.o_2 composer) {
         return shape;
     }
+
+    /** LocalShapes */
+    public static final V.s1_2 a = new V.s1_2(r3_2::new);
 }

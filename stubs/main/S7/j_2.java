@@ -104,6 +104,25 @@ public final class j_2 {
     public static void k(C.J_2 rows, h0.q_2 modifier, Object state, y.X_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, float horizontalItemSpacing, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, V.o_2 composer, int changed, int defaults) {
-        z.l_2.a(modifier, state, contentPadding, false, null, null, null, true, content, composer, 0, 0);
+        V.s_2 c = (V.s_2) composer;
+        c.startGroup(-1403590425);
+        C.e_2 scope = new C.e_2();
+        content.invoke(scope);
+        toolkit.Ui.apply(c.push("list", null), modifier);
+        try {
+            for (int i = 0; i < scope.r.intervals.size(); i++) {
+                C.d_2 interval = scope.r.intervals.get(i);
+                c.startGroup(i);
+                for (int index = 0; index < scope.r.sizes.get(i); index++) {
+                    c.startGroup(index);
+                    interval.itemContent.invoke(C.k_2.INSTANCE, index, c, 0);
+                    c.endGroup();
+                }
+                c.endGroup();
+            }
+        } finally {
+            c.pop();
+        }
+        c.endGroup();
     }
 }

@@ -65,9 +65,12 @@ public final class G_2 {
         return exception;
     }
 
-    /** The suggestion card (suggestion, its colours, onSuggestionClick): its body is ChatComposableLambda kind 9, which is not in the build yet; until then it shows nothing. */
+    /** The suggestion card (suggestion, its colours, onSuggestionClick): its body is the app's ChatComposableLambda kind 9. */
     public static void V(com.symelor.polluxai.chat.domain.Suggestion suggestion, java.util.List colors,
             kotlin.jvm.functions.Function1 onSuggestionClick, V.o_2 composer, int changed, int defaults) {
+        V.s_2 c = (V.s_2) composer;
+        t0.a_2 haptic = toolkit.EffectsKt.remember(c, () -> new t0.b_2());
+        new app.chat.compose.ChatComposableLambda(colors, haptic, onSuggestionClick, suggestion, 9).invoke(y.x_2.INSTANCE, c, 0);
     }
 
     /** The list with "show all" (modifier, flag, items, onShowAll): its body is not in the first commit's files in the build; until it is, it shows nothing. */

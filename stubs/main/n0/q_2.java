@@ -16,4 +16,7 @@ public final class q_2 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+    /** Color.Transparent */
+    public static final long g = 0x0L;
 }

@@ -2,6 +2,7 @@ package j2
 
 import com.symelor.polluxai.R
 import com.symelor.polluxai.chat.domain.Prompt
+import com.symelor.polluxai.chat.domain.Suggestion
 import com.symelor.polluxai.core.presentation.CoreViewModel
 import types.AiProvider
 import types.AiProviderKind
@@ -51,14 +52,22 @@ object ConversationComponent {
         val composerImpl = composer as V.s_2
         composerImpl.V(-1952473520)
         toolkit.Ui.column(composerImpl, modifier) {
-            toolkit.Ui.textField(composerImpl, null, V.u_2.t1(R.string.message_hint, composerImpl), prompt.promptText) {
-                onPromptChange.invoke(prompt.copy(promptText = it as String))
+            // On an empty chat the suggestion cards (ChatComposableLambda 10's grid) sit above the
+            // card; a picked suggestion becomes the prompt.
+            val messages = V4.b_2.B(viewModel.messagesState, emptyList<Any?>(), composerImpl, 8).value as List<*>
+            if (messages.isEmpty()) {
+                val suggestions = toolkit.remember(composerImpl) {
+                    V.q0_2(composerImpl.context.resources.getStringArray(R.array.prompt_suggestions).map { Suggestion(it) },
+                        V.u1_2.a as androidx.compose.runtime.SnapshotMutationPolicy<List<Suggestion>>)
+                }
+                val onSuggestion: Function1<Any?, Any?> = { text -> onPromptChange.invoke(prompt.copy(promptText = text as String)) }
+                app.chat.compose.ChatComposableLambda(h0.n_2.b, suggestions, SUGGESTION_COLORS, onSuggestion, 10)
+                    .invoke(app.chat.compose.AnimatedVisibilityScope.INSTANCE, composerImpl, 0)
             }
-            toolkit.Ui.iconButton(composerImpl, V.u_2.t1(R.string.voice_input, composerImpl), onVoice)
-            toolkit.Ui.iconButton(composerImpl, V.u_2.t1(R.string.attach_image, composerImpl), onAttach)
-            if (prompt.promptAttachment != android.net.Uri.EMPTY) {
-                toolkit.Ui.image(composerImpl, null, prompt.promptAttachment.toString())
-            }
+            com.symelor.polluxai.chat.ui.PromptCard(
+                null, viewModel, -1, prompt, !isAiTyping, onPromptChange, onClear, onAttach, onVoice, onAttach,
+                app.chat.ui.PromptConsumer.INSTANCE, composerImpl, 0, 0, 0
+            )
             if (tokens >= 0) {
                 toolkit.Ui.text(composerImpl, null, composerImpl.context.getString(R.string.tokens_left, tokens))
             }
@@ -67,4 +76,10 @@ object ConversationComponent {
         }
         composerImpl.t(false)
     }
+
+    /** The suggestion cards' gradients, one list of colours a card, reused in turn. */
+    private val SUGGESTION_COLORS = listOf(
+        listOf(n0.q_2(theme.AppColors.gradientStart), n0.q_2(theme.AppColors.gradientEnd)),
+        listOf(n0.q_2(theme.AppColors.gradientEnd), n0.q_2(theme.AppColors.iconTint))
+    )
 }

@@ -21,6 +21,6 @@ public final class EmptyCallbackTwo extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
