@@ -58,4 +58,10 @@ public final class n_2 {
         }
         return share;
     }
+
+    /** IconButton under the Composer's other name: hands on to j. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, V.Composer composer, int changed, int defaults) {
+        j(onClick, modifier, enabled, colors, interactionSource, content, (V.o_2) composer, changed, defaults);
+    }
 }

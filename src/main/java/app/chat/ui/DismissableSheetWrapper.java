@@ -37,6 +37,6 @@ public final class DismissableSheetWrapper extends Lambda implements Function2 {
             final Function0 function0 = this.onDismiss;
             Y7.n_2.j(function0, null, enabled, null, null, content, composer, 196608, 26);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
