@@ -1,4 +1,4 @@
-// Compile-only stand-in for a merged lambda class whose variants the code names as c.g_2: 1 is animation's AnimatedContent
+// Stand-in for a merged lambda class whose variants the code names as c.g_2: 1 is animation's AnimatedContent
 // DisposableEffect (library code compiled into the app; it never runs here); 28 and 29 are the contents of the app's chip grid
 // and FAQ list, which hand on to the app's LambdaDispatcher 28 and 29.
 package c;
