@@ -14,7 +14,6 @@ import device.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Code blocks in answers (J23): an answer's fenced block shows as a card whose Copy button copies it. */
@@ -27,14 +26,7 @@ public class CodeBlockTest {
 
     @Test
     public void aCodeBlockShowsAsACardAndItsCopyButtonCopiesIt() {
-        device.Servers.start();
-        Activity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Next"), 10000));
-        }
-        assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Sign in with Google"), 10000));
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
+        Activity activity = SignedIn.start();
         Screen.type("Message", "Write code that greets me");
         Screen.tap("Send");
         String code = "println(\"Write code that greets me\")";

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The conversation route, signed in past the first open: sending a prompt, the drawer. */
@@ -19,14 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConversationTest {
     @Before
     public void signIn() {
-        device.Servers.start();
-        Robolectric.buildActivity(NavActivity.class).setup();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Next"), 10000));
-        }
-        assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Sign in with Google"), 10000));
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
+        SignedIn.start();
     }
 
     @After

@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,14 +32,7 @@ public class MessageActionsTest {
 
     @Before
     public void signInAndAsk() {
-        device.Servers.start();
-        activity = Robolectric.buildActivity(NavActivity.class).setup().get();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Next"), 10000));
-        }
-        assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Sign in with Google"), 10000));
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
+        activity = SignedIn.start();
         Screen.type("Message", "Tell me about stars");
         Screen.tap("Send");
         assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[button] " + ANSWER), 20000));

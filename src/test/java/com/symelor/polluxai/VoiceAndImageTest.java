@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Choosing a voice and asking by voice (J11), attaching an image (J12). */
@@ -37,14 +36,7 @@ public class VoiceAndImageTest {
 
     @Before
     public void signIn() {
-        device.Servers.start();
-        activity = Robolectric.buildActivity(NavActivity.class).setup().get();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Next"), 10000));
-        }
-        assertTrue(Screen.print(), Screen.until(() -> Screen.tap("Sign in with Google"), 10000));
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
+        activity = SignedIn.start();
     }
 
     @After
