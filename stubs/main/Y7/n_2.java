@@ -19,8 +19,13 @@ public final class n_2 {
     /** ColumnScope.AnimatedVisibility: the content is on screen while visible; the toolkit animates nothing. */
     public static void c(y.x_2 scope, boolean visible, h0.q_2 modifier, s.a0_2 enter, Object exit, String label,
             d0.c_2 content, V.o_2 composer, int changed, int defaults) {
+        animatedVisibility(1939657958, visible, modifier, content, composer);
+    }
+
+    /** AnimatedVisibility in a column or a row, under its group key: the content is on screen while visible. */
+    private static void animatedVisibility(int key, boolean visible, h0.q_2 modifier, d0.c_2 content, V.o_2 composer) {
         V.s_2 c = (V.s_2) composer;
-        c.startGroup(1939657958);
+        c.startGroup(key);
         if (visible) {
             toolkit.Ui.column(c, modifier, () -> content.invoke(app.chat.compose.AnimatedVisibilityScope.INSTANCE, c, 0));
         }
@@ -62,12 +67,7 @@ public final class n_2 {
     /** RowScope.AnimatedVisibility: the content is on screen while visible; the toolkit animates nothing. */
     public static void d(y.f0_2 scope, boolean visible, h0.q_2 modifier, s.a0_2 enter, Object exit, String label,
             d0.c_2 content, V.o_2 composer, int changed, int defaults) {
-        V.s_2 c = (V.s_2) composer;
-        c.startGroup(1939657959);
-        if (visible) {
-            toolkit.Ui.column(c, modifier, () -> content.invoke(app.chat.compose.AnimatedVisibilityScope.INSTANCE, c, 0));
-        }
-        c.endGroup();
+        animatedVisibility(1939657959, visible, modifier, content, composer);
     }
 
     /** IconButton under the Composer's other name: hands on to j. */
