@@ -23,7 +23,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.Timestamp;
 
 /**
- * Documents by path ("collection/id"), each a map of fields. Writes complete on the main thread
+ * Documents by path ("collection/id"), each a map of fields. Writes apply at once; they complete on the main thread
  * and then tell every listener of the document.
  */
 public class FirebaseFirestore {
@@ -126,24 +126,26 @@ public class FirebaseFirestore {
 
     Task<Void> write(R5.i_2 key, Map<String, Object> data, boolean merge, boolean mustExist) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        main.post(() -> {
-            boolean changed;
-            synchronized (this) {
-                Map<String, Object> current = documents.get(key.path);
-                if (mustExist && current == null) {
-                    source.setException(new M5.o_2("NOT_FOUND: No document to update: " + key.path));
-                    return;
-                }
-                Map<String, Object> before = current == null ? null : new LinkedHashMap<>(current);
-                if (data == null) {
-                    documents.remove(key.path);
-                } else if (merge && current != null) {
-                    current.putAll(data);
-                } else {
-                    documents.put(key.path, new LinkedHashMap<>(data));
-                }
-                changed = !java.util.Objects.equals(before, documents.get(key.path));
+        // As the real client's local cache does, the write applies at once, in the order writes are made;
+        // its completion and the listeners' snapshot (read when delivered) come on the main thread.
+        boolean changed;
+        synchronized (this) {
+            Map<String, Object> current = documents.get(key.path);
+            if (mustExist && current == null) {
+                main.post(() -> source.setException(new M5.o_2("NOT_FOUND: No document to update: " + key.path)));
+                return source.getTask();
             }
+            Map<String, Object> before = current == null ? null : new LinkedHashMap<>(current);
+            if (data == null) {
+                documents.remove(key.path);
+            } else if (merge && current != null) {
+                current.putAll(data);
+            } else {
+                documents.put(key.path, new LinkedHashMap<>(data));
+            }
+            changed = !java.util.Objects.equals(before, documents.get(key.path));
+        }
+        main.post(() -> {
             source.setResult(null);
             // As on the server, a write that changes nothing sends no new snapshot.
             if (changed) {
