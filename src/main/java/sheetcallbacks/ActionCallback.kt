@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Kind 2, the actions sheet's choice: the sheet hides and its flag goes down (the choice's own work is not in the first commit). */
+/** Kind 2, the actions sheet's choice: the sheet hides and its flag goes down, and the chosen chat opens (as ChatOpenAction opens one). */
 class ActionCallback(
     val scope: CoroutineScope,
     val sheetState: S.w3_2,
@@ -16,6 +16,12 @@ class ActionCallback(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(choice: Any?): Any? {
         scope.launch { sheetState.b() }.invokeOnCompletion(sheetactions.SheetCloseHandler(sheetState, flag, kind))
+        val chat = choice as com.symelor.polluxai.chat.domain.Chat
+        viewModel.chatOpened = true
+        viewModel.newChat = false
+        viewModel.setGenerating(false)
+        viewModel.setErrorShown(false)
+        viewModel.setSelectedChatId(chat.chatId)
         return Unit
     }
 }

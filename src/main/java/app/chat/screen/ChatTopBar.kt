@@ -7,7 +7,7 @@ import com.symelor.polluxai.chat.domain.Chat
  * The conversation's top bar (l7.G_2.F): the menu button (on an empty chat it opens the drawer,
  * otherwise it starts a new chat), the chat's title (new chat when there is none), then the
  * actions (ChatTopBarContent): the premium badge for a user who is not PRO (onPro), the menu
- * button and its menu (ChatMenuContent: read aloud or stop, and the chat's options while a chat is
+ * button and its menu (ChatMenuContent: read aloud or stop, and the chat list while a chat is
  * open, onMore).
  */
 object ChatTopBar {

@@ -14,7 +14,7 @@ public final class ComposableSingletons$ChatScreenKt {
     private ComposableSingletons$ChatScreenKt() {
     }
 
-    /** 0 the premium badge, 1 the menu icon, 2 the chat options text. */
+    /** 0 the premium badge, 1 the menu icon, 2 the chat list text. */
     static final class Slot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final int kind;
 
@@ -34,7 +34,7 @@ public final class ComposableSingletons$ChatScreenKt {
                     toolkit.Ui.image(composerImpl, null, V.u_2.t1(R.string.more_options, composerImpl));
                     break;
                 default:
-                    toolkit.Ui.text(composerImpl, null, V.u_2.t1(R.string.chat_options, composerImpl));
+                    toolkit.Ui.text(composerImpl, null, V.u_2.t1(R.string.chat_list, composerImpl));
                     break;
             }
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The conversation's top bar: its menu (read aloud or stop, the chat's options once a chat is open) and the premium badge. */
+/** The conversation's top bar: its menu (read aloud or stop, the chat list once a chat is open) and the premium badge. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTopBarTest {
     @After
@@ -33,7 +33,7 @@ public class ChatTopBarTest {
         assertTrue(Screen.tap("More options"));
         String screen = Screen.print();
         assertTrue(screen, screen.contains("[menu]\n      [button] Read aloud\n  "));
-        assertFalse("no chat open: no chat options", screen.contains("Chat options"));
+        assertFalse("no chat open: no chat list", screen.contains("Chat list"));
         assertTrue(Screen.tap("Read aloud"));
         screen = Screen.print();
         assertFalse(screen, screen.contains("[menu]"));
@@ -43,5 +43,26 @@ public class ChatTopBarTest {
 
         assertTrue(Screen.tap("Go Pro"));
         assertFalse(Screen.print(), Screen.print().contains("More options"));
+    }
+
+    @Test
+    public void theChatListMarksTheOpenChatAndOpensTheChosenOne() {
+        SignedIn.start();
+        Screen.type("Message", "Hello");
+        Screen.tap("Send");
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: Hello"), 20000));
+        Screen.tap("New chat");
+        Screen.type("Message", "Stars");
+        Screen.tap("Send");
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: Stars"), 20000));
+
+        assertTrue(Screen.tap("More options"));
+        assertTrue(Screen.tap("Chat list"));
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("[radio on] Stars\n") && screen.contains("[radio off] Hello\n"));
+        assertTrue(Screen.tap("Hello"));
+        screen = Screen.print();
+        assertFalse(screen, screen.contains("[sheet]") || screen.contains("You said: Stars"));
+        assertTrue(screen, screen.contains("You said: Hello"));
     }
 }
