@@ -1,6 +1,7 @@
 // The device: a console stand-in for a phone. It starts the app's own start (PolluxApp and
 // NavActivity) under Robolectric with the replacement servers, then reads commands from standard
-// input and prints the screen after each: show, tap LABEL, type LABEL TEXT, back, wait MS, quit.
+// input and prints the screen after each: show, tap LABEL, type LABEL TEXT, swipe LABEL right|left,
+// back, wait MS, start, quit.
 package device;
 
 import org.junit.runner.JUnitCore;

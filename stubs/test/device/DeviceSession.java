@@ -18,9 +18,7 @@ public class DeviceSession {
     @Test
     public void run() throws Exception {
         Servers.start();
-        ActivityController<NavActivity> controller = Robolectric.buildActivity(NavActivity.class).setup();
-        Screen.settle();
-        show();
+        ActivityController<NavActivity> controller = open();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -31,9 +29,19 @@ public class DeviceSession {
             System.out.println("> " + line);
             String command = line.split("\\s+", 2)[0];
             String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            if (controller == null && !command.equals("start") && !command.equals("wait") && !command.equals("quit")) {
+                System.out.println("the app is closed: start opens it");
+                continue;
+            }
             switch (command) {
                 case "show":
                     break;
+                case "start":
+                    if (controller != null) {
+                        controller.pause().stop().destroy();
+                    }
+                    controller = open();
+                    continue;
                 case "tap":
                     if (!Screen.tap(unquote(rest))) {
                         System.out.println("nothing to tap: " + rest);
@@ -49,11 +57,6 @@ public class DeviceSession {
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                     Screen.settle();
-                    if (controller.get().isFinishing()) {
-                        System.out.println("the app closed");
-                        controller.pause().stop().destroy();
-                        return;
-                    }
                     break;
                 case "swipe": {
                     String[] labelAndSide = splitLabel(rest);
@@ -64,22 +67,40 @@ public class DeviceSession {
                 }
                 case "wait":
                     Screen.waitFor(Long.parseLong(rest));
+                    if (controller == null) {
+                        Phone.report();
+                        continue;
+                    }
                     break;
                 case "quit":
-                    controller.pause().stop().destroy();
+                    if (controller != null) {
+                        controller.pause().stop().destroy();
+                    }
                     return;
                 default:
-                    System.out.println("commands: show, tap LABEL, type LABEL TEXT, swipe LABEL right|left, back, wait MS, quit");
+                    System.out.println("commands: show, tap LABEL, type LABEL TEXT, swipe LABEL right|left, back, wait MS, start, quit");
                     continue;
             }
             if (controller.get().isFinishing()) {
+                Phone.report();
                 System.out.println("the app closed");
                 controller.pause().stop().destroy();
-                return;
+                controller = null;
+                continue;
             }
             show();
         }
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Opens the app: a new NavActivity in this process, with what the app has stored so far. */
+    private static ActivityController<NavActivity> open() {
+        ActivityController<NavActivity> controller = Robolectric.buildActivity(NavActivity.class).setup();
+        Screen.settle();
+        show();
+        return controller;
     }
 
     private static int toastsShown;
@@ -90,6 +111,7 @@ public class DeviceSession {
             System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         toastsShown = shown;
+        Phone.report();
         System.out.print(Screen.print());
         System.out.println("----");
         System.out.flush();

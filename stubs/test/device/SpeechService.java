@@ -44,6 +44,19 @@ public final class SpeechService {
         }
     }
 
+    private static final java.util.Map<TextToSpeech, Integer> spokenCounts = new IdentityHashMap<>();
+
+    /** The texts the engines were asked to speak since the last call. */
+    static java.util.List<String> spoken() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (TextToSpeech engine : answered) {
+            java.util.List<String> all = shadowOf(engine).getSpokenTextList();
+            texts.addAll(all.subList(spokenCounts.getOrDefault(engine, 0), all.size()));
+            spokenCounts.put(engine, all.size());
+        }
+        return texts;
+    }
+
     /** What the user says to the speech recognizer. */
     public static String heard = "Tell me about the moon";
 

@@ -1,5 +1,5 @@
 // Stand-in for AppLovin MAX (plain: ads load and show nothing): an app-open ad. It loads at once;
-// showing it displays nothing and hides it at once.
+// showing it logs it (D/ads), displays nothing and hides it at once.
 package com.applovin.mediation.ads;
 
 import com.applovin.mediation.MaxAd;
@@ -40,6 +40,7 @@ public class MaxAppOpenAd {
             return;
         }
         ready = false;
+        android.util.Log.d("ads", "app-open ad shown (" + adUnitId + ")");
         if (listener != null) {
             listener.onAdDisplayed(ad);
             listener.onAdHidden(ad);

@@ -1,5 +1,5 @@
 // Stand-in for AppLovin MAX (plain: ads load and show nothing): a rewarded ad. It loads at once;
-// showing it rewards the user (the one reward of the ad unit) and hides it.
+// showing it logs it (D/ads), rewards the user (the one reward of the ad unit) and hides it.
 package com.applovin.mediation.ads;
 
 import com.applovin.mediation.MaxAd;
@@ -42,6 +42,7 @@ public class MaxRewardedAd {
             return;
         }
         ready = false;
+        android.util.Log.d("ads", "rewarded ad shown (" + adUnitId + ")");
         listener.onAdDisplayed(ad);
         listener.onUserRewarded(ad, new MaxReward() {
             @Override
