@@ -66,11 +66,6 @@ public final class u_2 {
     public static void O(h0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, V.o_2 composer, int changed, int defaults) {
         V.s_2 c = (V.s_2) composer;
-        toolkit.Ui.apply(c.push("layout", null), modifier);
-        try {
-            content.invoke(layout.LayoutScopeInstance.INSTANCE, c, 0);
-        } finally {
-            c.pop();
-        }
+        toolkit.Ui.column(c, modifier, () -> content.invoke(layout.LayoutScopeInstance.INSTANCE, c, 0));
     }
 }

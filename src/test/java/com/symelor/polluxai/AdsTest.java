@@ -40,15 +40,6 @@ public class AdsTest {
         return activity;
     }
 
-    private static NavActivity signIn() {
-        NavActivity activity = start();
-        for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
-        }
-        Screen.tap("Sign in with Google");
-        return activity;
-    }
-
     private static User user(NavActivity activity) {
         return activity.coreViewModel.getUserState().getValue();
     }
@@ -69,7 +60,7 @@ public class AdsTest {
 
     @Test
     public void aWatchedRewardedAdAddsTokensAndCountsTheReward() {
-        NavActivity activity = signIn();
+        NavActivity activity = SignedIn.start();
         assertTrue(Screen.until(() -> Screen.print().contains("[button] Watch an ad"), 2000));
         assertTrue(Screen.print().contains("text: 1200 tokens left"));
         assertTrue(Screen.tap("Watch an ad"));
@@ -83,7 +74,7 @@ public class AdsTest {
 
     @Test
     public void theFifthRewardOfADayIsTheLast() {
-        NavActivity activity = signIn();
+        NavActivity activity = SignedIn.start();
         activity.coreViewModel.updateUser(with(user(activity), UserStatus.STANDARD, 4), true);
         assertTrue(Screen.until(() -> user(activity).getRewardsClaimedToday() == 4, 2000));
         assertTrue(Screen.until(() -> Screen.print().contains("[button] Watch an ad"), 2000));
@@ -106,7 +97,7 @@ public class AdsTest {
 
     @Test
     public void aStandardUserSeesAdsAndAProUserNone() {
-        NavActivity activity = signIn();
+        NavActivity activity = SignedIn.start();
         assertTrue(Screen.until(() -> Screen.print().contains("[ad] YOUR_AD_UNIT_ID")
                 && Screen.print().contains("[ad] native"), 2000));
         activity.coreViewModel.updateUser(with(user(activity), UserStatus.PRO, 0), true);
@@ -121,7 +112,7 @@ public class AdsTest {
     @Test
     public void noAdsWhileTheRemoteFlagIsOff() {
         FirebaseRemoteConfig.set("show_ads", false);
-        signIn();
+        SignedIn.start();
         Screen.waitFor(300);
         assertFalse(Screen.print().contains("[ad]"));
         assertFalse(Screen.print().contains("Watch an ad"));
@@ -129,7 +120,7 @@ public class AdsTest {
 
     @Test
     public void opensAreCountedAndTheAppOpenAdResetsTheCounter() throws InterruptedException {
-        NavActivity first = signIn();
+        NavActivity first = SignedIn.start();
         assertTrue(Screen.until(() -> counter(first) == 1, 2000));
         for (int open = 2; open <= 4; open++) {
             NavActivity next = start();
@@ -153,7 +144,7 @@ public class AdsTest {
 
     @Test
     public void whatsNewShowsUntilDismissedAndNotAgain() {
-        signIn();
+        SignedIn.start();
         assertTrue(Screen.until(() -> Screen.print().contains("text: What's new"), 2000));
         Screen.tap("Got it");
         assertFalse(Screen.print().contains("What's new"));

@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -24,30 +23,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class ChatHistoryTest {
     @Before
     public void twoChats() {
-        device.Servers.start();
-        Robolectric.buildActivity(NavActivity.class).setup();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
-        }
-        Screen.tap("Sign in with Google");
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
-        send("Tell me about stars");
+        SignedIn.start();
+        SignedIn.send("Tell me about stars");
         Screen.tap("New chat");
-        send("What about planets");
+        SignedIn.send("What about planets");
         Screen.tap("New chat");
     }
 
     @After
     public void reset() {
         FirebaseFirestore.reset();
-    }
-
-    private static void send(String prompt) {
-        Screen.type("Message", prompt);
-        Screen.tap("Send");
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: " + prompt)
-                && !Screen.print().contains("Loading"), 20000));
     }
 
     @Test

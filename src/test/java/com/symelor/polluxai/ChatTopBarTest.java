@@ -10,7 +10,6 @@ import device.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The conversation's top bar: its menu (read aloud or stop, the chat list once a chat is open) and the premium badge. */
@@ -23,13 +22,7 @@ public class ChatTopBarTest {
 
     @Test
     public void theMenuTogglesReadingAloudAndTheBadgeLeadsToPro() {
-        device.Servers.start();
-        Robolectric.buildActivity(NavActivity.class).setup();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
-        }
-        Screen.tap("Sign in with Google");
+        SignedIn.start();
         assertTrue(Screen.tap("More options"));
         String screen = Screen.print();
         assertTrue(screen, screen.contains("[menu]\n      [button] Read aloud\n  "));
@@ -48,13 +41,9 @@ public class ChatTopBarTest {
     @Test
     public void theChatListMarksTheOpenChatAndOpensTheChosenOne() {
         SignedIn.start();
-        Screen.type("Message", "Hello");
-        Screen.tap("Send");
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: Hello"), 20000));
+        SignedIn.send("Hello");
         Screen.tap("New chat");
-        Screen.type("Message", "Stars");
-        Screen.tap("Send");
-        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: Stars"), 20000));
+        SignedIn.send("Stars");
 
         assertTrue(Screen.tap("More options"));
         assertTrue(Screen.tap("Chat list"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Screen;
@@ -15,12 +14,7 @@ import device.Screen;
 public class ExitSheetTest {
     @Test
     public void backOnTheChatOpensTheExitSheetAndExitClosesTheApp() {
-        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
-        }
-        assertTrue(Screen.tap("Sign in with Google"));
+        NavActivity activity = SignedIn.start();
         assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("Menu"), 10000));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();

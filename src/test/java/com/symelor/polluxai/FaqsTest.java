@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Screen;
@@ -14,12 +13,7 @@ import device.Screen;
 public class FaqsTest {
     @Test
     public void menuFaqsShowsTheQuestionsAndATapOpensTheAnswer() {
-        Robolectric.buildActivity(NavActivity.class).setup();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
-        }
-        assertTrue(Screen.tap("Sign in with Google"));
+        SignedIn.start();
         assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("Menu"), 10000));
         assertTrue(Screen.tap("Menu"));
         assertTrue(Screen.tap("FAQs"));

@@ -13,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -40,11 +39,7 @@ class ModelSwitchTest {
 
     @Test
     fun switchingToOpenAiAsksStoresTheModelAndTheNextPromptGoesThere() {
-        Servers.start()
-        Robolectric.buildActivity(NavActivity::class.java).setup()
-        Screen.settle()
-        repeat(4) { Screen.tap("Next") }
-        Screen.tap("Sign in with Google")
+        SignedIn.start()
         assertTrue(Screen.print(), Screen.until({ Screen.tap("Got it") }, 5000))
         assertTrue(Screen.print(), "[tab on] Gemini\n  [tab off] OpenAI\n" in Screen.print())
         send("Tell me about stars")

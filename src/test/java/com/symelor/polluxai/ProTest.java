@@ -9,7 +9,6 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import account.UserStatus;
@@ -33,13 +32,7 @@ public class ProTest {
 
     /** The app started, the user signed in through the onboarding, on the empty chat. */
     private static NavActivity start() {
-        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
-        Screen.settle();
-        for (int page = 1; page < 5; page++) {
-            Screen.tap("Next");
-        }
-        Screen.tap("Sign in with Google");
-        return activity;
+        return SignedIn.start();
     }
 
     private static User user(NavActivity activity) {

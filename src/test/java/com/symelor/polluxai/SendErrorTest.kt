@@ -7,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The send path's errors on the conversation screen (J5): a STANDARD user without tokens is told so. */
@@ -18,11 +17,7 @@ class SendErrorTest {
 
     @Test
     fun aStandardUserWithoutTokensGetsTheTokensNoticeAndNothingIsSent() {
-        device.Servers.start()
-        val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
-        Screen.settle()
-        repeat(4) { Screen.tap("Next") }
-        Screen.tap("Sign in with Google")
+        val activity = SignedIn.start()
         val viewModel = activity.coreViewModel
         assertTrue(Screen.until({ viewModel.userState.value.id.isNotEmpty() }, 10000))
         viewModel.updateUser(viewModel.userState.value.copy(geminiTokens = 0), true)

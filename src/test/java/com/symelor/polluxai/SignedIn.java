@@ -21,4 +21,12 @@ final class SignedIn {
         assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("[field] Message"), 10000));
         return activity;
     }
+
+    /** Sends prompt from the chat's input and waits until its answer has come. */
+    static void send(String prompt) {
+        Screen.type("Message", prompt);
+        Screen.tap("Send");
+        assertTrue(Screen.print(), Screen.until(() -> Screen.print().contains("You said: " + prompt)
+                && !Screen.print().contains("Loading"), 20000));
+    }
 }
