@@ -5,12 +5,28 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** SnackbarHost */
+    /** SnackbarHost: the snackbar shown, with its action and its dismiss button where it has them. */
     public static void n(S.H3_2 hostState, h0.q_2 modifier, Object snackbar, V.o_2 composer, int changed, int defaults) {
-        Object message = hostState.message.getValue();
-        if (message != null) {
-            ((V.s_2) composer).emit("snackbar", String.valueOf(message));
+        S.F3_2 shown = hostState.current.getValue();
+        if (shown != null) {
+            V.s_2 c = (V.s_2) composer;
+            c.push("snackbar", shown.message);
+            try {
+                if (shown.actionLabel != null) {
+                    toolkit.Ui.button(c, null, shown.actionLabel, true, () -> end(hostState, androidx.compose.material3.SnackbarResult.ActionPerformed));
+                }
+                if (shown.withDismissAction) {
+                    toolkit.Ui.iconButton(c, "Dismiss", () -> end(hostState, androidx.compose.material3.SnackbarResult.Dismissed));
+                }
+            } finally {
+                c.pop();
+            }
         }
+    }
+
+    private static kotlin.Unit end(S.H3_2 hostState, androidx.compose.material3.SnackbarResult result) {
+        hostState.end(result);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** HorizontalDivider: the toolkit draws no lines. */

@@ -2,7 +2,7 @@
 // never reports that its engine has started; a phone's service answers onInit(SUCCESS) once it is
 // bound, so the device answers each new engine so on the main thread. The speech recognizer hears
 // `heard`; the photo picker gives back `picked`. The engine has two voices, named by their
-// languages (en-GB, fr-FR).
+// languages (en-GB, fr-FR), and the data of their languages but those speech.properties names.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,12 +36,28 @@ public final class SpeechService {
             for (java.util.Locale locale : new java.util.Locale[] {java.util.Locale.UK, java.util.Locale.FRANCE}) {
                 ShadowTextToSpeech.addVoice(new android.speech.tts.Voice(locale.toLanguageTag(), locale,
                         android.speech.tts.Voice.QUALITY_NORMAL, android.speech.tts.Voice.LATENCY_NORMAL, false, java.util.Collections.emptySet()));
+                if (!missingData.contains(locale.toLanguageTag())) {
+                    ShadowTextToSpeech.addLanguageAvailability(locale);
+                }
             }
         }
         TextToSpeech.OnInitListener listener = shadowOf(engine).getOnInitListener();
         if (listener != null) {
             listener.onInit(TextToSpeech.SUCCESS);
         }
+    }
+
+    /** The languages (tags) whose data the engine lacks: missing.data in speech.properties. */
+    public static java.util.List<String> missingData = missingData();
+
+    private static java.util.List<String> missingData() {
+        java.util.Properties settings = new java.util.Properties();
+        try (java.io.InputStream in = SpeechService.class.getClassLoader().getResourceAsStream("speech.properties")) {
+            settings.load(in);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Arrays.asList(settings.getProperty("missing.data", "").trim().split("\\s*,\\s*"));
     }
 
     private static final java.util.Map<TextToSpeech, Integer> spokenCounts = new IdentityHashMap<>();

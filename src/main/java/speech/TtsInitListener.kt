@@ -19,7 +19,19 @@ open class TtsInitListener(
     }
 }
 
-/** The default callback of the engine's start: nothing more to do. */
+/**
+ * The default callback of the engine's start: how its language data stands goes to the screen
+ * (the view model's ttsStatus). An engine that did not start has none; one without the data of the
+ * language it speaks can have it installed.
+ */
 object ListenerFactory : (Context, CoreViewModel, Int) -> Unit {
-    override fun invoke(context: Context, viewModel: CoreViewModel, status: Int) {}
+    override fun invoke(context: Context, viewModel: CoreViewModel, status: Int) {
+        val engine = util.tts
+        viewModel.ttsStatus = when {
+            status != TextToSpeech.SUCCESS || engine == null -> StatusCode.NO_DATA
+            engine.isLanguageAvailable(engine.voice?.locale ?: java.util.Locale.getDefault()) < TextToSpeech.LANG_AVAILABLE ->
+                StatusCode.INSTALL_DATA
+            else -> StatusCode.READY
+        }
+    }
 }

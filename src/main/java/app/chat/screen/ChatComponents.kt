@@ -78,6 +78,13 @@ object ChatComponents {
             app.chat.compose2.ChatLoadCoroutine(viewModel, chatState)
         }
         toolkit.launchedEffect(composerImpl, arrayOf(viewModel.showDialog), errorShown)
+        // The read-aloud engine's language data, as its start found it: a notice, or the offer to install it.
+        val ttsNotice: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.chat.compose2.ShowStatusDialogCoroutine(viewModel.ttsStatus, hostState, context) {
+                context.startActivity(android.content.Intent(android.speech.tts.TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA))
+            }
+        }
+        toolkit.launchedEffect(composerImpl, arrayOf(viewModel.ttsStatus), ttsNotice)
         val modelDialog = flag(composerImpl, app.chat.compose2.ConversationStateFactory.closedFlagState)
         val listHeight = toolkit.remember(composerImpl) { V.Z0_2(0) }
         val sending = flag(composerImpl, app.chat.compose2.ConversationStateFactory.loadingFlagState)

@@ -109,6 +109,8 @@ class CoreViewModel(
     var isListening by mutableStateOf(false)
     var isRecording by mutableStateOf(false)
     var isSpeaking by mutableStateOf(false)
+    /** How the read-aloud engine's language data stands, from its start (speech.ListenerFactory). */
+    var ttsStatus by mutableStateOf(speech.StatusCode.READY)
     fun setLoading(value: Boolean) { isLoadingMessage = value }
     fun setElapsedTime(value: Long) = setSelectedChatId(value)
     @JvmField val signInHelper = app.auth.SignInHelper(sessionManager.signInClient)
