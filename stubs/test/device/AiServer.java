@@ -57,7 +57,7 @@ final class AiServer {
         System.setProperty(STARTED, String.valueOf(port));
     }
 
-    private static InputStream resource(String name) throws IOException {
+    static InputStream resource(String name) throws IOException {
         InputStream in = AiServer.class.getClassLoader().getResourceAsStream(name);
         if (in == null) {
             throw new IOException(name + " is not on the class path");

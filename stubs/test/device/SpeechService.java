@@ -52,7 +52,7 @@ public final class SpeechService {
 
     private static java.util.List<String> missingData() {
         java.util.Properties settings = new java.util.Properties();
-        try (java.io.InputStream in = SpeechService.class.getClassLoader().getResourceAsStream("speech.properties")) {
+        try (java.io.InputStream in = AiServer.resource("speech.properties")) {
             settings.load(in);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
