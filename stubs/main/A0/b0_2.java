@@ -1,12 +1,12 @@
 // Compile-only stand-in for Compose's Placeable.PlacementScope that library code compiled into the app names; it never runs here.
 package A0;
 
-/** PlacementScope: e place, l place with a layer. */
+/** PlacementScope: e place, l place with a layer, each in the given scope. */
 public abstract class b0_2 {
-    public static void e(Object placeable, int x, int y) {
+    public static void e(b0_2 scope, Object placeable, int x, int y) {
     }
 
-    public static void l(Object placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
+    public static void l(b0_2 scope, Object placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
     }
 
     /** place */

@@ -2,5 +2,5 @@
 package app.remote;
 
 public interface Consumer {
-    void accept(app.model.Payload value);
+    void accept(Object value);
 }

@@ -14,8 +14,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
@@ -32,11 +31,13 @@ class UpdateChecker(val activity: ComponentActivity) : DefaultLifecycleObserver,
 
     override fun onResume(owner: LifecycleOwner) {
 
-        // Load the app update manager.
-        CoroutineScope(Dispatchers.Main).launch {
-            appUpdateManager = AppUpdateManagerFactory.create(activity)
-            // Register a listener for app updates.
-            appUpdateManager.registerListener(updateListener)
+        // Load the app update manager once; the check ends with the activity.
+        owner.lifecycleScope.launch {
+            if (!::appUpdateManager.isInitialized) {
+                appUpdateManager = AppUpdateManagerFactory.create(activity)
+                // Register a listener for app updates.
+                appUpdateManager.registerListener(updateListener)
+            }
             delay(2.seconds)
             val task = appUpdateManager.appUpdateInfo
             task.addOnSuccessListener(this@UpdateChecker)
@@ -44,7 +45,7 @@ class UpdateChecker(val activity: ComponentActivity) : DefaultLifecycleObserver,
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        appUpdateManager.unregisterListener(updateListener)
+        if (::appUpdateManager.isInitialized) appUpdateManager.unregisterListener(updateListener)
     }
 
     override fun onSuccess(p0: Any?) {

@@ -160,7 +160,7 @@ open class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
                             .setUsage(5)
                             .build(),
                         audio.generateAudioSessionId(),
-                    ).start()
+                    ).apply { setOnCompletionListener { it.release() } }.start()
                 }
             }
 
@@ -186,7 +186,7 @@ open class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
                             .setUsage(5)
                             .build(),
                         audio.generateAudioSessionId(),
-                    ).start()
+                    ).apply { setOnCompletionListener { it.release() } }.start()
                 }
             }
 

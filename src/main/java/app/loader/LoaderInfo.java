@@ -91,7 +91,7 @@ public final class LoaderInfo extends H_2 implements OnLoadCompleteListener {
         Class<?> cls = this.loader.getClass();
         sb.append(cls.getSimpleName());
         sb.append("{");
-        sb.append(Integer.toHexString(System.identityHashCode(cls)));
+        sb.append(Integer.toHexString(System.identityHashCode(this.loader)));
         sb.append("}}");
         return sb.toString();
     }

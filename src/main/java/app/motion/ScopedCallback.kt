@@ -257,7 +257,7 @@ open class ScopedCallback(
                             2131886095,
                             AudioAttributes.Builder().setContentType(4).setUsage(5).build(),
                             audioManager.generateAudioSessionId()
-                        ).start()
+                        ).apply { setOnCompletionListener { it.release() } }.start()
                     }
                 }
             }

@@ -6,8 +6,6 @@ import app.store.StoreException;
 import app.rpc.LocalFailure;
 import app.rpc.RemoteFailure;
 
-import app.model.Payload;
-
 import app.transport.Mapper;
 
 import app.doc.QueryResult;
@@ -206,8 +204,8 @@ public final class TypeDispatcher implements Parser, Mapper, Continuation, Trans
     }
 
     @Override
-    public void accept(Payload statusCode) {
-        String rawStatusCode = (String) (Object) statusCode;
+    public void accept(Object statusCode) {
+        String rawStatusCode = (String) statusCode;
     }
 
     @Override

@@ -80,7 +80,7 @@ open class ChatComposableLambda(
                 }
                 V.d_2.s(firstArg)
                 V.d_2.s(secondArg)
-                val visible = l7.q_2.h(null, null)
+                val visible = l7.q_2.h(firstArg, secondArg)
                 // Items that become visible animate for 150 ms; leaving items animate for 75 ms.
                 // The 75 ms delay applies only when entering and when K8.i_2.w(thirdArg) has a
                 // size other than 1, so an empty result also gets the delay. For example, entering

@@ -63,7 +63,7 @@ class ChatUiLambda(
                     }
                     val heightClasses: Set<*> = when (U.a_2.b.a) {
                         19 -> U.a_2.c
-                        else -> U.c_2.c
+                        else -> U.a_2.c
                     }
 
                     val width = X0.g_2.b(dpSize)

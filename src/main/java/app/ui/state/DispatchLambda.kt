@@ -172,12 +172,14 @@ open class DispatchLambda(
                 // The position callback is passed only when one is set.
                 if (onChildPosChanged == null) {
                     A0.b0_2.e(
+                        layoutParentData,
                         contentToVisibility.a(),
                         cFirstChild.S,
                         cFirstChild.T
                     )
                 } else {
                     A0.b0_2.l(
+                        layoutParentData,
                         contentToVisibility.a(),
                         cFirstChild.S,
                         cFirstChild.T,

@@ -323,6 +323,7 @@ class CoreViewModel(
                 viewModel.isWaiting = false
                 onResult(SuccessResult)
             } catch (err: Exception) {
+                if (err is kotlinx.coroutines.CancellationException) throw err
                 Log.e("log", "onMessageSent: ${err.message}")
                 viewModel.currentPrompt = ""
                 onResult(ErrorResult(ErrorType.ERROR_CONNECTIVITY))
