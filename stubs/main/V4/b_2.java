@@ -35,11 +35,6 @@ public class b_2 {
         return Arrays.asList(elements);
     }
 
-    /** viewModelScope */
-    public static CoroutineScope d0(androidx.lifecycle.ViewModel viewModel) {
-        return viewmodels.ViewModelScopes.scopeOf(viewModel);
-    }
-
     /** CoroutineScope(context) */
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -67,7 +67,7 @@ import sync.MutexLock
 import text.Strings
 import values.AppendAction
 import values.StringValueMap
-import viewmodels.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * One class serving many small callbacks; [caseIndex] selects which body runs
@@ -285,7 +285,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
             12 -> {
                 val route = o as String
                 val model = receiver as CoreViewModel
-                Utils.launch(ViewModelScopes.scopeOf(model), null, 0, StateResetTask(model, false, null), 3)
+                Utils.launch(model.viewModelScope, null, 0, StateResetTask(model, false, null), 3)
                 val controller = capture as HostNavigationController
                 // Popping first makes route replace the current entry instead of stacking on it.
                 controller.popBackStack()

@@ -19,7 +19,7 @@ import app.feedback.ClickFeedbackImpl;
 import app.focus.InputHandle;
 import app.input.PopupHost;
 import app.input.PopupOptions;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.material.DrawerState;
 import app.material.SwipePosition;
 import app.material.SwipeState;
@@ -160,7 +160,7 @@ public class SideEffectTask extends Lambda implements Function0 {
                 InputHandle.dismiss((InputHandle) this.arg2);
                 CoreViewModel model = (CoreViewModel) this.arg3;
                 ResultLauncher launcher = (ResultLauncher) this.arg4;
-                RuntimeHelpers.launch(ViewModelScopes.scopeOf(model), null, 0, new StartSpeechInputCoroutine(model, launcher, null), 3);
+                RuntimeHelpers.launch(ViewModelKt.getViewModelScope(model), null, 0, new StartSpeechInputCoroutine(model, launcher, null), 3);
                 return;
             }
             case 5: {
@@ -187,7 +187,7 @@ public class SideEffectTask extends Lambda implements Function0 {
                 // Primary switches to secondary; any other value, null included, switches to
                 // primary.
                 DisplayMode next = RuntimeHelpers.areEqual(current, primary) ? SecondaryMode.INSTANCE : primary;
-                RuntimeHelpers.launch(ViewModelScopes.scopeOf(model), null, 0, new ModeToggleCoroutine(model, next, null), 3);
+                RuntimeHelpers.launch(ViewModelKt.getViewModelScope(model), null, 0, new ModeToggleCoroutine(model, next, null), 3);
                 ((MutableValue) this.arg4).setValue(Boolean.FALSE);
                 ((ClickFeedbackImpl) this.arg2).trigger(0);
                 return;

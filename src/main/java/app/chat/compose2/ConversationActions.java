@@ -9,7 +9,7 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import listeners.ListenerRegistration;
 import uicore.DefaultState;
 import util.KotlinSupport;
@@ -53,9 +53,9 @@ public class ConversationActions extends Lambda implements Function0 {
                     }
                     // Both coroutines are launched and not awaited, so setUiState runs without
                     // waiting for either of them.
-                    KotlinSupport.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new SetFlagCoroutine(viewModel, true, null), 3);
+                    KotlinSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetFlagCoroutine(viewModel, true, null), 3);
                     viewModel.setUiState(DefaultState.INSTANCE);
-                    KotlinSupport.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new RefreshCoroutine(viewModel, null), 3);
+                    KotlinSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshCoroutine(viewModel, null), 3);
                     return;
                 }
         }

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import material.BottomSheetState;
 
@@ -110,7 +110,7 @@ public final class MessageActions extends Lambda implements Function1 {
                 coreViewModel.getClass();
                 // This job runs in the view model's scope, not in this.scope, which only drives
                 // the sheet.
-                Helpers.launch(ViewModelScopes.scopeOf(coreViewModel), null, 0, new ModelMessageJob(coreViewModel, message, null), 3);
+                Helpers.launch(ViewModelKt.getViewModelScope(coreViewModel), null, 0, new ModelMessageJob(coreViewModel, message, null), 3);
                 Helpers.submitMessage(this.context, coreViewModel, message);
                 // SheetCloseHandler runs once the hide job completes, after the message has
                 // already been submitted.

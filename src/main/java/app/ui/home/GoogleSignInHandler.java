@@ -17,6 +17,8 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 import com.symelor.polluxai.onboarding.domain.GoogleUser;
 import com.google.android.gms.auth.api.identity.SignInCredential;
@@ -70,7 +72,7 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                         sessionManager.getClass();
                         GoogleUser user = SessionManager.getSignedInUser();
                         Toast.makeText(this.context, this.context.getString(2131952138) + " " + user.getName(), 0).show();
-                        q_2.f0(V4.b_2.d0(this.viewModel), null, 0, new SignInSuccessTask(this.viewModel, user, state, this.callback, null), 3);
+                        q_2.f0(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new SignInSuccessTask(this.viewModel, user, state, this.callback, null), 3);
                     }
                     return Unit.INSTANCE;
                 default:
