@@ -192,7 +192,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
         when (caseIndex) {
             0 -> {
                 (receiver as a_2).W((o as UiModifier).combine(capture as UiModifier))
-                return Unit.instance
+                return Unit
             }
             1 -> return dispatch(o as EffectScope)
             2 -> {
@@ -219,7 +219,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                         val node = iterator.next() as Destination
                         // With an empty back stack this compares against null, which matches no
                         // node, so the pop-up options are still set.
-                        if (node == (controller.backStack.lastOrNull() as BackStackEntry?)?.destination?.parent) return Unit.instance
+                        if (node == (controller.backStack.lastOrNull() as BackStackEntry?)?.destination?.parent) return Unit
                     }
                     // Reaching here before a graph is set throws IllegalStateException.
                     val graph = controller.graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()".toString())
@@ -232,13 +232,13 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                     configurePopUp.invoke(popUpOptions)
                     builder.popUpToInclusive = popUpOptions.inclusive
                 }
-                return Unit.instance
+                return Unit
             }
             3 -> return dispatch(o as EffectScope)
             4 -> return dispatch(o as EffectScope)
             5 -> {
                 handleError(o as Throwable?)
-                return Unit.instance
+                return Unit
             }
             7 -> {
                 val content = o as ContentBuilder
@@ -247,7 +247,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                 // then text.
                 content.parts.add(ImagePart(bitmap))
                 content.text((capture as Prompt).promptText)
-                return Unit.instance
+                return Unit
             }
             8 -> {
                 val task = (receiver as FirebaseFirestore).collection("ServerSettings").document("server-settings").get()
@@ -255,7 +255,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                 // The listener fires on failure as well as success, so the producer hears about
                 // either outcome.
                 task.addOnCompleteListener(TaskCompletionListener(producer, 1))
-                return Unit.instance
+                return Unit
             }
             9 -> {
                 // A null uri leaves both the permissions and the prompt unchanged.
@@ -267,20 +267,20 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                     val promptState = capture as MutableValue<Any?>
                     promptState.value = (promptState.value as Prompt).copy(promptAttachment = uri)
                 }
-                return Unit.instance
+                return Unit
             }
             10 -> {
                 val longValue = (o as Number).toLong()
                 (receiver as MutableValue<Any?>).value = true
                 (capture as LongValueState).setLongValue(longValue)
-                return Unit.instance
+                return Unit
             }
             11 -> {
                 val authState = o as AuthState
                 val model = receiver as CoreViewModel
                 model.updateAuthState(authState)
                 (capture as Function1<Any?, Any?>).invoke(model.authState.value as AuthState)
-                return Unit.instance
+                return Unit
             }
             12 -> {
                 val route = o as String
@@ -290,7 +290,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                 // Popping first makes route replace the current entry instead of stacking on it.
                 controller.popBackStack()
                 NavigationController.navigate(controller, route)
-                return Unit.instance
+                return Unit
             }
             13 -> {
                 // Arguments that are neither a LaunchRequest nor an Exception are ignored.
@@ -299,11 +299,11 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                     val context = capture as Context
                     Toast.makeText(context, context.getString(R.string.error_user_not_logged_in), Toast.LENGTH_LONG).show()
                 }
-                return Unit.instance
+                return Unit
             }
             14 -> {
                 handleError(o as Throwable?)
-                return Unit.instance
+                return Unit
             }
             15 -> {
                 val headers = o as HeaderListBuilder
@@ -312,11 +312,11 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                 values.forEach(AppendAction(headers, 0))
                 val bodyHeaders = (capture as RequestBody).headers()
                 bodyHeaders.forEach(AppendAction(headers, 0))
-                return Unit.instance
+                return Unit
             }
             16 -> {
                 handleError(o as Throwable?)
-                return Unit.instance
+                return Unit
             }
             17 -> {
                 val parameter = o as Parameter
@@ -335,19 +335,19 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
             }
             18 -> {
                 handleError(o as Throwable?)
-                return Unit.instance
+                return Unit
             }
             19 -> {
                 handleError(o as Throwable?)
-                return Unit.instance
+                return Unit
             }
             20 -> {
                 handleError(o as Throwable?)
-                return Unit.instance
+                return Unit
             }
             else -> {
                 handleError(o as Throwable?)
-                return Unit.instance
+                return Unit
             }
         }
     }

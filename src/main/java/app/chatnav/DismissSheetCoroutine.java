@@ -37,7 +37,7 @@ public final class DismissSheetCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result is a failure. invoke always passes Unit.
-        checks.Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$visible;
         // Does nothing when already hidden, so running it twice calls onClose at most once per
         // opening.

@@ -38,7 +38,7 @@ public final class HideSheetCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result is a failure. invoke always passes Unit.
-        checks.Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$drawerOpened;
         // Does nothing when the drawer is already closed, so onClose runs at most once per
         // opening.

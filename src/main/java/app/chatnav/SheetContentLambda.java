@@ -99,7 +99,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws if the row scope receiver is null, before any composer work starts.
-                checks.Checks.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
                 // The whole body is skipped only when the masked change flags equal 16 and the
                 // composer reports skipping. Any other flag combination recomposes the item.
                 if ((changed & 81) == 16) {
@@ -155,7 +155,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 // Throws if the AnimatedVisibility receiver is null.
-                checks.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // action is passed first as the dismiss callback. target drives the text slot and
                 // payload the list body.
                 Dialogs.alertDialog(
@@ -195,7 +195,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         uimodifier.ModifierCompanion modifierCompanion = uimodifier.ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 1:
-                checks.Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Same skip rule as the swipe item: only masked flags equal to 16 plus a skipping
                 // composer skip the sheet.
                 if ((changed & 81) == 16) {
@@ -262,7 +262,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
                 // The key hash is written when inserting or when the remembered hash differs from
                 // the current one. An unchanged hash costs nothing.
-                if (composerImpl2.inserting || !checks.Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     composehelpers.ComposeCalls.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 // Children emitted from here until the closing endGroups belong to this column
@@ -357,7 +357,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 runtime.ComposerKt.updateNode(composerImpl2, rowRule, setMeasureRule);
                 runtime.ComposerKt.updateNode(composerImpl2, rowLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !checks.Checks.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
                     composehelpers.ComposeCalls.applyKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
                 }
                 // This does what invokeContent does for the column, in two steps. The content is
@@ -401,7 +401,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             default:
                 // Throws if the bottom sheet receiver is null.
-                checks.Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Same skip rule as the other branches.
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
@@ -449,7 +449,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 node.NodeSetter setLocalMap2 = node.UiNodeCompanion.setLocalMap;
                 runtime.ComposerKt.updateNode(composerImpl4, localMap2, setLocalMap2);
                 node.NodeSetter setKeyHash2 = node.UiNodeCompanion.setKeyHash;
-                if (composerImpl4.inserting || !checks.Checks.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
+                if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
                     composehelpers.ComposeCalls.applyKeyHash(keyHash2, composerImpl4, keyHash2, setKeyHash2);
                 }
                 ContentCalls.invokeContent(composerImpl4, columnContent2, composerImpl4, 0, 2058660585);
@@ -532,7 +532,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 runtime.ComposerKt.updateNode(composerImpl4, firstRowRule, setMeasureRule2);
                 runtime.ComposerKt.updateNode(composerImpl4, firstLocalMap, setLocalMap2);
-                if (composerImpl4.inserting || !checks.Checks.areEqual(composerImpl4.rememberedValue(), firstKeyHash)) {
+                if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), firstKeyHash)) {
                     composehelpers.ComposeCalls.applyKeyHash(firstKeyHash, composerImpl4, firstKeyHash, setKeyHash2);
                 }
                 ContentCalls.invokeContent(composerImpl4, firstContent, composerImpl4, 0, 2058660585);
@@ -605,7 +605,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 runtime.ComposerKt.updateNode(composerImpl4, secondRowRule, setMeasureRule2);
                 runtime.ComposerKt.updateNode(composerImpl4, secondLocalMap, setLocalMap2);
-                if (composerImpl4.inserting || !checks.Checks.areEqual(composerImpl4.rememberedValue(), secondKeyHash)) {
+                if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), secondKeyHash)) {
                     composehelpers.ComposeCalls.applyKeyHash(secondKeyHash, composerImpl4, secondKeyHash, setKeyHash2);
                 }
                 ContentCalls.invokeContent(composerImpl4, secondContent, composerImpl4, 0, 2058660585);
@@ -674,7 +674,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 runtime.ComposerKt.updateNode(composerImpl4, thirdRowRule, setMeasureRule2);
                 runtime.ComposerKt.updateNode(composerImpl4, thirdLocalMap, setLocalMap2);
-                if (composerImpl4.inserting || !checks.Checks.areEqual(composerImpl4.rememberedValue(), thirdKeyHash)) {
+                if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), thirdKeyHash)) {
                     composehelpers.ComposeCalls.applyKeyHash(thirdKeyHash, composerImpl4, thirdKeyHash, setKeyHash2);
                 }
                 ContentCalls.invokeContent(composerImpl4, thirdContent, composerImpl4, 0, 2058660585);

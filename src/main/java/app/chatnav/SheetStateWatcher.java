@@ -36,7 +36,7 @@ public final class SheetStateWatcher extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result is a failure. invoke always passes Unit.
-        checks.Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SwipeBoxState swipeState = this.$sheetState;
         // Current and target differ only while the box is moving toward another value. When they
         // are equal, nothing happens. The block never suspends.

@@ -35,7 +35,7 @@ public final class StateToggleLambda extends kotlin.jvm.internal.Lambda implemen
         switch (variant) {
             case 0: {
                 SwipeBoxValue swipeValue = (SwipeBoxValue) obj;
-                checks.Checks.checkNotNullParameter(swipeValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeValue, "it");
                 // Ordinal 0 sets firstState and ordinal 1 sets secondState. Any other ordinal
                 // changes nothing.
                 int ordinal = swipeValue.ordinal();
@@ -57,11 +57,11 @@ public final class StateToggleLambda extends kotlin.jvm.internal.Lambda implemen
                 NativeAdDestroyer disposableEffectResult;
                 switch (variant) {
                     case 1:
-                        checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         disposableEffectResult = new NativeAdDestroyer(mutableState, mutableState2, 0);
                         break;
                     default:
-                        checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         disposableEffectResult = new NativeAdDestroyer(mutableState, mutableState2, 1);
                         break;
                 }
@@ -72,11 +72,11 @@ public final class StateToggleLambda extends kotlin.jvm.internal.Lambda implemen
                 NativeAdDestroyer disposableEffectResult;
                 switch (variant) {
                     case 1:
-                        checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         disposableEffectResult = new NativeAdDestroyer(mutableState, mutableState2, 0);
                         break;
                     default:
-                        checks.Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         disposableEffectResult = new NativeAdDestroyer(mutableState, mutableState2, 1);
                         break;
                 }

@@ -12,7 +12,7 @@ public final class StringIgnoreLambda extends kotlin.jvm.internal.Lambda impleme
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument fails the cast. A null argument fails the not-null check.
-        checks.Checks.checkNotNullParameter((String) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

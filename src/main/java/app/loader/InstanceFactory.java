@@ -45,7 +45,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.ScheduledFuture;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogLevel;
 import logging.Logger;
@@ -115,8 +115,8 @@ public class InstanceFactory implements Observer, IntAppender, StreamSequence {
 
     public InstanceFactory(LogLevel logLevel, Logger logger, boolean z) {
         this.kind = 1;
-        Preconditions.checkNotNullParameter(logLevel, "logLevel");
-        Preconditions.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.target = logLevel;
         this.payload = logger;
         this.firstItem = z;

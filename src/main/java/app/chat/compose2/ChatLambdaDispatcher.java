@@ -30,7 +30,6 @@ import support.HttpConstants;
 import support.ResponseBody;
 import net.Headers;
 import text.StringsKt;
-import text.NumberParsing;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -239,7 +238,7 @@ public final class ChatLambdaDispatcher extends Lambda implements Function2 {
                                 // A non-numeric header parses to null and is ignored. A missing
                                 // response, headers or header counts as 0, so the base delay
                                 // stands.
-                                final Long seconds = NumberParsing.toLongOrNull(header);
+                                final Long seconds = kotlin.text.StringsKt.toLongOrNull(header);
                                 if (seconds != null) {
                                     retryAfterMillis = seconds * 1000;
                                     retryAfter = retryAfterMillis;

@@ -20,7 +20,7 @@ import runtime.MutableState;
 import runtime.SnapshotValue;
 import runtime.State;
 import statelambdas.StateLambda;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import unit.Density;
 import util.KotlinSupport;
 
@@ -106,7 +106,7 @@ public final class ConversationList extends Lambda implements Function1 {
         ChatState chatState = this.chatState;
         // The in-progress reply gets its own item only when its text contains a non-whitespace
         // character.
-        if (!StringUtils.isBlank(chatState.getTypingMessage().getMessage())) {
+        if (!StringsKt.isBlank(chatState.getTypingMessage().getMessage())) {
             StateLambda typingItem = new StateLambda(5, chatState, viewModel);
             LazyListScope.item(scope, new ComposableLambda(-1289566540, typingItem, true));
         }
