@@ -11,7 +11,7 @@ import billing.SignInState as AuthState
 import kotlin.NoWhenBranchMatchedException as NoMatchingBranchException
 import kotlin.Unit
 import body.RequestBody
-import channels.ResultProducer
+import kotlinx.coroutines.channels.ProducerScope
 import collections.CollectionOps
 import com.symelor.polluxai.R
 import com.symelor.polluxai.chat.domain.Prompt
@@ -54,7 +54,7 @@ import popup.PositionProvider
 import popup.PositionedPopup
 import com.google.ai.client.generativeai.type.Content.Builder as ContentBuilder
 import com.google.ai.client.generativeai.type.ImagePart
-import requests.LaunchRequest
+import androidx.activity.result.IntentSenderRequest
 import sequences.SequenceOps
 import shared.Hierarchy
 import state.EffectResult
@@ -251,7 +251,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
             }
             8 -> {
                 val task = (receiver as FirebaseFirestore).collection("ServerSettings").document("server-settings").get()
-                val producer = capture as ResultProducer
+                val producer = capture as ProducerScope<Any?>
                 // The listener fires on failure as well as success, so the producer hears about
                 // either outcome.
                 task.addOnCompleteListener(TaskCompletionListener(producer, 1))
@@ -293,8 +293,8 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val capture: Any?) 
                 return Unit
             }
             13 -> {
-                // Arguments that are neither a LaunchRequest nor an Exception are ignored.
-                if (o is LaunchRequest) (receiver as RequestLauncher).launch(o)
+                // Arguments that are neither an IntentSenderRequest nor an Exception are ignored.
+                if (o is IntentSenderRequest) (receiver as RequestLauncher).launch(o)
                 else if (o is Exception) {
                     val context = capture as Context
                     Toast.makeText(context, context.getString(R.string.error_user_not_logged_in), Toast.LENGTH_LONG).show()

@@ -133,7 +133,7 @@ open class SwitchingLambda(@JvmField val kind: Int,
             }
             18 -> {
                 val intentSender = (p1 as BeginSignInResult).pendingIntent.intentSender
-                block.invoke(e.m_2(intentSender, null, 0, 0))
+                block.invoke(androidx.activity.result.IntentSenderRequest.Builder(intentSender).build())
                 return Unit
             }
             19 -> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
-import listeners.ListenerRegistration;
+import com.google.firebase.firestore.ListenerRegistration;
 import uicore.DefaultState;
 import util.KotlinSupport;
 

@@ -17,6 +17,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
@@ -76,10 +77,10 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                     }
                     return Unit.INSTANCE;
                 default:
-                    e.b_2 activityResult = (e.b_2) obj;
+                    ActivityResult activityResult = (ActivityResult) obj;
                     q_2.o(activityResult, "activityResult");
-                    if (activityResult.a == -1) {
-                        Intent data = activityResult.b;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         GoogleSignInHandler stateHandler = new GoogleSignInHandler(this.context, this.navigator, this.viewModel, this.callback);
                         this.viewModel.getClass();
                         app.callbacks.DispatchLambda resultHandler = new app.callbacks.DispatchLambda(11, this.viewModel, stateHandler);

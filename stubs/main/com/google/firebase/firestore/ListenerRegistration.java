@@ -1,6 +1,6 @@
 // Stand-in for Firebase Firestore: an in-process document store seeded from firestore-seed.json.
 package com.google.firebase.firestore;
 
-public interface ListenerRegistration extends listeners.ListenerRegistration {
+public interface ListenerRegistration {
     void remove();
 }
