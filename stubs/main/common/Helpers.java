@@ -1,13 +1,8 @@
-// Kotlin's Intrinsics under another name.
+// Library functions under other names (kotlinx.coroutines, Firebase), and the app's own submitMessage.
 package common;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** launch$default */
@@ -36,23 +31,8 @@ public final class Helpers {
         util.TtsKt.useVoice(context, viewModel, name);
     }
 
-    /** Result.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Firebase.remoteConfig */
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig() {
         return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

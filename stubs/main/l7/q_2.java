@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged into one class (Kotlin intrinsics, kotlinx.coroutines,
+// Stand-in for library functions R8 merged into one class (kotlinx.coroutines, Firebase,
 // Compose); each member hands on to the one real function it stands for. The app's own members
 // hand on to the app's code.
 package l7;
@@ -6,7 +6,6 @@ package l7;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,26 +18,6 @@ public final class q_2 {
     public static boolean b;
 
     private q_2() {
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean h(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void o(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void n(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Result.throwOnFailure */
-    public static void N0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** runBlocking(block) */
@@ -57,11 +36,6 @@ public final class q_2 {
         return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
     }
 
-    /** Intrinsics.checkNotNull */
-    public static void l(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     /** The app's readResponseAloud. */
     public static void K0(android.content.Context context, com.symelor.polluxai.core.presentation.CoreViewModel viewModel, String text) {
         util.TtsKt.readResponseAloud(context, viewModel, text);
@@ -77,11 +51,6 @@ public final class q_2 {
 
     /** The cached Icons.TwoTone.CopyAll (its getter fills it). */
     public static r0.g_2 e;
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void P0(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
 
     /** The app's voices sheet (app.chat.screen.VoiceSheet). */
     public static void b(S.w3_2 sheetState, String current, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,

@@ -1,18 +1,8 @@
-// Kotlin's Intrinsics under another name.
+// kotlinx.coroutines' launch under another name, and two of the app's own values the code keeps here.
 package support;
 
 public final class KotlinSupport {
     private KotlinSupport() {
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** launch$default */

@@ -149,8 +149,8 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     K0_2 size = (K0_2) sizeCached;
                     Object typeface = typefaceState.getValue();
                     // Recompute the cached minimum size whenever one of its inputs changed
-                    if (layoutDirection != size.a || !l7.q_2.h(density, size.b) || !l7.q_2.h(fontResolver, size.c)
-                            || !l7.q_2.h(resolvedStyle, size.d) || !l7.q_2.h(typeface, size.e)) {
+                    if (layoutDirection != size.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, size.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, size.c)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, size.d) || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, size.e)) {
                         size.a = layoutDirection;
                         size.b = density;
                         size.c = fontResolver;
@@ -244,7 +244,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
         switch (kind) {
             case 9:
                 {
-                    l7.q_2.o(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The early exit needs exactly bit 0x10 set among the bits 0x01, 0x10 and
                     // 0x40. For example, changed = 16 qualifies, while 17 or 80 always go on to
                     // draw.
@@ -290,7 +290,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     C0.i_2 setCompositeKey = C0.k_2.g;
                     // The key update runs when O is set or when the value read back differs from
                     // rowKey, so an unchanged key is not written again.
-                    if (composerImpl.O || !l7.q_2.h(composerImpl.K(), rowKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                         d2.t_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     // The column is nested inside the row just opened. Its weight of 1.0 takes the
@@ -319,7 +319,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     }
                     V.u_2.n1(composerImpl, columnPolicy, setMeasurePolicy);
                     V.u_2.n1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !l7.q_2.h(composerImpl.K(), columnKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                         d2.t_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     h_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -349,7 +349,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                 }
             default:
                 {
-                    l7.q_2.o(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         V.s_2 composerImpl = (V.s_2) composer;
                         if (composerImpl.B()) {
@@ -392,7 +392,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     V.u_2.n1(composerImpl, rowPolicy, C0.k_2.f);
                     V.u_2.n1(composerImpl, rowLocals, C0.k_2.e);
                     C0.i_2 setCompositeKey = C0.k_2.g;
-                    if (composerImpl.O || !l7.q_2.h(composerImpl.K(), rowKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                         d2.t_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     h_2.o(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -521,7 +521,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     C0.i_2 setCompositeKey = C0.k_2.g;
                     // As in the layouts above, the composite key is written only when O is set or
                     // when the stored value differs from compositeKey.
-                    if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         d2.t_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     composerImpl.t(false);
@@ -535,7 +535,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     y.e0_2 rowScope = (y.e0_2) p1;
                     V.o_2 composer = (V.o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    l7.q_2.o(rowScope, "$this$SwipeToDismissBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((intValue & 0x51) == 16) {
                         V.s_2 composerImpl = (V.s_2) composer;
                         if (composerImpl.B()) {
@@ -690,7 +690,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     V.u_2.n1(composerImpl, boxPolicy, C0.k_2.f);
                     V.u_2.n1(composerImpl, boxLocals, C0.k_2.e);
                     C0.i_2 setCompositeKey = C0.k_2.g;
-                    if (composerImpl.O || !l7.q_2.h(composerImpl.K(), boxKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                         d2.t_2.t(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     // Unlike the card layouts, the content here is started with a Q0_2 wrapping
@@ -718,7 +718,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     y.v_2 constraintsScope = (y.v_2) p1;
                     V.o_2 composer = (V.o_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    l7.q_2.o(constraintsScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // When none of the 0xe bits are set, a flag for the scope is added first: 4 if
                     // g reports it, otherwise 2. The early exit needs the 0x5b bits to equal
                     // exactly 18. For example, an input of 18 gives 18 & 0x5b = 18 and may return,
@@ -751,7 +751,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     I_2 visibilityScope = (I_2) p1;
                     V.o_2 composer = (V.o_2) p2;
                     ((Number) p3).intValue();
-                    l7.q_2.o(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Only the answer text of the captured FAQ item is shown. The visibility scope
                     // is checked but not otherwise used.
                     j2.d_2.a(0, composer, ((FAQItem) bound).getAnswer());

@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged into one class (Kotlin intrinsics, kotlinx.coroutines);
+// Stand-in for library functions R8 merged into one class (Kotlin's Result, kotlinx.coroutines);
 // each member hands on to the real function. tts and ttsReady mirror util.tts and util.ttsReady,
 // the app's one TextToSpeech, which writes them.
 package app.support;
@@ -18,15 +18,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return l7.q_2.h(a, b);
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return l7.q_2.f0(scope, context, start, block, mask);
     }
 
     public static void throwOnFailure(Object result) {
-        l7.q_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
 import http.Utils
 import suspendimpl.SuspendLambda
-import suspension.SuspensionState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Has one suspension point: it passes latency to dispatchPreFling and returns Unit once that
@@ -18,7 +18,7 @@ class DelayResumeLambda(val owner: NestedScrollHost, val latency: Long, completi
     override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = DelayResumeLambda(owner, latency, completion as Continuation<Any?>)
     override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as DelayResumeLambda).invokeSuspend(Result.success(Unit)))
     override fun invokeSuspend(o: Result<Any?>): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             // Any state other than 0 or 1 means resume arrived before invoke.

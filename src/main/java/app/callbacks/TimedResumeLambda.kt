@@ -7,7 +7,7 @@ import kotlin.Function2
 import http.Utils
 import shared.VelocityValues
 import suspendimpl.SuspendLambda
-import suspension.SuspensionState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Makes one dispatchPostFling call with owner and a zero velocity, then returns Unit.
@@ -18,7 +18,7 @@ class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost
     override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = TimedResumeLambda(extraLatency, latency, owner, completion as Continuation<Any?>)
     override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as TimedResumeLambda).invokeSuspend(Result.success(Unit)))
     override fun invokeSuspend(o: Result<Any?>): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             // States 1 and 2 resume identically: a failure is rethrown, otherwise the block

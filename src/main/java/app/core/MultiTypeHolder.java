@@ -62,7 +62,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import l7.q_2;
 
 import q.l_2;
 import q.z_2;
@@ -73,6 +72,7 @@ import x5.l0_2;
 import x5.y0_2;
 
 import y4.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks what the four slots hold, and each method casts the slots to the types that its
@@ -164,7 +164,7 @@ public final class MultiTypeHolder
     public MultiTypeHolder(CoroutineScope scope, r0.c_2 onComplete, P consumer) {
         O handler = O.a;
         this.kind = 2;
-        q_2.o(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.first = scope;
         this.second = consumer;
         this.third = G_2.b(Integer.MAX_VALUE, null, 6);

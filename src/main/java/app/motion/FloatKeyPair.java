@@ -1,6 +1,7 @@
 package app.motion;
 
-import app.support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * 
@@ -21,7 +22,7 @@ public final class FloatKeyPair extends ValuePair {
         // compare to FloatKeyPair
         if (object instanceof FloatKeyPair) {
              FloatKeyPair search = (FloatKeyPair) object;
-            return RuntimeHelpers.areEqual(search.value, this.value) && RuntimeHelpers.areEqual(search.key, this.key);
+            return Intrinsics.areEqual(search.value, this.value) && Intrinsics.areEqual(search.key, this.key);
         }
 
         return false;

@@ -1,11 +1,11 @@
 package app.motion;
 
-import app.support.RuntimeHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that answers whether a float is strictly above zero; 0, -0 and NaN all give
@@ -39,7 +39,7 @@ public final class FloatPositiveCheck extends SuspendLambda implements Function2
 
         @Override
         public final Object invokeSuspend(Object result) {
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return this.value > 0.0f;
         }
 

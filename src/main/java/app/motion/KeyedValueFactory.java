@@ -1,6 +1,7 @@
 package app.motion;
 
-import app.support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * 
@@ -48,7 +49,7 @@ public final class KeyedValueFactory implements ValueFactory {
             app.motion.KeyedValueFactory factory = (app.motion.KeyedValueFactory) object;
 
             // compare
-            return RuntimeHelpers.areEqual(factory.loader, this.loader) && factory.size == this.size && factory.timeoutMillis == this.timeoutMillis;
+            return Intrinsics.areEqual(factory.loader, this.loader) && factory.size == this.size && factory.timeoutMillis == this.timeoutMillis;
 
         }
 

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callbacks; `kind` selects the action, arg1..arg4 are the captured values.
@@ -98,7 +99,7 @@ public class SideEffectTask extends Lambda implements Function0 {
                 ValueState valueState = (ValueState) this.arg3;
                 // Nothing changes when both new values equal the current ones, so repeating the
                 // same pair builds no new job and raises no pending flag.
-                if (!RuntimeHelpers.areEqual(this.arg1, valueState.currentValue) || !RuntimeHelpers.areEqual(this.arg2, valueState.pendingValue)) {
+                if (!Intrinsics.areEqual(this.arg1, valueState.currentValue) || !Intrinsics.areEqual(this.arg2, valueState.pendingValue)) {
                     KeyedValueFactory factory = (KeyedValueFactory) this.arg4;
                     valueState.currentValue = this.arg1;
                     valueState.pendingValue = this.arg2;
@@ -186,7 +187,7 @@ public class SideEffectTask extends Lambda implements Function0 {
                 DisplayMode primary = PrimaryMode.INSTANCE;
                 // Primary switches to secondary; any other value, null included, switches to
                 // primary.
-                DisplayMode next = RuntimeHelpers.areEqual(current, primary) ? SecondaryMode.INSTANCE : primary;
+                DisplayMode next = Intrinsics.areEqual(current, primary) ? SecondaryMode.INSTANCE : primary;
                 RuntimeHelpers.launch(ViewModelKt.getViewModelScope(model), null, 0, new ModeToggleCoroutine(model, next, null), 3);
                 ((MutableValue) this.arg4).setValue(Boolean.FALSE);
                 ((ClickFeedbackImpl) this.arg2).trigger(0);

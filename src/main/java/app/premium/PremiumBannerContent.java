@@ -36,6 +36,7 @@ import x5.l0_2;
 import y.X_2;
 import y.d0_2;
 import y.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the premium banner as a centered column. The header, the line and the footer appear in
@@ -69,7 +70,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
         X_2 column = (X_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q_2.o(column, "it");
+        Intrinsics.checkNotNullParameter(column, "it");
         s_2 composerImpl;
         // When the changed bits masked with 0x51 equal 16 and B() returns true, the whole body is
         // skipped and only P() is called.
@@ -112,7 +113,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
             // The key hash is written only when O is set or the stored value differs from keyHash.
             // This spares a write when nothing changed.
-            if (composerImpl2.O || !q_2.h(composerImpl2.K(), keyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
                 t_2.t(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
             }
             t_2.u(0, content, new Q0_2(composerImpl2), composerImpl2, 2058660585);
@@ -166,7 +167,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 }
                 u_2.n1(composerImpl2, measurePolicy2, setMeasurePolicy);
                 u_2.n1(composerImpl2, localMap2, setLocalMap);
-                if (composerImpl2.O || !q_2.h(composerImpl2.K(), keyHash2)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash2)) {
                     t_2.t(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash);
                 }
                 t_2.u(0, content2, new Q0_2(composerImpl2), composerImpl2, 2058660585);
@@ -202,7 +203,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 }
                 u_2.n1(composerImpl2, measurePolicy3, setMeasurePolicy);
                 u_2.n1(composerImpl2, localMap3, setLocalMap);
-                if (composerImpl2.O || !q_2.h(composerImpl2.K(), keyHash3)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash3)) {
                     t_2.t(keyHash3, composerImpl2, keyHash3, setCompositeKeyHash);
                 }
                 t_2.u(0, content3, new Q0_2(composerImpl2), composerImpl2, 2058660585);
@@ -233,7 +234,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 }
                 u_2.n1(composerImpl2, measurePolicy4, setMeasurePolicy);
                 u_2.n1(composerImpl2, localMap4, setLocalMap);
-                if (composerImpl2.O || !q_2.h(composerImpl2.K(), keyHash4)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash4)) {
                     t_2.t(keyHash4, composerImpl2, keyHash4, setCompositeKeyHash);
                 }
                 t_2.u(0, content4, new Q0_2(composerImpl2), composerImpl2, 2058660585);
@@ -282,7 +283,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 }
                 u_2.n1(composerImpl2, measurePolicy5, setMeasurePolicy);
                 u_2.n1(composerImpl2, localMap5, setLocalMap);
-                if (composerImpl2.O || !q_2.h(composerImpl2.K(), keyHash5)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash5)) {
                     t_2.t(keyHash5, composerImpl2, keyHash5, setCompositeKeyHash);
                 }
                 t_2.u(0, content5, new Q0_2(composerImpl2), composerImpl2, 2058660585);

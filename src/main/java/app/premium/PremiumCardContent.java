@@ -29,7 +29,6 @@ import h0.n_2;
 
 import java.util.ArrayList;
 
-import l7.q_2;
 
 import n0.E_2;
 import n0.L;
@@ -41,6 +40,7 @@ import theme.AppColors;
 import y.d0_2;
 import y.w_2;
 import y.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the contents of the premium card: an icon and a two-line text column in one row over a
@@ -58,7 +58,7 @@ public final class PremiumCardContent extends kotlin.jvm.internal.Lambda impleme
         x_2 elevatedCard = (x_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q_2.o(elevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
         s_2 composerImpl;
         // The same skip rule as in the banner applies: masked bits equal to 16 and B() returning
         // true lead only to P().
@@ -102,7 +102,7 @@ public final class PremiumCardContent extends kotlin.jvm.internal.Lambda impleme
             C0.i_2 setLocalMap = C0.k_2.e;
             u_2.n1(composerImpl2, localMap, setLocalMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composerImpl2.O || !q_2.h(composerImpl2.K(), keyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
                 t_2.t(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
             }
             t_2.u(0, content, new Q0_2(composerImpl2), composerImpl2, 2058660585);
@@ -166,7 +166,7 @@ public final class PremiumCardContent extends kotlin.jvm.internal.Lambda impleme
             }
             u_2.n1(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
             u_2.n1(composerImpl2, localMap2, setLocalMap);
-            if (composerImpl2.O || !q_2.h(composerImpl2.K(), keyHash2)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash2)) {
                 t_2.t(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash);
             }
             t_2.u(0, columnContent, new Q0_2(composerImpl2), composerImpl2, 2058660585);

@@ -38,7 +38,7 @@ public final class SaveAppOpenAdCounterAction extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l7.q_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         N1.e_2 key = l0_2.W("DATASTORE_SHOW_APP_OPEN_AD_COUNTER");
         Integer num = new Integer(this.counter);

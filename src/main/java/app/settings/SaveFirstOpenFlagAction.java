@@ -35,7 +35,7 @@ public final class SaveFirstOpenFlagAction extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l7.q_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         // Builds the key with the N1.e_2 constructor, unlike the other save actions, which go
         // through l0_2.

@@ -36,7 +36,7 @@ public final class SaveUserIdAction extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l7.q_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         N1.e_2 key = l0_2.s0("DATASTORE_USER_ID");
         // getClass() here throws NullPointerException when value is null, before the write is

@@ -39,7 +39,7 @@ public final class SaveVoiceAssistantAction extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l7.q_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         N1.b_2 prefs = (N1.b_2) this.value;
         N1.e_2 key = l0_2.s0("DATASTORE_VOICE_ASSISTANT");
         prefs.getClass();

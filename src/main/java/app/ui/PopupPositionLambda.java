@@ -35,7 +35,7 @@ public final class PopupPositionLambda extends Lambda implements Function1 {
             case 0:
                 {
                     LayoutCoordinates coordinates = ((LayoutCoordinates) param1Object).G();
-                    l7.q_2.l(coordinates);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                     popupLayout.updateParentLayoutCoordinates(coordinates);
                     return unit;
                 }

@@ -89,7 +89,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.o_2 itemComposer = (V.o_2) composer;
                 int intValue2 = ((Number) intValue).intValue();
-                l7.q_2.o($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     V.s_2 skipComposer = (V.s_2) itemComposer;
                     if (skipComposer.B()) {
@@ -115,7 +115,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 y.v_2 $this$BoxWithConstraints = (y.v_2) obj;
                 V.o_2 boxComposer = (V.o_2) composer;
                 int intValue3 = ((Number) intValue).intValue();
-                l7.q_2.o($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((((intValue3 & 14) == 0 ? intValue3 | (((V.s_2) boxComposer).g($this$BoxWithConstraints) ? 4 : 2) : intValue3) & 91) != 18 || !((V.s_2) boxComposer).B()) {
                     Message message = (Message) payload;
                     r1_2 blockState = (r1_2) blocks;
@@ -143,7 +143,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                     V.u_2.n1(columnComposer, measurePolicy, C0.k_2.f);
                     V.u_2.n1(columnComposer, localMap, C0.k_2.e);
                     C0.i_2 hashSetter = C0.k_2.g;
-                    if (columnComposer.O || !l7.q_2.h(columnComposer.K(), compositeKeyHash)) {
+                    if (columnComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.K(), compositeKeyHash)) {
                         d2.t_2.t(compositeKeyHash, columnComposer, compositeKeyHash, hashSetter);
                     }
                     d2.t_2.u(0, content, new V.Q0_2(columnComposer), columnComposer, 2058660585);

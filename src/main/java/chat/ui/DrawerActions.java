@@ -61,7 +61,7 @@ public final class DrawerActions extends kotlin.jvm.internal.Lambda implements k
                     o2.e_2 registry = (o2.e_2) targetValue;
                     String key = (String) extraValue;
                     registry.getClass();
-                    l7.q_2.o(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     registry.a.c(key);
                 }
                 break;

@@ -80,7 +80,7 @@ public final class ScrollableModifierLambda extends kotlin.jvm.internal.Lambda i
                 y.X_2 padding = (y.X_2) first;
                 V.o_2 composer2 = (V.o_2) second;
                 int changed = ((Number) third).intValue();
-                l7.q_2.o(padding, "scaffoldPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
                 if ((changed & 14) == 0) {
                     changed |= ((V.s_2) composer2).g(padding) ? 4 : 2;
                 }
@@ -112,7 +112,7 @@ public final class ScrollableModifierLambda extends kotlin.jvm.internal.Lambda i
                         V.u_2.n1(listComposer, measurePolicy, C0.k_2.f);
                         V.u_2.n1(listComposer, localMap, C0.k_2.e);
                         C0.i_2 hashSetter = C0.k_2.g;
-                        if (listComposer.O || !l7.q_2.h(listComposer.K(), compositeKeyHash)) {
+                        if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.K(), compositeKeyHash)) {
                             d2.t_2.t(compositeKeyHash, listComposer, compositeKeyHash, hashSetter);
                         }
                         content.invoke(new V.Q0_2(listComposer), listComposer, num);
@@ -146,7 +146,7 @@ public final class ScrollableModifierLambda extends kotlin.jvm.internal.Lambda i
                         V.u_2.n1(gridComposer, measurePolicy, C0.k_2.f);
                         V.u_2.n1(gridComposer, localMap, C0.k_2.e);
                         C0.i_2 hashSetter = C0.k_2.g;
-                        if (gridComposer.O || !l7.q_2.h(gridComposer.K(), compositeKeyHash)) {
+                        if (gridComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(gridComposer.K(), compositeKeyHash)) {
                             d2.t_2.t(compositeKeyHash, gridComposer, compositeKeyHash, hashSetter);
                         }
                         s.h_2.o(gridComposer, content, gridComposer, num, 2058660585);

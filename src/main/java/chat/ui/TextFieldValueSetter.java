@@ -38,8 +38,8 @@ public final class TextFieldValueSetter extends kotlin.jvm.internal.Lambda imple
                 long selection = oldText.b;
                 int start = (int) (selection >> 32);
                 int end = (int) (selection & 0xffffffffL);
-                l7.q_2.o(current, "<this>");
-                l7.q_2.o(text, "replacement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "replacement");
                 if (end < start) {
                     throw new IndexOutOfBoundsException(A2.d_2.k("End index (", end, ") is less than start index (", start,
                             ")."));

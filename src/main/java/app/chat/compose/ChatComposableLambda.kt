@@ -80,7 +80,7 @@ open class ChatComposableLambda(
                 }
                 V.d_2.s(firstArg)
                 V.d_2.s(secondArg)
-                val visible = l7.q_2.h(firstArg, secondArg)
+                val visible = firstArg == secondArg
                 // Items that become visible animate for 150 ms; leaving items animate for 75 ms.
                 // The 75 ms delay applies only when entering and when K8.i_2.w(thirdArg) has a
                 // size other than 1, so an empty result also gets the delay. For example, entering
@@ -169,7 +169,7 @@ open class ChatComposableLambda(
                 val setKeyHash = C0.k_2.g
                 // compositeKeyHash is written only on the O path or when the value read back
                 // differs from it, so an unchanged hash is not written again.
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -195,7 +195,7 @@ open class ChatComposableLambda(
                     }
                 }
                 val current = firstArg as E3_2
-                val visible = l7.q_2.h(current, secondArg as E3_2)
+                val visible = current == secondArg as E3_2
                 val duration = if (visible) 150 else 75
                 val delay = if (visible && K8.i_2.w(thirdArg as List<*>).size != 1) 75 else 0
                 val fadeEasing = app.motion.D_2.d
@@ -305,7 +305,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -382,7 +382,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -441,7 +441,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -507,7 +507,7 @@ open class ChatComposableLambda(
                 val updateLocalMap = C0.k_2.e
                 V.u_2.n1(composerImpl, localMap, updateLocalMap)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -555,7 +555,7 @@ open class ChatComposableLambda(
                 }
                 V.u_2.n1(composerImpl, rowPolicy, updateMeasurePolicy)
                 V.u_2.n1(composerImpl, rowLocalMap, updateLocalMap)
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != rowKeyHash) {
                     d2.t_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, rowSkippableUpdate, composerImpl, 0, 2058660585)
@@ -629,7 +629,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -680,7 +680,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -769,7 +769,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -829,7 +829,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -876,7 +876,7 @@ open class ChatComposableLambda(
                 V.u_2.n1(composerImpl, measurePolicy, C0.k_2.f)
                 V.u_2.n1(composerImpl, localMap, C0.k_2.e)
                 val setKeyHash = C0.k_2.g
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -1093,7 +1093,7 @@ open class ChatComposableLambda(
                     } else {
                         shape = n0.E_2.a
                     }
-                    val isSelected = l7.q_2.h(selected, option)
+                    val isSelected = selected == option
                     val defaultColors = j3_2.c(composer)
                     // The selected container uses AppColors.highlight at 0.2 alpha. If that equals
                     // n0.q_2.h, defaultColors.a is used instead.

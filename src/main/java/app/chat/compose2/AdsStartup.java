@@ -28,6 +28,8 @@ import kotlin.Unit;
 import listeners.SdkInitListener;
 
 import runtime.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 // For standard users with ads enabled: requests consent and starts the ad SDK.
 public final class AdsStartup extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -65,28 +67,28 @@ public final class AdsStartup extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object $result) {
         Context context = this.context;
         // Rethrows if this coroutine was resumed with a failure.
-        Helpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Any NullPointerException in this block, such as from a null user, is caught below and
         // the job ends without starting ads.
         try {
             // Only STANDARD users are affected, and only while the remote flag show_ads is true.
             if (((User) this.userState.getValue()).getStatus() == UserStatus.STANDARD && Helpers.remoteConfig().getFlag("show_ads")) {
                 Activity activity = ContextUtils.findActivity(context);
-                Helpers.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 // ConsentAdsInit is the consent callback. The check below runs immediately
                 // afterwards against the consent state already stored.
                 ConsentManager.requestConsent(activity, new ConsentAdsInit(context, this.model, this.adsState));
                 ConsentInformation consentInformation = ConsentManager.consentInformation;
                 if (consentInformation == null) {
-                    Helpers.throwUninitialized("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 if (consentInformation.canRequestAds()) {
                     Activity providerActivity = ContextUtils.findActivity(context);
-                    Helpers.checkNotNull(providerActivity);
+                    Intrinsics.checkNotNull(providerActivity);
                     AppLovinSdk.getInstance(providerActivity).setMediationProvider("max");
                     Activity sdkActivity = ContextUtils.findActivity(context);
-                    Helpers.checkNotNull(sdkActivity);
+                    Intrinsics.checkNotNull(sdkActivity);
                     // This path uses SdkInitListener rather than AdsInitCallback, so adsState is
                     // not updated here.
                     AppLovinSdk.getInstance(sdkActivity).initializeSdk(new SdkInitListener(4));

@@ -32,6 +32,7 @@ import net.Headers;
 import text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose behaviour depends on index. 0 draws the user badge, 1 computes a retry
@@ -76,7 +77,7 @@ public final class ChatLambdaDispatcher extends Lambda implements Function2 {
         final Object value = this.value;
         switch (index) {
             case 2: {
-                KotlinSupport.checkNotNullParameter(sequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 final int found = StringsKt.indexOfAny(startIndex, sequence, flag, (char[]) value);
                 if (found >= 0) {
                     final Integer start = found;
@@ -86,7 +87,7 @@ public final class ChatLambdaDispatcher extends Lambda implements Function2 {
                 return pair;
             }
             default: {
-                KotlinSupport.checkNotNullParameter(sequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 final Pair match = StringsKt.findAnyOf(sequence, (Collection) (List) value, startIndex, flag);
                 if (match != null) {
                     final Integer length = ((String) match.getSecond()).length();
@@ -225,7 +226,7 @@ public final class ChatLambdaDispatcher extends Lambda implements Function2 {
                 // max(2000, 5000) = 5000.
                 final HttpResponse state = (HttpResponse) receiver;
                 final int intValue = ((Number) argument).intValue();
-                KotlinSupport.checkNotNullParameter(state, "$this$null");
+                Intrinsics.checkNotNullParameter(state, "$this$null");
                 long max;
                 if (flag) {
                     final ResponseBody response = state.response;

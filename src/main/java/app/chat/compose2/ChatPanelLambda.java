@@ -36,7 +36,7 @@ public final class ChatPanelLambda extends kotlin.jvm.internal.Lambda implements
     public final void renderContent(app.chat.compose.I_2 animatedVisibilityScope, V.o_2 composer, int num) {
         switch (this.$switch_field) {
             case 0: {
-                l7.q_2.o(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 h0.n_2 modifierCompanion = h0.n_2.b;
                 h0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 n0.q_2[] gradientColors = new n0.q_2[2];
@@ -75,7 +75,7 @@ public final class ChatPanelLambda extends kotlin.jvm.internal.Lambda implements
                 C0.i_2 setCompositeKeyHash = C0.k_2.g;
                 // The hash setter runs when O is true or when K() differs from compositeKeyHash.
                 // If the value is unchanged on a later pass, this call is skipped.
-                if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 d2.t_2.u(0, skippableContent, new Q0_2(composerImpl), composerImpl, 2058660585);
@@ -87,7 +87,7 @@ public final class ChatPanelLambda extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             default: {
-                l7.q_2.o(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 y.Y_2 defaultValue = x0_2.a;
                 w0_2 buttonColors = x0_2.a(N3.a_2.a, 0L, composer, 14);
                 d0.c_2 buttonContent = J3.e_2.a;
@@ -110,7 +110,7 @@ public final class ChatPanelLambda extends kotlin.jvm.internal.Lambda implements
                 y.x_2 columnScope = (y.x_2) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                l7.q_2.o(columnScope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // Skip when nothing changed and the composer allows it.
                 if ((changedFlags & 81) == 16) {
                     V.s_2 composerImpl = (V.s_2) composer;
@@ -148,7 +148,7 @@ public final class ChatPanelLambda extends kotlin.jvm.internal.Lambda implements
                 V.u_2.n1(composerImpl2, measurePolicy, C0.k_2.f);
                 V.u_2.n1(composerImpl2, localMap, C0.k_2.e);
                 C0.i_2 setCompositeKeyHash = C0.k_2.g;
-                if (composerImpl2.O || !l7.q_2.h(composerImpl2.K(), compositeKeyHash)) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.K(), compositeKeyHash)) {
                     d2.t_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 d2.t_2.u(0, skippableContent, new Q0_2(composerImpl2), composerImpl2, 2058660585);

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import support.KotlinSupport;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that replaces the value of a MutableStateFlow with a fresh ChatState built from
@@ -58,7 +58,7 @@ public final class ChatStateUpdate extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point, so the result is only checked for failure and the state is
         // set exactly once. The draft Message carries this.text.
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutableStateFlow) this.collector).setValue(new ChatState(this.chat, this.messages, new Message(0L, 0L, this.text, null, null, 0L, 0, 123, null), this.isLoading, this.isPremium, this.isStreaming));
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ import runtime.ComposerKt;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import support.KotlinSupport;
 import support.Composables;
 import messages.MessageCard;
 import app.billing.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six shared composable bodies picked by index: 0 and 1 are lazy list items, 2 and 3 are
@@ -88,13 +88,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.index) {
             case 2:
-                KotlinSupport.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MessageCard.Content(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, Spacing.DEFAULT, 1),
                         new Message(0L, 0L, ComposerKt.stringResource(2131952139, composer), null, null, 0L, 0, 123, null), false, false, null,
                         composer, Message.$stable << 3, 28);
                 return;
             default:
-                KotlinSupport.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MessageCard.Content(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, Spacing.DEFAULT, 1),
                         new Message(0L, 0L, ComposerKt.stringResource(2131951862, composer), null, null, 0L, 0, 123, null), false, false, null,
                         composer, Message.$stable << 3, 28);
@@ -105,7 +105,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     public final void renderLazyItem(final LazyItemScope scope, final Composer composer, final int changed) {
         switch (this.index) {
             case 0:
-                KotlinSupport.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip only when the changed bits report no new input for this call and the
                 // composer allows skipping. Otherwise the item is rendered in full.
                 if ((changed & 0x51) == 0x10) {
@@ -118,7 +118,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 Composables.ListHeaderItem(composer, 0);
                 return;
             default:
-                KotlinSupport.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -134,7 +134,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     public final void renderTextButton(final TextButtonScope scope, final Composer composer, final int changed) {
         switch (this.index) {
             case 4:
-                KotlinSupport.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The same skip rule as the list items. The label is read again on every call that
                 // is not skipped.
                 if ((changed & 0x51) == 0x10) {
@@ -148,7 +148,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         null, null, composer, 0, 0, 131070);
                 return;
             default:
-                KotlinSupport.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {

@@ -12,7 +12,6 @@ import com.applovin.sdk.AppLovinSdk;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 import com.google.android.ump.ConsentInformation;
 
-import common.Helpers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Initializes AppLovin once consent allows ad requests.
 public final class ConsentAdsInit extends Lambda implements Function0 {
@@ -44,7 +44,7 @@ public final class ConsentAdsInit extends Lambda implements Function0 {
         // consentInformation is assigned inside ConsentManager; running this before it is set
         // throws.
         if (consentInformation == null) {
-            Helpers.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // If consent does not allow ad requests, nothing is initialized.
@@ -52,11 +52,11 @@ public final class ConsentAdsInit extends Lambda implements Function0 {
             Context context = this.context;
             // context must resolve to an Activity; checkNotNull fails otherwise.
             Activity activity = ContextUtils.findActivity(context);
-            Helpers.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             // AppLovin expects the mediation provider to be set before initializeSdk is called.
             AppLovinSdk.getInstance(activity).setMediationProvider("max");
             Activity sdkActivity = ContextUtils.findActivity(context);
-            Helpers.checkNotNull(sdkActivity);
+            Intrinsics.checkNotNull(sdkActivity);
             AppLovinSdk sdk = AppLovinSdk.getInstance(sdkActivity);
             ValueHolder adsState = this.adsState;
             CoreViewModel model = this.model;

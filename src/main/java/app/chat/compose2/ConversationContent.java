@@ -98,7 +98,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
     }
 
     private void invoke(y.X_2 paddingValues, Composer composer, int changed) {
-        l7.q_2.o(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Mask 14 is 0b1110, the bits for paddingValues. When none are set, they become 4 or 2
         // depending on g(paddingValues).
         if ((changed & 14) == 0) {
@@ -147,7 +147,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         C0.i_2 setCompositeKeyHash = C0.k_2.g;
         // The key hash is written when O is set or when the stored value differs from boxKeyHash;
         // equal values skip the write.
-        if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxKeyHash))) {
             d2.t_2.t(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         d2.t_2.u(0, boxMaterializer, new Q0_2(composerImpl), composerImpl, 2058660585);
@@ -182,7 +182,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         }
         V.u_2.n1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         V.u_2.n1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
             d2.t_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         d2.t_2.u(0, columnMaterializer, new Q0_2(composerImpl), composerImpl, 2058660585);

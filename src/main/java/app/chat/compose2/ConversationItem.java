@@ -50,9 +50,9 @@ import ui.VerticalAlignment;
 import uicore.Dimens;
 import uiutil.ComposeSupport;
 import usermessage.UserMessageComposables;
-import util.KotlinSupport;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content shared by two lists. Kind 0 draws chat messages from a Message list, and
@@ -194,7 +194,7 @@ public final class ConversationItem extends Lambda implements Function4 {
                     final Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(buttonModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                     String name = voice.getName();
                     String selectedVoiceName = (String) this.extra;
-                    final Modifier selectableModifier = ComposeSupport.selectable(clippedModifier, KotlinSupport.areEqual(name, selectedVoiceName), new Role(3),
+                    final Modifier selectableModifier = ComposeSupport.selectable(clippedModifier, Intrinsics.areEqual(name, selectedVoiceName), new Role(3),
                             new ClickLambda((ClickHandler) this.viewModel, this.onAction, voice, 12));
                     float horizontalPadding = Dimens.spacingMedium;
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(selectableModifier, horizontalPadding, 0.0f, 2);
@@ -227,20 +227,20 @@ public final class ConversationItem extends Lambda implements Function4 {
                     final NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
                     // The key hash is written only for a new node, or when it differs from the
                     // stored value.
-                    if (composerImpl.inserting || !KotlinSupport.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Outlines.applyMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Selection uses the same name comparison as the row, so button and row always
                     // agree. With a null click handler, taps are taken by the row's selectable
                     // modifier.
-                    RadioButtonKt.RadioButton(KotlinSupport.areEqual(voice.getName(), selectedVoiceName), null, null, false, null, null, composerImpl, 0x30, 0x3C);
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual(voice.getName(), selectedVoiceName), null, null, false, null, null, composerImpl, 0x30, 0x3C);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
                     String displayName = voice.getLocale().getDisplayName();
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
                     // Text needs a non-null string, so a null display name throws here instead of
                     // being passed on.
-                    KotlinSupport.checkNotNull(displayName);
+                    Intrinsics.checkNotNull(displayName);
                     TextKt.Text(displayName, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                             48, 0, 65532);
                     // Ends the row node. The end(false) that follows closes the group opened at

@@ -22,9 +22,9 @@ import runtime.State;
 import statelambdas.StateLambda;
 import kotlin.text.StringsKt;
 import unit.Density;
-import util.KotlinSupport;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the conversation LazyColumn. Items appear in the order they are added here: optional
@@ -82,7 +82,7 @@ public final class ConversationList extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         LazyListScope scope = (LazyListScope) p1;
         // The receiver scope must not be null.
-        KotlinSupport.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CoreViewModel viewModel = this.viewModel;
         if ((Boolean) viewModel.showIntro.getValue()) {
             LazyListScope.item(scope, ConversationSingletons.introItem);

@@ -11,7 +11,6 @@ import chatcomponents.ChatComponents;
 import com.symelor.polluxai.chat.domain.User;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import common.Helpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,6 +38,7 @@ import ui.UiModifier;
 import ui.UiModifierCompanion;
 
 import wrappers.IndexedFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the modal drawer sheet: header and body for the current user.
 public final class DrawerContent extends Lambda implements Function3 {
@@ -64,7 +64,7 @@ public final class DrawerContent extends Lambda implements Function3 {
         ColumnArea columnScope = (ColumnArea) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Helpers.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         UiComposerImpl skippingComposer;
         // When the masked change flags equal 16 and the composer reports skipping, the previous
         // output is kept and the whole body is skipped.

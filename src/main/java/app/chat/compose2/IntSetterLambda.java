@@ -42,7 +42,7 @@ public final class IntSetterLambda extends kotlin.jvm.internal.Lambda implements
         switch (this.$switch_field) {
             case 0: {
                 A0.u_2 coordinates = (A0.u_2) obj;
-                l7.q_2.o(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The low 32 bits of the packed size hold the height.
                 int height = (int) (coordinates.n() & 0xffffffffL);
                 ((Z0_2) this.$intState).g(height);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import callbacks.CompletionCallback;
 
-import collection.MapFactory;
 
 import com.symelor.polluxai.chat.domain.Report;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
@@ -47,6 +46,8 @@ import sheetjobs.SheetHideJob;
 import tasks.CompletionListener;
 
 import wrappers.IndexedFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Variant 0 stores a reported message; variants 1 and 2 handle a message string.
 public final class MessageActions extends Lambda implements Function1 {
@@ -100,11 +101,11 @@ public final class MessageActions extends Lambda implements Function1 {
         BottomSheetState sheetState = this.sheetState;
         switch (this.variant) {
             case 1:
-                Helpers.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 Helpers.launch(coroutineScope, null, 0, new SuspendingResetJob(sheetState, null), 3).invokeOnCompletion(new CompletionCallback(this.sheetState, this.model, this.context, message, this.visibleState, 10));
                 break;
             default:
-                Helpers.checkNotNullParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 CoreViewModel coreViewModel = this.model;
                 // Throws NullPointerException if model is null.
                 coreViewModel.getClass();
@@ -125,7 +126,7 @@ public final class MessageActions extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Report report = (Report) obj;
-                Helpers.checkNotNullParameter(report, "it");
+                Intrinsics.checkNotNullParameter(report, "it");
                 SuspendingRefreshJob refreshJob = new SuspendingRefreshJob(this.sheetState, null);
                 // Closing the sheet and writing the report start independently; the write does not
                 // wait for the refresh job.
@@ -152,7 +153,7 @@ public final class MessageActions extends Lambda implements Function1 {
                 pairArr[1] = new Pair("report_type", report.getReportType());
                 // The document holds exactly two fields, message and report_type. onComplete,
                 // which wraps ContextCallback, is passed to the write's completion listener.
-                document.write(MapFactory.mapOfPairs(pairArr)).addOnCompleteListener(new CompletionListener(onComplete, 2));
+                document.write(MapsKt.mapOf(pairArr)).addOnCompleteListener(new CompletionListener(onComplete, 2));
                 break;
             case 1:
                 sendMessage((String) obj);

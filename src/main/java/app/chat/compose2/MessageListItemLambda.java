@@ -52,7 +52,7 @@ public class MessageListItemLambda extends kotlin.jvm.internal.Lambda implements
                 // When (num & 14) is 0, either 2 or 4 is added, depending on g(lazyItemScope). For
                 // example, num 16 with g false gives 18, which matches and may skip; with g true
                 // it gives 20, which always draws.
-                l7.q_2.o(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows it.
                 if ((((num & 14) == 0 ? num | (!((V.s_2) composer).g(lazyItemScope) ? 2 : changedFlag) : num) & 91) == 18) {
                     V.s_2 composerImpl = (V.s_2) composer;
@@ -95,7 +95,7 @@ public class MessageListItemLambda extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             default: {
-                l7.q_2.o(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows it.
                 if ((((num & 14) == 0 ? num | (!((V.s_2) composer).g(lazyItemScope) ? 2 : changedFlag) : num) & 91) == 18) {
                     V.s_2 composerImpl3 = (V.s_2) composer;

@@ -4,7 +4,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
-import common.Helpers;
 
 import corepresentation.NativeAdListener;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Attaches a listener to the native ad loader and starts loading.
 public final class NativeAdLoader extends Lambda implements Function0 {
@@ -68,7 +68,7 @@ public final class NativeAdLoader extends Lambda implements Function0 {
                 // Throws NullPointerException if model is null.
                 model.getClass();
                 // Throws if loaderState holds null, before any listener is set.
-                Helpers.checkNotNullParameter(maxNativeAdLoader, "nativeAdLoader");
+                Intrinsics.checkNotNullParameter(maxNativeAdLoader, "nativeAdLoader");
                 // The listener is set before loadAd so load results reach the binder, which stores
                 // the view and ad.
                 maxNativeAdLoader.setNativeAdListener(new NativeAdListener(maxAd, maxNativeAdLoader, binder));
@@ -80,7 +80,7 @@ public final class NativeAdLoader extends Lambda implements Function0 {
                 MaxAd maxAd = (MaxAd) adState.getValue();
                 NativeAdBinder binder = new NativeAdBinder(adViewState, adState, 1);
                 model.getClass();
-                Helpers.checkNotNullParameter(maxNativeAdLoader, "nativeAdLoader");
+                Intrinsics.checkNotNullParameter(maxNativeAdLoader, "nativeAdLoader");
                 maxNativeAdLoader.setNativeAdListener(new NativeAdListener(maxAd, maxNativeAdLoader, binder));
                 maxNativeAdLoader.loadAd();
                 return;

@@ -29,7 +29,7 @@ public final class RewardedAdLambda extends kotlin.jvm.internal.Lambda implement
         r1_2 adState = this.$adState;
         switch (this.$switch_field) {
             case 1: {
-                l7.q_2.o(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 MaxNativeAdView maxNativeAdView = (MaxNativeAdView) adState.getValue();
                 if (maxNativeAdView != null) {
                     E3.c_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(
@@ -39,7 +39,7 @@ public final class RewardedAdLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default: {
-                l7.q_2.o(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 MaxNativeAdView maxNativeAdView2 = (MaxNativeAdView) adState.getValue();
                 if (maxNativeAdView2 != null) {
                     E3.c_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(
@@ -58,7 +58,7 @@ public final class RewardedAdLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                l7.q_2.o(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows it.
                 if ((changedFlags & 81) == 16) {
                     V.s_2 composerImpl = (V.s_2) composer;

@@ -14,6 +14,8 @@ import app.billing.OnInitialized;
 import app.billing.TtsListener;
 import kotlinx.coroutines.CoroutineScope;
 import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that creates a TextToSpeech engine and stores it in KotlinSupport.textToSpeech,
@@ -43,7 +45,7 @@ public final class TextToSpeechInitializer extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         OnInitialized onInitialized;
         // default-argument mask: the default callback is always used
         if ((4 & 4) != 0) {
@@ -52,10 +54,10 @@ public final class TextToSpeechInitializer extends SuspendLambda implements Func
             onInitialized = null;
         }
         Context context = this.$context;
-        KotlinSupport.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CoreViewModel viewModel = this.$viewModel;
-        KotlinSupport.checkNotNullParameter(viewModel, "viewModel");
-        KotlinSupport.checkNotNullParameter(onInitialized, "onInitialized");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onInitialized, "onInitialized");
         // Engine setup finishes asynchronously. Readiness is reported to TtsListener, which holds
         // the context, view model and callback, not when this method returns.
         KotlinSupport.textToSpeech = new TextToSpeech(context, new TtsListener(context, viewModel, onInitialized));

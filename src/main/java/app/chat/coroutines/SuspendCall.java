@@ -29,7 +29,7 @@ public abstract class SuspendCall extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                l7.q_2.N0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object outcome = call(this);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -37,7 +37,7 @@ public abstract class SuspendCall extends SuspendLambda implements Function2<Obj
                 }
                 break;
             case 1:
-                l7.q_2.N0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -17,12 +17,12 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Map;
 
-import l7.q_2;
 
 import s6.u_2;
 
 import w3.DataSource;
 import account.UserStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the role: 0 maps a user document to a User, 1 adapts a document listener, and any
@@ -51,8 +51,8 @@ public final class SnapshotListener implements h_2 {
             String uid = (String)extra;
             g_2 documentSnapshot = (g_2)result;
 
-            q_2.o(onDocumentChange, "$onDocumentChange");
-            q_2.o(uid, "$userId");
+            Intrinsics.checkNotNullParameter(onDocumentChange, "$onDocumentChange");
+            Intrinsics.checkNotNullParameter(uid, "$userId");
 
             // Errors are only logged and onDocumentChange is not called, so subscribers keep the
             // last User.
@@ -88,10 +88,10 @@ public final class SnapshotListener implements h_2 {
 
 
 
-                     q_2.o(status.toString(), "<this>");
+                     Intrinsics.checkNotNullParameter(status.toString(), "<this>");
 
                      // Any other status, including a missing one, maps to STANDARD.
-                     UserStatus userStatus = q_2.h(status.toString(), "pro") ? UserStatus.PRO : UserStatus.STANDARD;
+                     UserStatus userStatus = Intrinsics.areEqual(status.toString(), "pro") ? UserStatus.PRO : UserStatus.STANDARD;
                      Object geminiTokens = data.get("gemini_tokens");
                      // Missing fields fall back to defaults: 1200 and 800 tokens, zero timestamps
                      // and counts, purchaser false, and an empty email.

@@ -25,13 +25,13 @@ import l2.C_2;
 import l2.z_2;
 
 import l7.G_2;
-import l7.q_2;
 
 import account.UserStatus;
 
 import p2.f_2;
 
 import v5.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable shared by several tasks, chosen by kind:
@@ -103,7 +103,7 @@ public final class MultiTaskCallable implements Callable {
                         String _tmpEmail = _cursor.getString(emailCol);
                         String _tmpStatus = _cursor.getString(statusCol);
                         // any stored status other than "pro" reads back as standard
-                        UserStatus _tmpStatus_1 = q_2.h(_tmpStatus, "pro") ? UserStatus.PRO : UserStatus.STANDARD;
+                        UserStatus _tmpStatus_1 = Intrinsics.areEqual(_tmpStatus, "pro") ? UserStatus.PRO : UserStatus.STANDARD;
                         int _tmpGeminiTokens = _cursor.getInt(geminiCol);
                         int _tmpGptTokens = _cursor.getInt(gptCol);
                         long _tmpTokensRefreshTimestamp = _cursor.getLong(tokensRefreshCol);

@@ -55,7 +55,7 @@ public final class BackArrowIcon extends kotlin.jvm.internal.Lambda implements k
             V.u_2.n1(composerImpl, boxPolicy, C0.k_2.f);
             V.u_2.n1(composerImpl, locals, C0.k_2.e);
             C0.i_2 setKeyHash = C0.k_2.g;
-            if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                 d2.t_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             d2.t_2.u(0, boxContent, new Q0_2(composerImpl), composerImpl, 2058660585);

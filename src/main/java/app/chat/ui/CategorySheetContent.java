@@ -51,7 +51,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
         y.x_2 ModalBottomSheet = (y.x_2) obj;
         Composer parameterComposer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        l7.q_2.o(ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         ComposerImpl skippingComposer;
         // When `(i & 81) == 16` and `B()` is true, only `P()` runs and nothing is emitted.
         // Otherwise the whole sheet is built again.
@@ -98,7 +98,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             C0.i_2 setKey = C0.k_2.g;
             // The key setter runs when `O` is true or when `K()` differs from the key read from
             // `composer.P` before the block started.
-            if (composer.O || !l7.q_2.h(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 d2.t_2.t(columnKey, composer, columnKey, setKey);
             }
             // 2058660585 is passed unchanged in every block. Keep it identical when adding rows.
@@ -153,7 +153,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             }
             V.u_2.n1(composer, hatePolicy, setMeasurePolicy);
             V.u_2.n1(composer, hateLocals, setLocals);
-            if (composer.O || !l7.q_2.h(composer.K(), hateKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hateKey)) {
                 d2.t_2.t(hateKey, composer, hateKey, setKey);
             }
             d2.t_2.u(0, hateContent, new Q0_2(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             }
             V.u_2.n1(composer, harassmentPolicy, setMeasurePolicy);
             V.u_2.n1(composer, harassmentLocals, setLocals);
-            if (composer.O || !l7.q_2.h(composer.K(), harassmentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), harassmentKey)) {
                 d2.t_2.t(harassmentKey, composer, harassmentKey, setKey);
             }
             d2.t_2.u(0, harassmentContent, new Q0_2(composer), composer, 2058660585);
@@ -231,7 +231,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             }
             V.u_2.n1(composer, selfHarmPolicy, setMeasurePolicy);
             V.u_2.n1(composer, selfHarmLocals, setLocals);
-            if (composer.O || !l7.q_2.h(composer.K(), selfHarmKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), selfHarmKey)) {
                 d2.t_2.t(selfHarmKey, composer, selfHarmKey, setKey);
             }
             d2.t_2.u(0, selfHarmContent, new Q0_2(composer), composer, 2058660585);
@@ -267,7 +267,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             }
             V.u_2.n1(composer, sexualPolicy, setMeasurePolicy);
             V.u_2.n1(composer, sexualLocals, setLocals);
-            if (composer.O || !l7.q_2.h(composer.K(), sexualKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sexualKey)) {
                 d2.t_2.t(sexualKey, composer, sexualKey, setKey);
             }
             d2.t_2.u(0, sexualContent, new Q0_2(composer), composer, 2058660585);
@@ -303,7 +303,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             }
             V.u_2.n1(composer, childSafetyPolicy, setMeasurePolicy);
             V.u_2.n1(composer, childSafetyLocals, setLocals);
-            if (composer.O || !l7.q_2.h(composer.K(), childSafetyKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), childSafetyKey)) {
                 d2.t_2.t(childSafetyKey, composer, childSafetyKey, setKey);
             }
             d2.t_2.u(0, childSafetyContent, new Q0_2(composer), composer, 2058660585);
@@ -339,7 +339,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             }
             V.u_2.n1(composer, violencePolicy, setMeasurePolicy);
             V.u_2.n1(composer, violenceLocals, setLocals);
-            if (composer.O || !l7.q_2.h(composer.K(), violenceKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), violenceKey)) {
                 d2.t_2.t(violenceKey, composer, violenceKey, setKey);
             }
             d2.t_2.u(0, violenceContent, new Q0_2(composer), composer, 2058660585);

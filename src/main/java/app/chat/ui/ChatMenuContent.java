@@ -35,7 +35,7 @@ public final class ChatMenuContent extends kotlin.jvm.internal.Lambda implements
         y.x_2 columnScope = (y.x_2) receiver;
         V.o_2 composer = (V.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        l7.q_2.o(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         V.s_2 composerImpl = (V.s_2) composer;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composerImpl.B()) {

@@ -44,7 +44,7 @@ public final class ChatTopBarContent extends kotlin.jvm.internal.Lambda implemen
         y.e0_2 rowScope = (y.e0_2) receiver;
         V.o_2 composer = (V.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        l7.q_2.o(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         V.s_2 composerImpl = (V.s_2) composer;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composerImpl.B()) {

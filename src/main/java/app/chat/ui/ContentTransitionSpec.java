@@ -13,7 +13,7 @@ public final class ContentTransitionSpec extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object scope) {
-        l7.q_2.o((s.r_2) scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.r_2) scope, "$this$AnimatedContent");
         return new app.chat.compose.L(androidx.compose.animation.b_2.k(null, 3).b(androidx.compose.animation.b_2.e(null, 0.0f, 3)), androidx.compose.animation.b_2.l().b(androidx.compose.animation.b_2.f(null, 3)), 0.0f, 12);
     }
 }

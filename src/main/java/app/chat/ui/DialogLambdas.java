@@ -59,7 +59,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       ((Number) p3).intValue();
       // Fails on a null receiver before anything is emitted. The "$this$..." label names the
       // receiver in that failure.
-      l7.q_2.o(AnimatedVisibility, "$this$AnimatedVisibility");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
       l7.G_2.R(2131886092, null,
           androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(h0.n_2.b, 24)),
           composer, 384, 2);
@@ -109,7 +109,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
   public final void renderButtonLabel(y.e0_2 scope, V.o_2 it, int i) {
     switch (this.variant) {
       case 0:
-      l7.q_2.o(scope, "$this$null");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
       // Variant 0 emits nothing either way, so after the skip check it simply breaks.
       if ((i & 0x51) == 16) {
         V.s_2 s_ = (V.s_2) it;
@@ -119,7 +119,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       }
       break;
       case 3:
-      l7.q_2.o(scope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       if ((i & 0x51) == 16) {
         V.s_2 s_ = (V.s_2) it;
         if (s_.B()) {
@@ -130,7 +130,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       x4_2.b(V.u_2.t1(android.R.string.cancel, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       case 4:
-      l7.q_2.o(scope, "$this$FilledTonalButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
       if ((i & 0x51) == 16) {
         V.s_2 s_ = (V.s_2) it;
         if (s_.B()) {
@@ -141,7 +141,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       x4_2.b(V.u_2.t1(2131951822, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       case 5:
-      l7.q_2.o(scope, "$this$FilledTonalButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
       if ((i & 0x51) == 16) {
         V.s_2 s_ = (V.s_2) it;
         if (s_.B()) {
@@ -152,7 +152,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       x4_2.b(V.u_2.t1(2131951761, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       case 7:
-      l7.q_2.o(scope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       if ((i & 0x51) == 16) {
         V.s_2 s_ = (V.s_2) it;
         if (s_.B()) {
@@ -163,7 +163,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       x4_2.b(V.u_2.t1(2131952086, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       case 8: {
-        l7.q_2.o(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 0x51) == 16) {
           V.s_2 s_ = (V.s_2) it;
           if (s_.B()) {
@@ -179,7 +179,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         break;
       }
       case 9: {
-        l7.q_2.o(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 0x51) == 16) {
           V.s_2 s_ = (V.s_2) it;
           if (s_.B()) {
@@ -196,7 +196,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         break;
       }
       case 11:
-      l7.q_2.o(scope, "$this$Button");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((i & 0x51) == 16) {
         V.s_2 s_ = (V.s_2) it;
         if (s_.B()) {
@@ -207,7 +207,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       x4_2.b(V.u_2.t1(2131952134, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       default:
-      l7.q_2.o(scope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       if ((i & 0x51) == 16) {
         V.s_2 s_ = (V.s_2) it;
         if (s_.B()) {
@@ -230,7 +230,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
     h0.n_2 modifier = h0.n_2.b;
     switch (this.variant) {
       case 2: {
-        l7.q_2.o(ElevatedCard, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if ((i & 0x51) == 16) {
           V.s_2 s_ = (V.s_2) it;
           if (s_.B()) {
@@ -270,7 +270,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         C0.i_2 setCompositeKeyHash = C0.k_2.g;
         // The composite key hash is written only when inserting or when the stored value differs,
         // which avoids an update on every recomposition.
-        if (composer.O || !l7.q_2.h(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
           d2.t_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         s.h_2.o(composer, skippableUpdate, composer, zero, 2058660585);
@@ -286,7 +286,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         break;
       }
       case 6: {
-        l7.q_2.o(ElevatedCard, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if ((i & 0x51) == 16) {
           V.s_2 s_ = (V.s_2) it;
           if (s_.B()) {
@@ -319,7 +319,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         V.u_2.n1(composer, measurePolicy, C0.k_2.f);
         V.u_2.n1(composer, localMap, C0.k_2.e);
         C0.i_2 setCompositeKeyHash = C0.k_2.g;
-        if (composer.O || !l7.q_2.h(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
           d2.t_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         s.h_2.o(composer, skippableUpdate, composer, zero, 2058660585);
@@ -396,7 +396,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         break;
       }
       default: {
-        l7.q_2.o(ElevatedCard, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ModalBottomSheet");
         if ((i & 0x51) == 16) {
           V.s_2 s_ = (V.s_2) it;
           if (s_.B()) {
@@ -435,7 +435,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         C0.i_2 setLocalMap = C0.k_2.e;
         V.u_2.n1(composer, localMap, setLocalMap);
         C0.i_2 setCompositeKeyHash = C0.k_2.g;
-        if (composer.O || !l7.q_2.h(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
           d2.t_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         s.h_2.o(composer, skippableUpdate, composer, zero, 2058660585);
@@ -469,7 +469,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         }
         V.u_2.n1(composer, rowMeasurePolicy, setMeasurePolicy);
         V.u_2.n1(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !l7.q_2.h(composer.K(), rowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
           d2.t_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         s.h_2.o(composer, rowSkippableUpdate, composer, zero, 2058660585);
@@ -498,7 +498,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         }
         V.u_2.n1(composer, innerMeasurePolicy, setMeasurePolicy);
         V.u_2.n1(composer, innerLocalMap, setLocalMap);
-        if (composer.O || !l7.q_2.h(composer.K(), innerKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
           d2.t_2.t(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         s.h_2.o(composer, innerSkippableUpdate, composer, zero, 2058660585);

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import clipboard.ClipboardIcons;
 import common.AppIcons;
-import common.Equality;
 import components.ChatItems;
 import composable.ComposableLambda;
 import kotlin.Unit;
@@ -41,6 +40,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambdas chosen by index. Each static field holds one instance, so callers
@@ -160,7 +160,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                 NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs. This avoids a redundant update on every recomposition.
-                if (rowComposer.inserting || !Equality.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, rowComposer, keyHash, keyHashSetter);
                 }
                 // Opens the row's content, so the icon and label below become its children.

@@ -13,7 +13,7 @@ public final class IgnoreStringLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object value) {
-        l7.q_2.o((String) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

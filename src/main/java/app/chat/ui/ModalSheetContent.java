@@ -59,7 +59,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
         y.x_2 sheetScope = (y.x_2) obj;
         V.o_2 composer = (V.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l7.q_2.o(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // 81 keeps bits 0, 4 and 6 of changed. Only the value 16 (bit 4 alone), together with B()
         // being true, takes the else branch, which calls P() and draws nothing. For example,
         // changed 17 always builds.
@@ -103,7 +103,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             C0.i_2 setKeyHash = C0.k_2.g;
             // The key hash is written only when O is set or the stored K() differs from it, so an
             // unchanged hash is not rewritten on later passes.
-            if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
                 d2.t_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             d2.t_2.u(0, columnContent, new Q0_2(composerImpl), composerImpl, 2058660585);
@@ -138,7 +138,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             }
             V.u_2.n1(composerImpl, copyRowPolicy, setMeasurePolicy);
             V.u_2.n1(composerImpl, copyRowLocals, setLocals);
-            if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(copyRowKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(copyRowKeyHash))) {
                 d2.t_2.t(copyRowKeyHash, composerImpl, copyRowKeyHash, setKeyHash);
             }
             d2.t_2.u(0, copyRowContent, new Q0_2(composerImpl), composerImpl, 2058660585);
@@ -262,7 +262,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             }
             V.u_2.n1(composerImpl, speakRowPolicy, setMeasurePolicy);
             V.u_2.n1(composerImpl, speakRowLocals, setLocals);
-            if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(speakRowKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(speakRowKeyHash))) {
                 d2.t_2.t(speakRowKeyHash, composerImpl, speakRowKeyHash, setKeyHash);
             }
             d2.t_2.u(0, speakRowContent, new Q0_2(composerImpl), composerImpl, 2058660585);
@@ -274,7 +274,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             if (l7.q_2.b) {
                 TextToSpeech tts = l7.q_2.a;
                 if (tts == null) {
-                    l7.q_2.P0("tts");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
                 if (tts.isSpeaking()) {
@@ -293,7 +293,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             if (l7.q_2.b) {
                 TextToSpeech tts = l7.q_2.a;
                 if (tts == null) {
-                    l7.q_2.P0("tts");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
                 }
                 if (tts.isSpeaking()) {
@@ -333,7 +333,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             }
             V.u_2.n1(composerImpl, thirdRowPolicy, setMeasurePolicy);
             V.u_2.n1(composerImpl, thirdRowLocals, setLocals);
-            if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(thirdRowKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(thirdRowKeyHash))) {
                 d2.t_2.t(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
             }
             d2.t_2.u(0, thirdRowContent, new Q0_2(composerImpl), composerImpl, 2058660585);
@@ -367,7 +367,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             }
             V.u_2.n1(composerImpl, flagRowPolicy, setMeasurePolicy);
             V.u_2.n1(composerImpl, flagRowLocals, setLocals);
-            if (composerImpl.O || !l7.q_2.h(composerImpl.K(), Integer.valueOf(flagRowKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(flagRowKeyHash))) {
                 d2.t_2.t(flagRowKeyHash, composerImpl, flagRowKeyHash, setKeyHash);
             }
             d2.t_2.u(0, flagRowContent, new Q0_2(composerImpl), composerImpl, 2058660585);

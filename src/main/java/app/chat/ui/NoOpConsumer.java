@@ -13,7 +13,7 @@ public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         // Only the cast and the check run. An argument that is not an AiProvider fails with
         // ClassCastException.
-        l7.q_2.o((AiProvider) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AiProvider) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

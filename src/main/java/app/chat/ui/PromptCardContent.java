@@ -76,7 +76,7 @@ public final class PromptCardContent extends kotlin.jvm.internal.Lambda implemen
         y.x_2 cardScope = (y.x_2) obj;
         V.o_2 composer = (V.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l7.q_2.o(cardScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         V.s_2 skippingComposer;
         // If the change mask matches this pattern and the composer reports that it can skip, the
         // whole body is skipped. Otherwise the text field and the action row are emitted again.
@@ -149,7 +149,7 @@ public final class PromptCardContent extends kotlin.jvm.internal.Lambda implemen
             C0.i_2 setterSpec = C0.k_2.g;
             // The composite key hash is written only when inserting or when the stored value
             // differs from it.
-            if (composerImpl.O || !l7.q_2.h(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setterSpec);
             }
             d2.t_2.u(0, skippableUpdate, new Q0_2(composerImpl), composerImpl, 2058660585);
@@ -158,13 +158,13 @@ public final class PromptCardContent extends kotlin.jvm.internal.Lambda implemen
             // appears only when the attachment equals Uri.EMPTY and imageId is not -1.
             Uri promptAttachment = prompt.getPromptAttachment();
             Uri emptyUri = Uri.EMPTY;
-            if (!l7.q_2.h(promptAttachment, emptyUri)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(promptAttachment, emptyUri)) {
                 PromptCardKt.AttachmentPreview(androidx.compose.foundation.layout.a_2.t(companion, padding, 0.0F, 0.0F, 0.0F, 14),
                         prompt.getPromptAttachment(), onAttachmentClick, composerImpl, 70, 0);
             }
             composerImpl.t(false);
             composerImpl.V(-1745695945);
-            if (l7.q_2.h(prompt.getPromptAttachment(), emptyUri)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(prompt.getPromptAttachment(), emptyUri)) {
                 int image = imageId;
                 if (image != -1) {
                     PromptCardKt.PromptImage(image, androidx.compose.foundation.layout.a_2.t(companion, Dimens.imagePadding, 0.0F, 0.0F, 0.0F, 14), onImageClick,

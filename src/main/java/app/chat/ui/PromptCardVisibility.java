@@ -58,7 +58,7 @@ public final class PromptCardVisibility extends kotlin.jvm.internal.Lambda imple
         app.chat.compose.I_2 visibilityScope = (app.chat.compose.I_2) obj;
         V.o_2 composer = (V.o_2) obj2;
         ((Number) obj3).intValue();
-        l7.q_2.o(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         h0.q_2 cardModifier = V.u_2.a0(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c(modifier,
                 1.0F), 0.0F, Dimens.padding, 1)), new y.O(8));
         C0_2 defaultColors = Q1_2.j(composer);

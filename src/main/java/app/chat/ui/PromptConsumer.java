@@ -15,7 +15,7 @@ public final class PromptConsumer extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object prompt) {
-        l7.q_2.o((Prompt) prompt, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Prompt) prompt, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PromptSelectionHandler extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object prompt) {
-        l7.q_2.o((Prompt) prompt, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Prompt) prompt, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class StringLambdaIgnoringItem extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object value) {
-        l7.q_2.o((String) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.symelor.polluxai.chat.domain.User;
 import l7.q_2;
 
 import account.UserStatus;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs once per launch and never suspends. create builds a fresh copy over the
@@ -39,7 +40,7 @@ public final class AdsVisibilityEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q_2.N0($result);
+        ResultKt.throwOnFailure($result);
         // The action is read from showAdAction at run time, so the latest one is invoked. It runs
         // only for STANDARD users and only when q_2.Q().b("show_ads") returns true.
         if (((User) this.$userState.getValue()).getStatus() == UserStatus.STANDARD && q_2.Q().b("show_ads")) {

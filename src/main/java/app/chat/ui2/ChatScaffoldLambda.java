@@ -47,6 +47,7 @@ import app.motion.ScopedCallback;
 import app.theme.Dimens;
 
 import Q4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body receiving the scaffold padding, the composer and change flags. It lays out the
@@ -101,7 +102,7 @@ public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda impleme
         X_2 $this$Layout = (X_2) p1;
         o_2 $composer = (o_2) p2;
         int $changed = ((Number) p3).intValue();
-        q_2.o($this$Layout, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter($this$Layout, "scaffoldPadding");
         s_2 skipComposer;
         // Drawing is skipped only when the masked flags equal exactly 18 and B() is true. With
         // $changed 0 and g($this$Layout) false the value is 2, so it still draws. With $changed 16
@@ -139,7 +140,7 @@ public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda impleme
                     u_2.n1($composer2, this_$iv, C0.k_2.f);
                     u_2.n1($composer2, resultablePrevious, C0.k_2.e);
                     C0.i_2 resultHash = C0.k_2.g;
-                    if ($composer2.O || !q_2.h($composer2.K(), result$iv2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.K(), result$iv2)) {
                         t_2.t(result$iv2, $composer2, result$iv2, resultHash);
                     }
                     t_2.u(0, $this$modifier$iv$iv, new Q0_2($composer2), $composer2, 2058660585);
@@ -207,7 +208,7 @@ public final class ChatScaffoldLambda extends kotlin.jvm.internal.Lambda impleme
                     u_2.n1($composer3, this_$iv2, C0.k_2.f);
                     u_2.n1($composer3, resultablePrevious2, C0.k_2.e);
                     C0.i_2 resultHash2 = C0.k_2.g;
-                    if ($composer3.O || !q_2.h($composer3.K(), result$iv4)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.K(), result$iv4)) {
                         t_2.t(result$iv4, $composer3, result$iv4, resultHash2);
                     }
                     t_2.u(0, $this$modifier$iv$iv2, new Q0_2($composer3), $composer3, 2058660585);

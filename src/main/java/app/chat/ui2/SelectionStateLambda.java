@@ -3,8 +3,8 @@ package app.chat.ui2;
 import kotlin.Unit;
 
 import V.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l7.q_2;
 
 /**
  * One-argument callback that turns a chosen ChatMenuOption into a true flag. Variants 0 and 1 run
@@ -29,7 +29,7 @@ public final class SelectionStateLambda extends kotlin.jvm.internal.Lambda imple
     public final void onStatusSelected(ChatMenuOption status) {
         switch (variant) {
             case 0:
-                q_2.o(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 // Dispatch is by ordinal: 0 sets showProfile, 1 showVoices, 2 showDialog, and any
                 // other ordinal changes nothing. Reordering the enum constants rebinds the flags.
                 switch (status.ordinal()) {
@@ -46,7 +46,7 @@ public final class SelectionStateLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return;
             default:
-                q_2.o(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 switch (status.ordinal()) {
                     case 0:
                         this.showProfile.setValue(true);

@@ -31,6 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
 import l7.q_2;
 
 import n5.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     // 0: handles a sign-in state, 1: handles the sign-in activity result
@@ -64,7 +65,7 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
             switch (this.kind) {
                 case 0:
                     SignInState state = (SignInState) obj;
-                    q_2.o(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     if (state instanceof SignInError) {
                         Toast.makeText(this.context, this.context.getString(2131952097), 1).show();
                     } else if (!(state instanceof SignInCancelled) && !(state instanceof SignInLoading) && state instanceof SignInSuccess) {
@@ -78,7 +79,7 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                     return Unit.INSTANCE;
                 default:
                     ActivityResult activityResult = (ActivityResult) obj;
-                    q_2.o(activityResult, "activityResult");
+                    Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                     if (activityResult.getResultCode() == -1) {
                         Intent data = activityResult.getData();
                         GoogleSignInHandler stateHandler = new GoogleSignInHandler(this.context, this.navigator, this.viewModel, this.callback);
@@ -89,10 +90,10 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                         SignInError failure = SignInError.INSTANCE;
                         try {
                             SignInCredential credential = manager.signInClient.getSignInCredentialFromIntent(data);
-                            q_2.n(credential, "getSignInCredentialFromIntent(...)");
+                            Intrinsics.checkNotNullExpressionValue(credential, "getSignInCredentialFromIntent(...)");
                             String googleIdToken = credential.getGoogleIdToken();
                             String id = credential.getId();
-                            q_2.n(id, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             // Encrypted account id, with '/' replaced by '~'
                             String encryptedId;
                             if (!a8.i_2.l1(id)) {
@@ -100,7 +101,7 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                                 byte[] keyBytes = a8.i_2.Y0("AES_KEY_16_CHARS");
                                 cipher.init(1, new SecretKeySpec(keyBytes, "AES"));
                                 String encoded = Base64.encodeToString(cipher.doFinal(a8.i_2.Y0(id)), 0);
-                                q_2.n(encoded, "encodeToString(...)");
+                                Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                                 encryptedId = a8.i_2.w1(encoded, "/", "~");
                             } else {
                                 encryptedId = "";

@@ -36,7 +36,6 @@ import d2.t_2;
 
 import h0.n_2;
 
-import l7.q_2;
 
 import app.motion.SideEffectTask;
 
@@ -44,6 +43,7 @@ import y.X_2;
 import y.p_2;
 
 import app.chat.ui3.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final H_2 $authProvider;
@@ -72,7 +72,7 @@ public final class HomeScreenContent extends Lambda implements kotlin.jvm.functi
         X_2 padding = (X_2) obj;
         o_2 composer = (o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        q_2.o(padding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
         if ((((iIntValue & 14) == 0 ? iIntValue | (((s_2) composer).g(padding) ? 4 : 2) : iIntValue) & 91) == 18) {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.B()) {
@@ -105,7 +105,7 @@ public final class HomeScreenContent extends Lambda implements kotlin.jvm.functi
         u_2.n1(composerImpl2, measurePolicy, C0.k_2.f);
         u_2.n1(composerImpl2, localMap, C0.k_2.e);
         C0.i_2 keyHashSetter = C0.k_2.g;
-        if (composerImpl2.O || !q_2.h(composerImpl2.K(), compositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compositeKeyHash)) {
             t_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
         }
         t_2.u(0, materializer, new Q0_2(composerImpl2), composerImpl2, 2058660585);
@@ -117,7 +117,7 @@ public final class HomeScreenContent extends Lambda implements kotlin.jvm.functi
         s6.u_2.N(this.$authProvider, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl2, 48, 384, 4092);
         h0.q_2 alignedModifier = boxScope.a(modifierCompanion, h0.b_2.n);
         int state = authProvider.e.b.f();
-        l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !q_2.h(this.$signInState, SignInLoading.INSTANCE), new ActionHandler(this.$navigator, this.$launchers, authProvider, 11), new SideEffectTask(this.$navigator, this.$viewModel, this.$onboardingFlow, this.$context, 9), composerImpl2, 0, 0);
+        l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !Intrinsics.areEqual(this.$signInState, SignInLoading.INSTANCE), new ActionHandler(this.$navigator, this.$launchers, authProvider, 11), new SideEffectTask(this.$navigator, this.$viewModel, this.$onboardingFlow, this.$context, 9), composerImpl2, 0, 0);
         t_2.w(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

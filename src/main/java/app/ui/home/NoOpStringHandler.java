@@ -3,8 +3,8 @@ package app.ui.home;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import l7.q_2;
 
 public final class NoOpStringHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
@@ -15,7 +15,7 @@ public final class NoOpStringHandler extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj) {
-        q_2.o((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import billing.Dimens;
 import h0.n_2;
 
 import l7.G_2;
-import l7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean $signedIn;
@@ -31,7 +31,7 @@ public final class PagerContent extends Lambda implements kotlin.jvm.functions.F
         int page = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
-        q_2.o(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         n_2 modifierCompanion = n_2.b;
         boolean signedIn = this.$signedIn;
         if (page == 0) {

@@ -1,8 +1,8 @@
 package app.ui.size;
 
-import l7.q_2;
 
 import x2.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedSizeProvider implements SizeProvider {
 
@@ -17,7 +17,7 @@ public final class FixedSizeProvider implements SizeProvider {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FixedSizeProvider) && q_2.h(this.size, ((FixedSizeProvider) obj).size);
+        return (obj instanceof FixedSizeProvider) && Intrinsics.areEqual(this.size, ((FixedSizeProvider) obj).size);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.ui.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import l7.q_2;
 
 import x2.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeProvider implements SizeProvider {
 
@@ -20,7 +20,7 @@ public final class ScreenSizeProvider implements SizeProvider {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ScreenSizeProvider) && q_2.h(this.context, ((ScreenSizeProvider) obj).context);
+        return (obj instanceof ScreenSizeProvider) && Intrinsics.areEqual(this.context, ((ScreenSizeProvider) obj).context);
     }
 
     @Override

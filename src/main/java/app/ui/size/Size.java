@@ -1,6 +1,7 @@
 package app.ui.size;
 
-import l7.q_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Size {
 
@@ -27,7 +28,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        return q_2.h(this.width, size.width) && q_2.h(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

@@ -44,7 +44,7 @@ open class DispatchLambda(
                 val modifierNodeImplementor = payload as Q0.A_2
                 val delegatable = target as V.j0_2<Q0.A_2>
                 val keysEqual = (J0.C_2.a(modifierNodeImplementor.b, delegatable.value.b))
-                        && (l7.q_2.h(modifierNodeImplementor.c, delegatable.value.c))
+                        && (modifierNodeImplementor.c == delegatable.value.c)
                 // The holder is written only when either compared field differs, so an equal value
                 // leaves it untouched.
                 if (!keysEqual) { delegatable.value = modifierNodeImplementor }
