@@ -1,6 +1,6 @@
 package app.billing
 
-import app.chat.remote.ChatRepositoryImpl2
+import app.chat.remote.UserRepository
 import app.settings.DataStorePreferenceRepository
 import com.android.billingclient.api.Purchase
 import core.BillingClientWrapper
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class BillingRepository(
     private val billingClient: BillingClientWrapper,
     val preferenceRepository: DataStorePreferenceRepository,
-    val userRepository: ChatRepositoryImpl2,
+    val userRepository: UserRepository,
     scope: CoroutineScope
 ) {
     /** The purchases the user holds, as last read. */

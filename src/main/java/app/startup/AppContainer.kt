@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.chat.remote.ChatRepositoryImpl
-import app.chat.remote.ChatRepositoryImpl2
+import app.chat.remote.UserRepository
 import app.settings.DataStorePreferenceRepository
 import billing.SessionManager
 import com.symelor.polluxai.chat.data.local.RoomEngine
@@ -36,7 +36,7 @@ class AppContainer(context: Context) {
 
     val aiService by lazy { ChatRepositoryImpl(TypeConverters(), TypeConverters()) }
 
-    val userRepository by lazy { ChatRepositoryImpl2(database.userDao()) }
+    val userRepository by lazy { UserRepository(database.userDao()) }
 
     val billingClient by lazy { BillingClientWrapper(applicationContextModule.a) }
 

@@ -35,7 +35,7 @@ import material.BottomSheetState;
 
 import random.RandomSource;
 
-import app.chat.remote.ChatRepositoryImpl2;
+import app.chat.remote.UserRepository;
 
 import runtime.MutableValue;
 
@@ -136,8 +136,8 @@ public final class MessageActions extends Lambda implements Function1 {
                 // Throws NullPointerException if model is null.
                 model.getClass();
                 IndexedFunction onComplete = new IndexedFunction(19, contextCallback);
-                ChatRepositoryImpl2 chatRepositoryImpl2 = (ChatRepositoryImpl2) model.userRepository;
-                chatRepositoryImpl2.getClass();
+                UserRepository userRepository = model.userRepository;
+                userRepository.getClass();
                 CollectionRef reportedMessages = FirebaseFirestore.getInstance().a("ReportedMessages");
                 SecureRandom random = RandomSource.SECURE_RANDOM;
                 // Random 20-character document id.

@@ -46,7 +46,7 @@ import com.symelor.polluxai.chat.domain.SuccessResult
 import account.UserStatus
 import app.settings.DataStorePreferenceRepository
 import app.chat.remote.ChatRepositoryImpl
-import app.chat.remote.ChatRepositoryImpl2
+import app.chat.remote.UserRepository
 import repository.ChatStoreHolder
 import repository.MessageStoreHolder
 import util.readResponseAloud
@@ -57,7 +57,7 @@ class CoreViewModel(
     private val chatStore: ChatStoreHolder,
     private val messageStore: MessageStoreHolder,
     private val aiService: ChatRepositoryImpl,
-    @JvmField val userRepository: ChatRepositoryImpl2,
+    @JvmField val userRepository: UserRepository,
     @JvmField val billingClient: BillingClientWrapper,
     @JvmField val sessionManager: PrefsHolder
 ) : ViewModel() {

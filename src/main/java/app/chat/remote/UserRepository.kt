@@ -20,7 +20,7 @@ import kotlin.coroutines.resumeWithException
  * The user's account: its Firestore document (Users/{id}) and its copy in the database, the AI
  * keys, the server's time, purchases and reports.
  */
-class ChatRepositoryImpl2(private val userDao: UserDaoImpl) {
+class UserRepository(private val userDao: UserDaoImpl) {
     private val users get() = FirebaseFirestore.getInstance().collection("Users")
 
     @Suppress("UNCHECKED_CAST")
