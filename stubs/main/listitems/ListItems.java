@@ -6,7 +6,7 @@ public final class ListItems {
     }
 
     public static void clickableItem(kotlin.jvm.functions.Function0 onClick, uimodifier.Modifier2 modifier, boolean enabled,
-                                     Object shape, Object colors, material.Utf8Charsets elevation, Object border,
+                                     Object shape, Object colors, material.CardElevation elevation, Object border,
                                      Object interactionSource, kotlin.jvm.functions.Function3 content,
                                      runtime.Composer composer, int changed, int defaults) {
         V.s_2 c = (V.s_2) composer;

@@ -1,12 +1,12 @@
 // Part of the stand-in UI toolkit: CardDefaults.
 package material;
 
-public final class ItemDefaults {
-    private ItemDefaults() {
+public final class CardDefaults {
+    private CardDefaults() {
     }
 
     /** cardElevation(defaultElevation) */
-    public static Utf8Charsets itemColors(float defaultElevation, runtime.Composer composer, int changed) {
-        return new Utf8Charsets();
+    public static CardElevation cardElevation(float defaultElevation, runtime.Composer composer, int changed) {
+        return new CardElevation();
     }
 }

@@ -1,5 +1,5 @@
-// Part of the stand-in UI toolkit: CardElevation (under the name the code gives it).
+// Part of the stand-in UI toolkit: CardElevation.
 package material;
 
-public class Utf8Charsets {
+public class CardElevation {
 }

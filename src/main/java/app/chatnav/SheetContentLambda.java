@@ -5,11 +5,11 @@ import measure.MeasureRule;
 import app.chat.ui.DialogSlots;
 import app.chat.ui.SheetButtonLabels;
 
-import material.Utf8Charsets;
+import material.CardElevation;
 import material.TypeScale;
 import material.TypeScaleLocals;
 import material.Dialogs;
-import material.ItemDefaults;
+import material.CardDefaults;
 import material.RadioButtons;
 import material.ShapeScale;
 import material.ShapeLocals;
@@ -114,7 +114,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // hold.
                 uimodifier.Modifier2 itemModifier =
                         SizeKt.wrapContentHeight(SizeKt.fillMaxWidth((uimodifier.Modifier2) this.target, 1.0f));
-                Utf8Charsets itemColors = ItemDefaults.itemColors(2, composer, 62);
+                CardElevation elevation = CardDefaults.cardElevation(2, composer, 62);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 // This group exists only around the remembered click callback. end(false) below
                 // must close it before the item is emitted, or the groups go out of balance.
@@ -138,7 +138,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                         false,
                         null,
                         null,
-                        itemColors,
+                        elevation,
                         null,
                         null,
                         runtime.ComposerKt.composableLambda(composerImpl2, 319075608, new ComposeLambda((Chat) this.payload, 11)),

@@ -26,6 +26,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.List;
 
@@ -36,7 +37,7 @@ import app.support.ThreadInfo;
 
 import app.motion.Flags;
 
-import app.report.Utf8Charsets;
+import app.report.CrashlyticsReport;
 import app.report.RolloutVariant;
 
 import app.core.MultiTypeHolder;
@@ -162,7 +163,7 @@ public final class TypeDispatcher implements Parser, Mapper, Continuation, Trans
                             // Flag 2 is Base64.NO_WRAP. The decoded bytes are kept as a UTF-8
                             // string, not as raw bytes.
                             byte[] uuidBytes = Base64.decode(r.nextString(), 2);
-                            image.fourth = new String(uuidBytes, Utf8Charsets.UTF_8);
+                            image.fourth = new String(uuidBytes, StandardCharsets.UTF_8);
                             break;
                         }
                         case "baseAddress":
@@ -187,7 +188,7 @@ public final class TypeDispatcher implements Parser, Mapper, Continuation, Trans
     public Object apply(Object value) {
         switch (kind) {
             case  5: {
-                Utf8Charsets report = (Utf8Charsets) value;
+                CrashlyticsReport report = (CrashlyticsReport) value;
                 // Throws NullPointerException if Diagnostics.instance is null, before any encoding
                 // is done.
                 Diagnostics.instance.getClass();
