@@ -23,15 +23,15 @@ public class DiskCacheTest {
 
     @Test
     public void aCommittedEditIsReadBackAndHeldUntilItsSnapshotCloses() throws Exception {
-        ConnectionFactory cache = new ConnectionFactory(1024L, Path.get(folder.getRoot()),
+        RealDiskCache diskCache = new RealDiskCache(1024L, Path.get(folder.getRoot()),
                 new ForwardingFileSystem(FileSystem.SYSTEM) {}, Dispatchers.getIO());
-        PoolState editor = cache.pool.edit("avatar");
+        Editor editor = diskCache.cache.edit("avatar");
         Files.write(editor.file(1).delegate.toNioPath(), "image bytes".getBytes(StandardCharsets.UTF_8));
 
-        ConnectionHandle snapshot = new PoolAcquirer(editor).acquire();
-        assertEquals("image bytes", new String(Files.readAllBytes(snapshot.connection.file(1).delegate.toNioPath()), StandardCharsets.UTF_8));
-        assertNull(cache.pool.edit("avatar"));
+        RealSnapshot snapshot = new RealEditor(editor).commitAndGet();
+        assertEquals("image bytes", new String(Files.readAllBytes(snapshot.snapshot.file(1).delegate.toNioPath()), StandardCharsets.UTF_8));
+        assertNull(diskCache.cache.edit("avatar"));
         snapshot.close();
-        assertNotNull(cache.pool.edit("avatar"));
+        assertNotNull(diskCache.cache.edit("avatar"));
     }
 }

@@ -3,7 +3,7 @@ package net.pelvovan;
 
 import java.io.Closeable;
 
-public interface Releasable extends Closeable {
+public interface DiskCacheSnapshot extends Closeable {
     @Override
     void close();
 }

@@ -6,27 +6,27 @@ import java.io.UncheckedIOException;
 
 import storage.Path;
 
-public final class PoolState {
-    public final ConnectionCore core;
-    public final PoolSlot slot;
-    final boolean[] written = new boolean[ConnectionCore.VALUE_COUNT];
+public final class Editor {
+    public final DiskLruCache cache;
+    public final Entry entry;
+    final boolean[] written = new boolean[DiskLruCache.VALUE_COUNT];
     private boolean closed;
 
-    PoolState(ConnectionCore core, PoolSlot slot) {
-        this.core = core;
-        this.slot = slot;
+    Editor(DiskLruCache cache, Entry entry) {
+        this.cache = cache;
+        this.entry = entry;
     }
 
     /** The file to write value [index] to: 0 is the metadata, 1 the data. */
     public Path file(int index) {
-        synchronized (core) {
+        synchronized (cache) {
             if (closed) {
                 throw new IllegalStateException("editor is closed");
             }
             written[index] = true;
-            Path file = slot.dirtyFiles[index];
+            Path file = entry.dirtyFiles[index];
             try {
-                core.fileSystem.createFile(file);
+                cache.fileSystem.createFile(file);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -35,13 +35,13 @@ public final class PoolState {
     }
 
     /** Completes the edit: commits the written files when [success], discards them otherwise. */
-    public void reserve(boolean success) {
-        synchronized (core) {
+    public void complete(boolean success) {
+        synchronized (cache) {
             if (closed) {
                 throw new IllegalStateException("editor is closed");
             }
-            if (slot.currentEditor == this) {
-                core.completeEdit(this, success);
+            if (entry.currentEditor == this) {
+                cache.completeEdit(this, success);
             }
             closed = true;
         }

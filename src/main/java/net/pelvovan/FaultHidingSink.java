@@ -12,11 +12,11 @@ import java.io.IOException;
  * Wraps a sink so I/O failures go to onError instead of being thrown. After the first failure it
  * stops writing but keeps draining input.
  */
-public final class FaultTolerantSink extends ForwardingSink {
+public final class FaultHidingSink extends ForwardingSink {
     public final Function1 onError;
     public boolean failed;
 
-    public FaultTolerantSink(Sink delegate, FailureCallback callback) {
+    public FaultHidingSink(Sink delegate, FailureCallback callback) {
         super(delegate);
         this.onError = callback;
     }

@@ -3,13 +3,13 @@ package net.pelvovan;
 
 import storage.Path;
 
-public final class ActiveStream {
-    private final ConnectionCore core;
-    private final PoolSlot entry;
+public final class Snapshot {
+    private final DiskLruCache cache;
+    private final Entry entry;
     private boolean closed;
 
-    ActiveStream(ConnectionCore core, PoolSlot entry) {
-        this.core = core;
+    Snapshot(DiskLruCache cache, Entry entry) {
+        this.cache = cache;
         this.entry = entry;
     }
 
@@ -26,10 +26,10 @@ public final class ActiveStream {
             return;
         }
         closed = true;
-        synchronized (core) {
+        synchronized (cache) {
             entry.lockingSnapshotCount--;
             if (entry.lockingSnapshotCount == 0 && entry.zombie) {
-                core.removeEntry(entry);
+                cache.removeEntry(entry);
             }
         }
     }

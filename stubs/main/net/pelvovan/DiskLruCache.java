@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import storage.FileSystem;
 import storage.Path;
 
-public final class ConnectionCore {
+public final class DiskLruCache {
     static final int VALUE_COUNT = 2;
     private static final Pattern LEGAL_KEY = Pattern.compile("[a-z0-9_-]{1,120}");
 
@@ -23,11 +23,11 @@ public final class ConnectionCore {
     private final Path directory;
     private final CoroutineDispatcher cleanupDispatcher;
     private final long maxSize;
-    private final LinkedHashMap<String, PoolSlot> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
+    private final LinkedHashMap<String, Entry> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
     private long size;
     private boolean initialized;
 
-    public ConnectionCore(FileSystem fileSystem, Path directory, CoroutineDispatcher cleanupDispatcher, long maxSize) {
+    public DiskLruCache(FileSystem fileSystem, Path directory, CoroutineDispatcher cleanupDispatcher, long maxSize) {
         if (maxSize <= 0L) {
             throw new IllegalArgumentException("maxSize <= 0");
         }
@@ -38,25 +38,25 @@ public final class ConnectionCore {
     }
 
     /** An editor for [key], or null while another edit of it or a read of it is in progress. */
-    public synchronized PoolState edit(String key) {
+    public synchronized Editor edit(String key) {
         initialize(key);
-        PoolSlot entry = lruEntries.get(key);
+        Entry entry = lruEntries.get(key);
         if (entry != null && (entry.currentEditor != null || entry.lockingSnapshotCount != 0)) {
             return null;
         }
         if (entry == null) {
-            entry = new PoolSlot(key, directory);
+            entry = new Entry(key, directory);
             lruEntries.put(key, entry);
         }
-        PoolState editor = new PoolState(this, entry);
+        Editor editor = new Editor(this, entry);
         entry.currentEditor = editor;
         return editor;
     }
 
     /** A snapshot of [key]'s committed files, or null when it has none. */
-    public synchronized ActiveStream findStream(String key) {
+    public synchronized Snapshot get(String key) {
         initialize(key);
-        PoolSlot entry = lruEntries.get(key);
+        Entry entry = lruEntries.get(key);
         try {
             return entry == null ? null : entry.snapshot(this);
         } catch (IOException e) {
@@ -64,8 +64,8 @@ public final class ConnectionCore {
         }
     }
 
-    synchronized void completeEdit(PoolState editor, boolean success) {
-        PoolSlot entry = editor.slot;
+    synchronized void completeEdit(Editor editor, boolean success) {
+        Entry entry = editor.entry;
         try {
             if (success && !entry.zombie) {
                 for (int i = 0; i < VALUE_COUNT; i++) {
@@ -103,14 +103,14 @@ public final class ConnectionCore {
         if (entry.readable || success) {
             entry.readable = true;
         } else {
-            lruEntries.remove(entry.source);
+            lruEntries.remove(entry.key);
         }
         if (size > maxSize) {
             cleanupDispatcher.dispatch(EmptyCoroutineContext.INSTANCE, this::trimToSize);
         }
     }
 
-    synchronized void removeEntry(PoolSlot entry) {
+    synchronized void removeEntry(Entry entry) {
         if (entry.lockingSnapshotCount > 0 || entry.currentEditor != null) {
             entry.zombie = true;
             return;
@@ -124,13 +124,13 @@ public final class ConnectionCore {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        lruEntries.remove(entry.source);
+        lruEntries.remove(entry.key);
     }
 
     private synchronized void trimToSize() {
         while (size > maxSize) {
-            PoolSlot oldest = null;
-            for (PoolSlot entry : lruEntries.values()) {
+            Entry oldest = null;
+            for (Entry entry : lruEntries.values()) {
                 if (!entry.zombie) {
                     oldest = entry;
                     break;
@@ -163,7 +163,7 @@ public final class ConnectionCore {
                 }
             }
             for (String committed : keys) {
-                PoolSlot entry = new PoolSlot(committed, directory);
+                Entry entry = new Entry(committed, directory);
                 if (!fileSystem.exists(entry.cleanFiles[1])) {
                     continue;
                 }
