@@ -7,13 +7,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import storage.FileSystem;
-import storage.Path;
+import okio.FileSystem;
+import okio.Path;
 
 public final class DiskLruCache {
     static final int VALUE_COUNT = 2;
@@ -81,9 +82,9 @@ public final class DiskLruCache {
                     if (fileSystem.exists(dirty)) {
                         fileSystem.atomicMove(dirty, clean);
                     } else {
-                        fileSystem.createFile(clean);
+                        createFile(clean);
                     }
-                    long length = fileSystem.size(clean);
+                    long length = size(clean);
                     size += length - entry.lengths[i];
                     entry.lengths[i] = length;
                 }
@@ -143,6 +144,21 @@ public final class DiskLruCache {
         }
     }
 
+    /** Creates an empty file, and its parent directories, or empties an existing one. */
+    void createFile(Path file) throws IOException {
+        Path parent = file.parent();
+        if (parent != null) {
+            fileSystem.createDirectories(parent);
+        }
+        fileSystem.sink(file).close();
+    }
+
+    /** The file's size in bytes, 0 when it has none. */
+    private long size(Path file) throws IOException {
+        Long size = fileSystem.metadata(file).getSize();
+        return size == null ? 0L : size;
+    }
+
     /** Checks [key]; on first use, drops unfinished edits and reads the committed entries back. */
     private void initialize(String key) {
         if (key != null && !LEGAL_KEY.matcher(key).matches()) {
@@ -154,7 +170,8 @@ public final class DiskLruCache {
         initialized = true;
         try {
             ArrayList<String> keys = new ArrayList<>();
-            for (Path file : fileSystem.list(directory)) {
+            List<Path> files = fileSystem.listOrNull(directory);
+            for (Path file : files == null ? new ArrayList<Path>() : files) {
                 String name = file.name();
                 if (name.endsWith(".tmp")) {
                     fileSystem.delete(file);
@@ -169,7 +186,7 @@ public final class DiskLruCache {
                 }
                 entry.readable = true;
                 for (int i = 0; i < VALUE_COUNT; i++) {
-                    entry.lengths[i] = fileSystem.size(entry.cleanFiles[i]);
+                    entry.lengths[i] = size(entry.cleanFiles[i]);
                     size += entry.lengths[i];
                 }
                 lruEntries.put(committed, entry);

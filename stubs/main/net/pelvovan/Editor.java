@@ -4,7 +4,7 @@ package net.pelvovan;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import storage.Path;
+import okio.Path;
 
 public final class Editor {
     public final DiskLruCache cache;
@@ -26,7 +26,7 @@ public final class Editor {
             written[index] = true;
             Path file = entry.dirtyFiles[index];
             try {
-                cache.fileSystem.createFile(file);
+                cache.createFile(file);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -3,7 +3,7 @@ package net.pelvovan;
 
 import java.io.IOException;
 
-import storage.Path;
+import okio.Path;
 
 public final class Entry {
     /** The entry's key. */

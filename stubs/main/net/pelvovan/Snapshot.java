@@ -1,7 +1,7 @@
 // Stand-in for Coil's DiskLruCache.Snapshot: holds an entry's committed files open for reading.
 package net.pelvovan;
 
-import storage.Path;
+import okio.Path;
 
 public final class Snapshot {
     private final DiskLruCache cache;

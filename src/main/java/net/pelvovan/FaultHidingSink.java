@@ -1,9 +1,9 @@
 package net.pelvovan;
 
 import kotlin.jvm.functions.Function1;
-import storage.Buffer;
-import storage.ForwardingSink;
-import storage.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 import vector.FailureCallback;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ public final class FaultHidingSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // Once a write has failed, further data is skipped instead of written.
         if (this.failed) {
             // Consumes the bytes so the caller's buffer shrinks as if the write had happened.

@@ -1,9 +1,9 @@
 package net.pelvovan;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import storage.FileSystem;
-import storage.ForwardingFileSystem;
-import storage.Path;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
 
 public final class RealDiskCache implements DiskCache {
     public final FileSystem fileSystem;

@@ -13,9 +13,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import storage.FileSystem;
-import storage.ForwardingFileSystem;
-import storage.Path;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
 
 public class DiskCacheTest {
     @Rule
@@ -26,10 +26,10 @@ public class DiskCacheTest {
         RealDiskCache diskCache = new RealDiskCache(1024L, Path.get(folder.getRoot()),
                 new ForwardingFileSystem(FileSystem.SYSTEM) {}, Dispatchers.getIO());
         Editor editor = diskCache.cache.edit("avatar");
-        Files.write(editor.file(1).delegate.toNioPath(), "image bytes".getBytes(StandardCharsets.UTF_8));
+        Files.write(editor.file(1).toNioPath(), "image bytes".getBytes(StandardCharsets.UTF_8));
 
         RealSnapshot snapshot = new RealEditor(editor).commitAndGet();
-        assertEquals("image bytes", new String(Files.readAllBytes(snapshot.snapshot.file(1).delegate.toNioPath()), StandardCharsets.UTF_8));
+        assertEquals("image bytes", new String(Files.readAllBytes(snapshot.snapshot.file(1).toNioPath()), StandardCharsets.UTF_8));
         assertNull(diskCache.cache.edit("avatar"));
         snapshot.close();
         assertNotNull(diskCache.cache.edit("avatar"));
