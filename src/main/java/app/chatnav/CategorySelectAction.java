@@ -15,53 +15,53 @@ import moderation.ContentCategory;
  */
 public final class CategorySelectAction extends Lambda implements Function0 {
     public final int index;
-    public final t0.a_2 handler;
+    public final t0.a_2 hapticFeedback;
     public final MutableState state;
 
-    public CategorySelectAction(t0.a_2 handler, MutableState state, int index) {
+    public CategorySelectAction(t0.a_2 hapticFeedback, MutableState state, int index) {
         super(0);
         this.index = index;
-        this.handler = handler;
+        this.hapticFeedback = hapticFeedback;
         this.state = state;
     }
 
     public final void selectCategory() {
         int i = index;
         MutableState state = this.state;
-        t0.a_2 handler = this.handler;
-        // Index 1 alone sets state before calling handler.a(0); every other index calls it first.
+        t0.a_2 hapticFeedback = this.hapticFeedback;
+        // Index 1 alone sets state before calling hapticFeedback.a(0); every other index calls it first.
         // Any index above 6, or a negative one, falls to ChildSafety.
         switch (i) {
             case 0:
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 state.setValue(Boolean.TRUE);
                 return;
             case 1:
                 state.setValue(Boolean.TRUE);
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 return;
             case 2:
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 state.setValue(ContentCategory.Violence);
                 return;
             case 3:
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 state.setValue(ContentCategory.Hate);
                 return;
             case 4:
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 state.setValue(ContentCategory.Harassment);
                 return;
             case 5:
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 state.setValue(ContentCategory.SelfHarm);
                 return;
             case 6:
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 state.setValue(ContentCategory.Sexual);
                 return;
             default:
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 state.setValue(ContentCategory.ChildSafety);
                 return;
         }

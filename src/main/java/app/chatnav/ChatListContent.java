@@ -31,18 +31,18 @@ public final class ChatListContent extends Lambda implements Function4 {
     public final MutableState chatState;
     public final MutableState visibleState;
     public final CoreViewModel viewModel;
-    public final t0.a_2 handler;
+    public final t0.a_2 hapticFeedback;
     public final Function1 navigate;
     public final MutableState selectedChatState;
 
-    public ChatListContent(List list, MutableState mutableState, MutableState mutableState2, CoreViewModel coreViewModel, t0.a_2 handler, Function1 function1, MutableState mutableState3, int i) {
+    public ChatListContent(List list, MutableState mutableState, MutableState mutableState2, CoreViewModel coreViewModel, t0.a_2 hapticFeedback, Function1 function1, MutableState mutableState3, int i) {
         super(4);
         this.index = i;
         this.chats = list;
         this.chatState = mutableState;
         this.visibleState = mutableState2;
         this.viewModel = coreViewModel;
-        this.handler = handler;
+        this.hapticFeedback = hapticFeedback;
         this.navigate = function1;
         this.selectedChatState = mutableState3;
     }
@@ -81,7 +81,7 @@ public final class ChatListContent extends Lambda implements Function4 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, Dimens.itemPadding, 1);
                     // ChatOpenAction is rebuilt on every pass; only the two select actions are
                     // kept between passes.
-                    ChatOpenAction chatOpenAction = new ChatOpenAction(this.viewModel, this.handler, this.navigate, chat, 0);
+                    ChatOpenAction chatOpenAction = new ChatOpenAction(this.viewModel, this.hapticFeedback, this.navigate, chat, 0);
                     composerImpl.V(2112671640);
                     boolean chatStateChanged = composerImpl.g(chat) | composerImpl.g(this.chatState);
                     Object chatStateAction = composerImpl.K();
@@ -134,7 +134,7 @@ public final class ChatListContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.V(2112672766);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.p(companion, Dimens.itemPadding);
-                    ChatOpenAction chatOpenAction2 = new ChatOpenAction(this.viewModel, this.handler, this.navigate, chat2, 1);
+                    ChatOpenAction chatOpenAction2 = new ChatOpenAction(this.viewModel, this.hapticFeedback, this.navigate, chat2, 1);
                     composerImpl2.V(2112673588);
                     boolean chatStateChanged2 = composerImpl2.g(chat2) | composerImpl2.g(this.chatState);
                     Object chatStateAction2 = composerImpl2.K();

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ChatOpenAction extends Lambda implements Function0 {
     public final int index;
     public final CoreViewModel viewModel;
-    public final t0.a_2 handler;
+    public final t0.a_2 hapticFeedback;
     public final Function1 navigate;
     public final Chat chat;
 
-    public ChatOpenAction(CoreViewModel viewModel, t0.a_2 handler, Function1 navigate, Chat chat, int i) {
+    public ChatOpenAction(CoreViewModel viewModel, t0.a_2 hapticFeedback, Function1 navigate, Chat chat, int i) {
         super(0);
         this.index = i;
         this.viewModel = viewModel;
-        this.handler = handler;
+        this.hapticFeedback = hapticFeedback;
         this.navigate = navigate;
         this.chat = chat;
     }
@@ -32,9 +32,9 @@ public final class ChatOpenAction extends Lambda implements Function0 {
         int i = index;
         Function1 navigate = this.navigate;
         Chat chat = this.chat;
-        t0.a_2 handler = this.handler;
+        t0.a_2 hapticFeedback = this.hapticFeedback;
         CoreViewModel viewModel = this.viewModel;
-        // The four flags are set before handler.a(0) and navigate run. The path "conversation/"
+        // The four flags are set before hapticFeedback.a(0) and navigate run. The path "conversation/"
         // plus the chat id must fit the "conversation/{chatId}" route in AppNavigationContent. If
         // getChatId() returns null, the path becomes "conversation/null". Both branches are
         // identical.
@@ -44,7 +44,7 @@ public final class ChatOpenAction extends Lambda implements Function0 {
                 viewModel.setNewChat(false);
                 viewModel.setGenerating(false);
                 viewModel.setErrorShown(false);
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 navigate.invoke("conversation/" + chat.getChatId());
                 return;
             default:
@@ -52,7 +52,7 @@ public final class ChatOpenAction extends Lambda implements Function0 {
                 viewModel.setNewChat(false);
                 viewModel.setGenerating(false);
                 viewModel.setErrorShown(false);
-                ((t0.b_2) handler).a(0);
+                ((t0.b_2) hapticFeedback).a(0);
                 navigate.invoke("conversation/" + chat.getChatId());
                 return;
         }

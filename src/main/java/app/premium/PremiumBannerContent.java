@@ -45,17 +45,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
     public final kotlin.jvm.functions.Function1 onClose;
-    public final t0.a_2 navigator;
+    public final t0.a_2 hapticFeedback;
     public final N0_2 linkOpener;
     public final Context context;
     public final CoreViewModel viewModel;
 
-    public PremiumBannerContent(boolean compact, kotlin.jvm.functions.Function1 onClose, t0.a_2 navigator,
+    public PremiumBannerContent(boolean compact, kotlin.jvm.functions.Function1 onClose, t0.a_2 hapticFeedback,
                                 N0_2 linkOpener, Context context, CoreViewModel viewModel) {
         super(3);
         this.compact = compact;
         this.onClose = onClose;
-        this.navigator = navigator;
+        this.hapticFeedback = hapticFeedback;
         this.linkOpener = linkOpener;
         this.context = context;
         this.viewModel = viewModel;
@@ -135,7 +135,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
             // action must be built.
             Q4.e_2 empty = V.n_2.a;
             kotlin.jvm.functions.Function1 onClose = this.onClose;
-            t0.a_2 navigator = this.navigator;
+            t0.a_2 hapticFeedback = this.hapticFeedback;
             N0_2 linkOpener = this.linkOpener;
             Context context = this.context;
             CoreViewModel viewModel = this.viewModel;
@@ -175,7 +175,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 // itemSpacing on one side only. The right item uses mask 14, which keeps only the
                 // first float.
                 Components.TopRow(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
-                        0.0f, 0.0f, itemSpacing, 0.0f, 11), new ProTrialAction(navigator, onClose, 1), composerImpl2, 6, 0);
+                        0.0f, 0.0f, itemSpacing, 0.0f, 11), new ProTrialAction(hapticFeedback, onClose, 1), composerImpl2, 6, 0);
                 Components.MenuItem(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
                         itemSpacing, 0.0f, 0.0f, 0.0f, 14), K8.i_2.B(), 2131952063, 2131952064,
                         new ShowMessageAction(linkOpener, context, 5), composerImpl2, 6, 0);
@@ -302,7 +302,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 // Mask 13 = 1+4+8 keeps only the second float, sectionSpacing.
                 h0.q_2 topRowModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion,
                         0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
-                Components.TopRow(topRowModifier, new ProTrialAction(navigator, onClose, 0), composerImpl2, 6, 0);
+                Components.TopRow(topRowModifier, new ProTrialAction(hapticFeedback, onClose, 0), composerImpl2, 6, 0);
 
                 h0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200);
                 float paddingTop = Dimens.dividerSpacing;

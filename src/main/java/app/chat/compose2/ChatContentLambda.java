@@ -24,14 +24,14 @@ public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 $onAction;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final p1_2 $drawerState;
-    public final t0.a_2 $focusController;
+    public final t0.a_2 $hapticFeedback;
     public final H3_2 $hostState;
     public final Context $context;
     public final kotlin.jvm.functions.Function0 $onBack;
 
     public ChatContentLambda(ChatState chatState, User user, CoreViewModel coreViewModel,
             kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, p1_2 drawerState,
-            t0.a_2 focusController, H3_2 hostState, Context context, kotlin.jvm.functions.Function0 function0) {
+            t0.a_2 hapticFeedback, H3_2 hostState, Context context, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.$state = chatState;
         this.$user = user;
@@ -39,7 +39,7 @@ public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.$onAction = function1;
         this.$coroutineScope = coroutineScope;
         this.$drawerState = drawerState;
-        this.$focusController = focusController;
+        this.$hapticFeedback = hapticFeedback;
         this.$hostState = hostState;
         this.$context = context;
         this.$onBack = function0;
@@ -89,15 +89,15 @@ public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implemen
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             a1.f_2 menuAction = new a1.f_2(chatState2, coreViewModel, onAction, coroutineScope, drawerState, 2);
             Context context = this.$context;
-            t0.a_2 focusController = this.$focusController;
+            t0.a_2 hapticFeedback = this.$hapticFeedback;
             H3_2 hostState = this.$hostState;
-            c.d_2 chatAction = new c.d_2(focusController, coroutineScope, coreViewModel, hostState, context, 8);
+            c.d_2 chatAction = new c.d_2(hapticFeedback, coroutineScope, coreViewModel, hostState, context, 8);
             kotlin.jvm.functions.Function0 onBack = this.$onBack;
             // The argument order matters: four booleans, then the scroll behaviour, then the menu,
             // chat, back and action handlers. Swapping the same-typed booleans still compiles but
             // changes their meaning.
             l7.G_2.F(chat, isPro, isEmpty, menuOpen, aiBusy, scrollBehavior, menuAction, chatAction,
-                    new y3.c_2(focusController, onBack, 2), new q3.d_2(focusController, onAction, 2), composer, 0, 0);
+                    new y3.c_2(hapticFeedback, onBack, 2), new q3.d_2(hapticFeedback, onAction, 2), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
 

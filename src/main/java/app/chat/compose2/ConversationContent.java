@@ -30,7 +30,7 @@ import account.UserStatus;
 public final class ConversationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final l0.f_2 $focusManager;
     public final State $statusState;
-    public final t0.a_2 $snackbarHostState;
+    public final t0.a_2 $hapticFeedback;
     public final c.m_2 $launcher;
     public final c.m_2 $documentLauncher;
     public final Context $context;
@@ -57,7 +57,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
     public final State $menuVisibleState;
     public final boolean $isWide;
 
-    public ConversationContent(l0.f_2 focusManager, app.chat.ui3.I_2 listState, User user, X0.b_2 inputState, CoreViewModel viewModel, ChatState chatState, kotlin.jvm.functions.Function0 onSendClick, MutableState statusState, MutableState dialogVisibleState, V.h0_2 scrollState, MutableState pendingPromptState, MutableState keyboardState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onTextChange, boolean showTopBar, boolean isWide, boolean isCompact, MutableState menuVisibleState, MutableState typingState, MutableState adsVisibleState, MutableState adIdState, t0.a_2 snackbarHostState, c.m_2 launcher, c.m_2 documentLauncher, Context context, State isDrawerOpen, kotlinx.coroutines.CoroutineScope scope, MutableState isSearchActive) {
+    public ConversationContent(l0.f_2 focusManager, app.chat.ui3.I_2 listState, User user, X0.b_2 inputState, CoreViewModel viewModel, ChatState chatState, kotlin.jvm.functions.Function0 onSendClick, MutableState statusState, MutableState dialogVisibleState, V.h0_2 scrollState, MutableState pendingPromptState, MutableState keyboardState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onTextChange, boolean showTopBar, boolean isWide, boolean isCompact, MutableState menuVisibleState, MutableState typingState, MutableState adsVisibleState, MutableState adIdState, t0.a_2 hapticFeedback, c.m_2 launcher, c.m_2 documentLauncher, Context context, State isDrawerOpen, kotlinx.coroutines.CoroutineScope scope, MutableState isSearchActive) {
         super(3);
         this.$focusManager = focusManager;
         this.$listState = listState;
@@ -80,7 +80,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         this.$typingState = typingState;
         this.$adsVisibleState = adsVisibleState;
         this.$adIdState = adIdState;
-        this.$snackbarHostState = snackbarHostState;
+        this.$hapticFeedback = hapticFeedback;
         this.$launcher = launcher;
         this.$documentLauncher = documentLauncher;
         this.$context = context;
@@ -256,8 +256,8 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         composerImpl.t(false);
         // Unlike the callbacks above, these actions and sendAction are constructed anew on every
         // pass, so they always capture the current user, launchers and states.
-        app.motion.Q launcherAction = new app.motion.Q(this.$snackbarHostState, this.$focusManager, this.$viewModel, this.$launcher, 4);
-        app.motion.Q documentLauncherAction = new app.motion.Q(this.$snackbarHostState, user, this.$documentLauncher, this.$onItemClick, 5);
+        app.motion.Q launcherAction = new app.motion.Q(this.$hapticFeedback, this.$focusManager, this.$viewModel, this.$launcher, 4);
+        app.motion.Q documentLauncherAction = new app.motion.Q(this.$hapticFeedback, user, this.$documentLauncher, this.$onItemClick, 5);
         composerImpl.V(-1452570171);
         Object rememberedPromptClear = composerImpl.K();
         if (rememberedPromptClear == empty) {
@@ -266,7 +266,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function0 onPromptClear = (kotlin.jvm.functions.Function0) rememberedPromptClear;
         composerImpl.t(false);
-        H0_2 sendAction = new H0_2(this.$focusManager, this.$viewModel, this.$context, this.$chatState, this.$typingState, this.$statusState, this.$snackbarHostState, this.$pendingPromptState);
+        H0_2 sendAction = new H0_2(this.$focusManager, this.$viewModel, this.$context, this.$chatState, this.$typingState, this.$statusState, this.$hapticFeedback, this.$pendingPromptState);
         // Prompt.$stable fills the bits from 9 upward. For example, $stable = 1 gives 0x30030040 |
         // 0x200 = 0x30030240.
         int inputFlags = Prompt.$stable << 9 | 0x30030040;
@@ -286,7 +286,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function0 onDialogDismiss = (kotlin.jvm.functions.Function0) rememberedDialogDismiss;
         composerImpl.t(false);
-        ChatOverlays.ConfirmDialog(dialogVisible, onDialogDismiss, new app.motion.Q(this.$viewModel, this.$snackbarHostState, this.$statusState, this.$dialogVisibleState, 6), composerImpl, 48, 0);
+        ChatOverlays.ConfirmDialog(dialogVisible, onDialogDismiss, new app.motion.Q(this.$viewModel, this.$hapticFeedback, this.$statusState, this.$dialogVisibleState, 6), composerImpl, 48, 0);
         boolean searchActive = ((Boolean) this.$isSearchActive.getValue()).booleanValue();
         composerImpl.V(1388560667);
         Object rememberedSearchDismiss = composerImpl.K();
@@ -296,7 +296,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function0 onSearchDismiss = (kotlin.jvm.functions.Function0) rememberedSearchDismiss;
         composerImpl.t(false);
-        l7.G_2.Y(searchActive, onSearchDismiss, new z.r_2(this.$snackbarHostState, this.$viewModel, this.$isSearchActive, 6), composerImpl, 48, 0);
+        l7.G_2.Y(searchActive, onSearchDismiss, new z.r_2(this.$hapticFeedback, this.$viewModel, this.$isSearchActive, 6), composerImpl, 48, 0);
         d2.t_2.w(composerImpl, false, true, false, false);
     }
 }

@@ -32,15 +32,15 @@ import moderation.ContentCategory;
 public final class CategorySheetContent extends Lambda implements Function3 {
     /** State holding the currently-chosen category. */
     public final V.j0_2 categoryState;
-    public final t0.a_2 navigator;
+    public final t0.a_2 hapticFeedback;
     public final Function1 onCategorySelected;
     public final String title;
     public final Map categoryLabels;
 
-    public CategorySheetContent(V.j0_2 mutableState, t0.a_2 navigator, String title, Map categoryLabels, Function1 onCategorySelected) {
+    public CategorySheetContent(V.j0_2 mutableState, t0.a_2 hapticFeedback, String title, Map categoryLabels, Function1 onCategorySelected) {
         super(3);
         this.categoryState = mutableState;
-        this.navigator = navigator;
+        this.hapticFeedback = hapticFeedback;
         this.onCategorySelected = onCategorySelected;
         this.title = title;
         this.categoryLabels = categoryLabels;
@@ -126,11 +126,11 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             // Enum constants are singletons, so `==` is an exact selection test.
             boolean hateSelected = hateValue == hate;
             H0.g_2 role = H0.g_2.a();
-            t0.a_2 navigator = this.navigator;
+            t0.a_2 hapticFeedback = this.hapticFeedback;
             // The last `CategorySelectAction` argument differs per row: Hate 3, Harassment 4,
             // SelfHarm 5, Sexual 6, ChildSafety 7, Violence 2. Moving a row must keep its number
             // with it.
-            h0.q_2 hateRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(hateClipped, hateSelected, role, new CategorySelectAction(navigator, categoryState, 3)), verticalPadding, 0.0f, 2);
+            h0.q_2 hateRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(hateClipped, hateSelected, role, new CategorySelectAction(hapticFeedback, categoryState, 3)), verticalPadding, 0.0f, 2);
             h0.h_2 rowAlignment = h0.b_2.q;
             composer.V(693286680);
             y.d_2 rowArrangement = y.k_2.a;
@@ -175,7 +175,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             ContentCategory harassment = ContentCategory.Harassment;
             boolean harassmentSelected = harassmentValue == harassment;
             // Harassment uses action number 4 and label index 1.
-            h0.q_2 harassmentRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(harassmentClipped, harassmentSelected, H0.g_2.a(), new CategorySelectAction(navigator, categoryState, 4)), verticalPadding, 0.0f, 2);
+            h0.q_2 harassmentRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(harassmentClipped, harassmentSelected, H0.g_2.a(), new CategorySelectAction(hapticFeedback, categoryState, 4)), verticalPadding, 0.0f, 2);
             composer.V(693286680);
             A0.M harassmentPolicy = y.d0_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -212,7 +212,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             ContentCategory selfHarm = ContentCategory.SelfHarm;
             boolean selfHarmSelected = selfHarmValue == selfHarm;
             // SelfHarm uses action number 5 and label index 2.
-            h0.q_2 selfHarmRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(selfHarmClipped, selfHarmSelected, H0.g_2.a(), new CategorySelectAction(navigator, categoryState, 5)), verticalPadding, 0.0f, 2);
+            h0.q_2 selfHarmRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(selfHarmClipped, selfHarmSelected, H0.g_2.a(), new CategorySelectAction(hapticFeedback, categoryState, 5)), verticalPadding, 0.0f, 2);
             composer.V(693286680);
             A0.M selfHarmPolicy = y.d0_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -248,7 +248,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             ContentCategory sexual = ContentCategory.Sexual;
             boolean sexualSelected = sexualValue == sexual;
             // Sexual uses action number 6 and label index 3.
-            h0.q_2 sexualRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(sexualClipped, sexualSelected, H0.g_2.a(), new CategorySelectAction(navigator, categoryState, 6)), verticalPadding, 0.0f, 2);
+            h0.q_2 sexualRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(sexualClipped, sexualSelected, H0.g_2.a(), new CategorySelectAction(hapticFeedback, categoryState, 6)), verticalPadding, 0.0f, 2);
             composer.V(693286680);
             A0.M sexualPolicy = y.d0_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -284,7 +284,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             ContentCategory childSafety = ContentCategory.ChildSafety;
             boolean childSafetySelected = childSafetyValue == childSafety;
             // ChildSafety uses action number 7 and label index 4.
-            h0.q_2 childSafetyRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(childSafetyClipped, childSafetySelected, H0.g_2.a(), new CategorySelectAction(navigator, categoryState, 7)), verticalPadding, 0.0f, 2);
+            h0.q_2 childSafetyRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(childSafetyClipped, childSafetySelected, H0.g_2.a(), new CategorySelectAction(hapticFeedback, categoryState, 7)), verticalPadding, 0.0f, 2);
             composer.V(693286680);
             A0.M childSafetyPolicy = y.d0_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -320,7 +320,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             ContentCategory violence = ContentCategory.Violence;
             boolean violenceSelected = violenceValue == violence;
             // Violence is shown last but uses action number 2, with label index 5.
-            h0.q_2 violenceRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(violenceClipped, violenceSelected, H0.g_2.a(), new CategorySelectAction(navigator, categoryState, 2)), verticalPadding, 0.0f, 2);
+            h0.q_2 violenceRow = androidx.compose.foundation.layout.a_2.r(app.waiters.G_2.N0(violenceClipped, violenceSelected, H0.g_2.a(), new CategorySelectAction(hapticFeedback, categoryState, 2)), verticalPadding, 0.0f, 2);
             composer.V(693286680);
             A0.M violencePolicy = y.d0_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -361,7 +361,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             Map categoryLabels = this.categoryLabels;
             // The confirm action captures the state holder itself, not a snapshot of its value,
             // together with the title and label map.
-            app.waiters.G_2.u(new CategoryConfirmAction(categoryState, navigator, title, categoryLabels, onCategorySelected2), element, hasSelection, null, buttonColors, null, null, null, null, SheetSingletons.buttonContent, composer, 805306368, 488);
+            app.waiters.G_2.u(new CategoryConfirmAction(categoryState, hapticFeedback, title, categoryLabels, onCategorySelected2), element, hasSelection, null, buttonColors, null, null, null, null, SheetSingletons.buttonContent, composer, 805306368, 488);
             // Ends the column opened at the top. Every row block is nested inside it.
             d2.t_2.w(composer, false, true, false, false);
         }

@@ -10,7 +10,7 @@ import com.symelor.polluxai.chat.domain.Chat;
  * composition.
  */
 public final class ChatTopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final t0.a_2 $categorySelectAction;
+    public final t0.a_2 $hapticFeedback;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final kotlin.jvm.functions.Function1 $onNavigateToNewChat;
     public final kotlin.jvm.functions.Function0 $onNavigationBack;
@@ -21,13 +21,13 @@ public final class ChatTopBarContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean $showSettings;
     public final boolean $isGeneratingResponse;
 
-    public ChatTopBarContent(boolean hideBackIcon, kotlin.jvm.functions.Function0 onNavigationBack, V.j0_2 showSettingsMenu, r1_2 showSearch, t0.a_2 categorySelectAction, kotlin.jvm.functions.Function1 onNavigateToNewChat, boolean showSettings, Chat selectedChat, boolean isGeneratingResponse, kotlin.jvm.functions.Function0 onClick) {
+    public ChatTopBarContent(boolean hideBackIcon, kotlin.jvm.functions.Function0 onNavigationBack, V.j0_2 showSettingsMenu, r1_2 showSearch, t0.a_2 hapticFeedback, kotlin.jvm.functions.Function1 onNavigateToNewChat, boolean showSettings, Chat selectedChat, boolean isGeneratingResponse, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.$hideBackIcon = hideBackIcon;
         this.$onNavigationBack = onNavigationBack;
         this.$showSettingsMenu$delegate = showSettingsMenu;
         this.$showSearch$delegate = showSearch;
-        this.$categorySelectAction = categorySelectAction;
+        this.$hapticFeedback = hapticFeedback;
         this.$onNavigateToNewChat = onNavigateToNewChat;
         this.$showSettings = showSettings;
         this.$selectedChat = selectedChat;
@@ -56,11 +56,11 @@ public final class ChatTopBarContent extends kotlin.jvm.internal.Lambda implemen
                 Y7.n_2.j(this.$onNavigationBack, null, false, null, null, backIcon, composerImpl, 196608, 30);
             }
             composerImpl.t(false);
-            t0.a_2 categorySelectAction = this.$categorySelectAction;
+            t0.a_2 hapticFeedback = this.$hapticFeedback;
             V.j0_2 showSettingsMenu = this.$showSettingsMenu$delegate;
             // This click handler is built anew on every pass, while the dismiss handler below is
             // cached.
-            Y7.n_2.j(new x3.k_2(categorySelectAction, showSettingsMenu, 1), null, false, null, null, ComposableSingletons$ChatScreenKt.menuIconContent, composerImpl, 196608, 30);
+            Y7.n_2.j(new x3.k_2(hapticFeedback, showSettingsMenu, 1), null, false, null, null, ComposableSingletons$ChatScreenKt.menuIconContent, composerImpl, 196608, 30);
             // The dropdown's visibility comes from the same state that is passed to the menu body
             // as its isExpanded argument.
             boolean booleanValue = ((Boolean) showSettingsMenu.getValue()).booleanValue();

@@ -11,10 +11,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final Object target;
     public final Object payload;
 
-    public DispatchLambda(t0.a_2 navigator, Function1 callback, int selected) {
+    public DispatchLambda(t0.a_2 hapticFeedback, Function1 callback, int selected) {
         super(0);
         this.kind = 0;
-        this.target = navigator;
+        this.target = hapticFeedback;
         this.payload = callback;
         this.count = selected;
     }
@@ -35,7 +35,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object obj2 = this.target;
         int n = this.count;
         switch (idx) {
-            // Kind 0 passes `a(0)` to the navigator, then reports to the callback: a count of 0
+            // Kind 0 performs the haptic feedback `a(0)`, then reports to the callback: a count of 0
             // sends `w3.b_2.b`, and any other count sends `w3.a_2.b`.
             case 0:
                 ((t0.b_2) ((t0.a_2) obj2)).a(0);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * action, flag), each with an icon and a label. super(3) matches the three-argument invoke.
  */
 public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final t0.a_2 navigator;
+    public final t0.a_2 hapticFeedback;
     public final D0.l0_2 modifier;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -33,7 +33,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onFlag;
 
     public ModalSheetContent(
-        t0.a_2 navigator,
+        t0.a_2 hapticFeedback,
         D0.l0_2 modifier,
         Context context,
         kotlin.jvm.functions.Function0 onAction,
@@ -42,7 +42,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function1 onCopy,
         kotlin.jvm.functions.Function1 onFlag) {
         super(3);
-        this.navigator = navigator;
+        this.hapticFeedback = hapticFeedback;
         this.modifier = modifier;
         this.context = context;
         this.onAction = onAction;
@@ -117,7 +117,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             G.c_2 copyCorner = d2.t_2.j(cornerSize, themeShape);
             // The trailing 4 (5 on the speak row) goes with the captured fields into the click
             // action. The last two rows use RolloutVariant instead.
-            h0.q_2 copyRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(copyRowSize, new G.e_2(copyCorner, copyCorner, copyCorner, copyCorner)), new ChatActionLambda(this.navigator, this.modifier, this.context, this.onAction, this.state, 4));
+            h0.q_2 copyRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(copyRowSize, new G.e_2(copyCorner, copyCorner, copyCorner, copyCorner)), new ChatActionLambda(this.hapticFeedback, this.modifier, this.context, this.onAction, this.state, 4));
             h0.h_2 centerVertically = h0.b_2.q;
             composerImpl.V(693286680);
             y.d_2 rowArrangement = y.k_2.a;
@@ -243,7 +243,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             d2.t_2.w(composerImpl, false, true, false, false);
             h0.q_2 speakRowSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), rowHeight);
             G.c_2 speakCorner = d2.t_2.j(cornerSize, Q1_2.h(composerImpl).c);
-            h0.q_2 speakRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(speakRowSize, new G.e_2(speakCorner, speakCorner, speakCorner, speakCorner)), new ChatActionLambda(this.navigator, this.context, this.viewModel, this.onAction, this.state, 5));
+            h0.q_2 speakRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(speakRowSize, new G.e_2(speakCorner, speakCorner, speakCorner, speakCorner)), new ChatActionLambda(this.hapticFeedback, this.context, this.viewModel, this.onAction, this.state, 5));
             composerImpl.V(693286680);
             A0.M speakRowPolicy = y.d0_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.V(-1323940314);
@@ -314,7 +314,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             G.c_2 thirdCorner = d2.t_2.j(cornerSize, Q1_2.h(composerImpl).c);
             // Clicks on this row and on the flag row go through RolloutVariant with 0 and 1,
             // carrying onCopy here and onFlag there.
-            h0.q_2 thirdRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(thirdRowSize, new G.e_2(thirdCorner, thirdCorner, thirdCorner, thirdCorner)), new RolloutVariant(this.navigator, this.onCopy, this.state, 0));
+            h0.q_2 thirdRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(thirdRowSize, new G.e_2(thirdCorner, thirdCorner, thirdCorner, thirdCorner)), new RolloutVariant(this.hapticFeedback, this.onCopy, this.state, 0));
             composerImpl.V(693286680);
             A0.M thirdRowPolicy = y.d0_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.V(-1323940314);
@@ -348,7 +348,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             G.c_2 flagCorner = d2.t_2.j(cornerSize, Q1_2.h(composerImpl).c);
             // Only the flag row adds ColorKt.highlightColor at 0.3 to its modifier chain, before
             // the click step.
-            h0.q_2 flagRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(flagRowSize, new G.e_2(flagCorner, flagCorner, flagCorner, flagCorner)), n0.q_2.b(ColorKt.highlightColor, 0.3f), n0.E_2.a), new RolloutVariant(this.navigator, this.onFlag, this.state, 1));
+            h0.q_2 flagRowModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(flagRowSize, new G.e_2(flagCorner, flagCorner, flagCorner, flagCorner)), n0.q_2.b(ColorKt.highlightColor, 0.3f), n0.E_2.a), new RolloutVariant(this.hapticFeedback, this.onFlag, this.state, 1));
             composerImpl.V(693286680);
             A0.M flagRowPolicy = y.d0_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.V(-1323940314);

@@ -51,10 +51,10 @@ public final class PromptCardContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean enabled;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
-    public final t0.a_2 optionTarget;
+    public final t0.a_2 hapticFeedback;
     public final Function1 onOptionSelected;
 
-    public PromptCardContent(l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, Function1 onPromptChange, r1_2 promptState, Function0 onAttachmentClick, int imageId, Function0 onImageClick, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, t0.a_2 optionTarget, Function1 onOptionSelected) {
+    public PromptCardContent(l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, Function1 onPromptChange, r1_2 promptState, Function0 onAttachmentClick, int imageId, Function0 onImageClick, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, t0.a_2 hapticFeedback, Function1 onOptionSelected) {
         super(3);
         this.focusRequester = focusRequester;
         this.prompt = prompt;
@@ -67,7 +67,7 @@ public final class PromptCardContent extends kotlin.jvm.internal.Lambda implemen
         this.enabled = enabled;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
-        this.optionTarget = optionTarget;
+        this.hapticFeedback = hapticFeedback;
         this.onOptionSelected = onOptionSelected;
     }
 
@@ -186,7 +186,7 @@ public final class PromptCardContent extends kotlin.jvm.internal.Lambda implemen
             boolean z = this.enabled;
             PromptCardKt.PrimaryActionButton(companion, z, onPrimaryAction, composerImpl, 6, 0);
             PromptCardKt.SecondaryActionButton(companion, z, onSecondaryAction, composerImpl, 6, 0);
-            PromptCardKt.PromptMenu(companion, prompt, z, new ActionHandler(optionTarget, onOptionSelected, prompt, 8), composerImpl, 70, 0);
+            PromptCardKt.PromptMenu(companion, prompt, z, new ActionHandler(hapticFeedback, onOptionSelected, prompt, 8), composerImpl, 70, 0);
             d2.t_2.w(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class PromptCardVisibility extends kotlin.jvm.internal.Lambda imple
     public final boolean enabled;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
-    public final t0.a_2 optionTarget;
+    public final t0.a_2 hapticFeedback;
     public final Function1 onOptionSelected;
 
-    public PromptCardVisibility(h0.q_2 modifier, l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, Function1 onPromptChange, r1_2 promptState, Function0 onAttachmentClick, int imageId, Function0 onImageClick, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, t0.a_2 optionTarget, Function1 onOptionSelected) {
+    public PromptCardVisibility(h0.q_2 modifier, l0.l_2 focusRequester, Prompt prompt, V.j0_2 editingState, Function1 onPromptChange, r1_2 promptState, Function0 onAttachmentClick, int imageId, Function0 onImageClick, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, t0.a_2 hapticFeedback, Function1 onOptionSelected) {
         super(3);
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -49,7 +49,7 @@ public final class PromptCardVisibility extends kotlin.jvm.internal.Lambda imple
         this.enabled = enabled;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
-        this.optionTarget = optionTarget;
+        this.hapticFeedback = hapticFeedback;
         this.onOptionSelected = onOptionSelected;
     }
 
@@ -75,7 +75,7 @@ public final class PromptCardVisibility extends kotlin.jvm.internal.Lambda imple
         G.e_2 shape = new G.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
         // The body is wrapped under a fixed key so the composer can match it across
         // recompositions.
-        s6.u_2.O(cardModifier, shape, cardColors, null, null, V.u_2.X(composer, 1528666710, new PromptCardContent(this.focusRequester, this.prompt, this.editingState, this.onPromptChange, this.promptState, this.onAttachmentClick, this.imageId, this.onImageClick, this.enabled, this.onPrimaryAction, this.onSecondaryAction, this.optionTarget, this.onOptionSelected)),
+        s6.u_2.O(cardModifier, shape, cardColors, null, null, V.u_2.X(composer, 1528666710, new PromptCardContent(this.focusRequester, this.prompt, this.editingState, this.onPromptChange, this.promptState, this.onAttachmentClick, this.imageId, this.onImageClick, this.enabled, this.onPrimaryAction, this.onSecondaryAction, this.hapticFeedback, this.onOptionSelected)),
                 composer, 196608, 24);
         return kotlin.Unit.INSTANCE;
     }

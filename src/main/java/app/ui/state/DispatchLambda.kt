@@ -316,8 +316,8 @@ open class DispatchLambda(
             }
             else -> {
                 // Calls a(0) first. finish runs only when the context resolves to an Activity.
-                val navigator = payload as t0.b_2
-                navigator.a(0)
+                val hapticFeedback = payload as t0.b_2
+                hapticFeedback.a(0)
                 val activity: Activity? = C3.o_2.b(target as Context)
                 activity?.finish()
             }
