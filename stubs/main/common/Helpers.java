@@ -1,4 +1,4 @@
-// Library functions under other names (kotlinx.coroutines, Firebase), and the app's own submitMessage.
+// Library functions under other names (kotlinx.coroutines, Firebase).
 package common;
 
 public final class Helpers {
@@ -24,11 +24,6 @@ public final class Helpers {
         public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
             return job.invokeOnCompletion(handler);
         }
-    }
-
-    /** The app's own: the read-aloud engine takes the chosen voice (util.useVoice). */
-    public static void submitMessage(android.content.Context context, com.symelor.polluxai.core.presentation.CoreViewModel viewModel, String name) {
-        util.TtsKt.useVoice(context, viewModel, name);
     }
 
     /** Firebase.remoteConfig */

@@ -212,7 +212,7 @@ public final class ChatScreen extends Lambda implements Function2 {
                 Context context = this.context;
                 MutableValue visible = this.messageSheetVisible;
                 // The (scope, sheet, model, context, visible) constructor selects variant 1, which
-                // sends a message after resetting this sheet.
+                // shares a message after resetting this sheet.
                 MessageActions messageActions = new MessageActions(scope, messageSheetState, model, context, visible);
                 MutableValue reportedMessage = reportedMessageState;
                 MutableValue reportVisible = reportSheetVisible;

@@ -93,10 +93,11 @@ public final class MessageActions extends Lambda implements Function1 {
     }
 
     /**
-     * Variant 1 resets the sheet first and hands the message to CompletionCallback when that job
-     * completes. Any other variant submits the message at once and then hides the sheet.
+     * Variant 1 resets the sheet first and hands the message to CompletionCallback, which shares
+     * it, when that job completes. Any other variant takes the chosen voice at once and then hides
+     * the sheet.
      */
-    public final void sendMessage(String message) {
+    public final void onSelect(String message) {
         CoroutineScope coroutineScope = this.scope;
         BottomSheetState sheetState = this.sheetState;
         switch (this.variant) {
@@ -112,7 +113,7 @@ public final class MessageActions extends Lambda implements Function1 {
                 // This job runs in the view model's scope, not in this.scope, which only drives
                 // the sheet.
                 Helpers.launch(ViewModelKt.getViewModelScope(coreViewModel), null, 0, new ModelMessageJob(coreViewModel, message, null), 3);
-                Helpers.submitMessage(this.context, coreViewModel, message);
+                util.TtsKt.useVoice(this.context, coreViewModel, message);
                 // SheetCloseHandler runs once the hide job completes, after the message has
                 // already been submitted.
                 Helpers.launch(coroutineScope, null, 0, new SheetHideJob(sheetState, null), 3).invokeOnCompletion(new SheetCloseHandler(sheetState, this.visibleState, 15));
@@ -156,11 +157,11 @@ public final class MessageActions extends Lambda implements Function1 {
                 document.write(MapsKt.mapOf(pairArr)).addOnCompleteListener(new CompletionListener(onComplete, 2));
                 break;
             case 1:
-                sendMessage((String) obj);
+                onSelect((String) obj);
                 break;
             default:
                 String str = (String) obj;
-                sendMessage(str);
+                onSelect(str);
                 break;
         }
         return unit;
