@@ -1,6 +1,6 @@
 package app.startup
 
-import A8.TypeConverters
+import app.chat.remote.AiClient
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -34,7 +34,7 @@ class AppContainer(context: Context) {
 
     val messageStore by lazy { MessageStoreHolder(database.messageDao()) }
 
-    val aiService by lazy { ChatRepositoryImpl(TypeConverters(), TypeConverters()) }
+    val aiService by lazy { ChatRepositoryImpl(AiClient(), AiClient()) }
 
     val userRepository by lazy { UserRepository(database.userDao()) }
 

@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import A8.TypeConverters;
+import app.chat.remote.AiClient;
 
 import P3.e_2;
 
@@ -22,12 +22,12 @@ public final class PromptSendContinuation extends kotlin.coroutines.jvm.internal
     public int label;
     public e_2 savedValue;
     public Prompt prompt;
-    public final TypeConverters converters;
+    public final AiClient client;
     
-    public PromptSendContinuation(TypeConverters converters, kotlin.coroutines.Continuation completion) {
+    public PromptSendContinuation(AiClient client, kotlin.coroutines.Continuation completion) {
        super(completion);
     
-       this.converters = converters;
+       this.client = client;
     }
     
     @Override
@@ -37,6 +37,6 @@ public final class PromptSendContinuation extends kotlin.coroutines.jvm.internal
        this.result = result;
        // Marks the call as resumed from a suspension point.
        this.label |= Integer.MIN_VALUE;
-       return this.converters.sendPrompt(null, null, null, null, null, false, this);
+       return this.client.sendPrompt(null, null, null, null, null, false, this);
     }
 }

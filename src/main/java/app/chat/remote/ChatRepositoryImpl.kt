@@ -1,6 +1,5 @@
 package app.chat.remote
 
-import A8.TypeConverters
 import M2.r_2
 import com.google.ai.client.generativeai.type.TextPart as D_2
 import com.google.ai.client.generativeai.type.Content as g_2
@@ -15,8 +14,8 @@ import types.AiProvider.GPT
 import java.util.ArrayList
 
 class ChatRepositoryImpl(
-    val primaryClient: TypeConverters,
-    val fallbackClient: TypeConverters
+    val primaryClient: AiClient,
+    val fallbackClient: AiClient
 ) : ChatRepository {
 
     override suspend fun sendMessage(

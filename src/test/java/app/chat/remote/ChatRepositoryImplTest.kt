@@ -1,6 +1,6 @@
 package app.chat.remote
 
-import A8.TypeConverters
+import app.chat.remote.AiClient
 import com.aallam.openai.api.exception.AuthenticationException
 import com.symelor.polluxai.chat.domain.Message
 import com.symelor.polluxai.chat.domain.Prompt
@@ -19,7 +19,7 @@ import types.AiProvider
 import types.AiProviderKind
 import types.MessageRole
 
-/** The app's AI path (ChatRepositoryImpl, A8.TypeConverters and the clients) against the replacement server. */
+/** The app's AI path (ChatRepositoryImpl, AiClient and the clients) against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRepositoryImplTest {
     private val seed = JSONObject(javaClass.classLoader!!.getResourceAsStream("firestore-seed.json")!!.reader().readText())
@@ -37,7 +37,7 @@ class ChatRepositoryImplTest {
 
     /** The chunk texts the app would append, one per chunk. */
     private fun answer(provider: AiProvider, key: String): List<String> = runBlocking {
-        ChatRepositoryImpl(TypeConverters(), TypeConverters())
+        ChatRepositoryImpl(AiClient(), AiClient())
             .sendMessage(RuntimeEnvironment.getApplication(), provider, key, history, Prompt("Why?"), "user-1", false)
             .toList()
             .map { (it.generateContentResponse?.text ?: it.chatCompletionChunk?.choices?.firstOrNull()?.delta?.content).orEmpty() }

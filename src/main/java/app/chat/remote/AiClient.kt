@@ -1,4 +1,4 @@
-package A8
+package app.chat.remote
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -20,10 +20,10 @@ import java.util.Properties
  * The AI client: streams an answer from Gemini (sendPrompt, also called generate) or from OpenAI
  * (streamOpenAi). The OpenAI host comes from the setting openai.host in ai.properties.
  */
-class TypeConverters {
+class AiClient {
     private val openAiHost: String? by lazy {
         val props = Properties()
-        TypeConverters::class.java.classLoader?.getResourceAsStream("ai.properties")?.use { props.load(it) }
+        AiClient::class.java.classLoader?.getResourceAsStream("ai.properties")?.use { props.load(it) }
         props.getProperty("openai.host")
     }
 
