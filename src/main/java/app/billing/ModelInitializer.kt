@@ -10,7 +10,7 @@ class ModelInitializer(
     private val onLoaded: () -> Unit
 ) {
     suspend fun initialize() {
-        viewModel.getBillingFlow().first().also {
+        viewModel.getAiProviderFlow().first().also {
             initializeModel(context, viewModel, it)
             isModelInitialized = true
             onLoaded()

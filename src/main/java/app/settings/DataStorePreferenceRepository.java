@@ -42,12 +42,12 @@ public final class DataStorePreferenceRepository implements PreferencesSource {
     }
 
     /** The first-open flag. */
-    public final kotlinx.coroutines.flow.Flow<Boolean> authFlow() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> firstOpenFlow() {
         return (kotlinx.coroutines.flow.Flow) new A_2(this.source.a(), 5);
     }
 
     /** The AI provider the stored model name chooses. */
-    public final kotlinx.coroutines.flow.Flow<types.AiProvider> billingFlow() {
+    public final kotlinx.coroutines.flow.Flow<types.AiProvider> aiProviderFlow() {
         return (kotlinx.coroutines.flow.Flow) new A_2(new A_2(this.source.a(), 3), 4);
     }
 

@@ -66,7 +66,7 @@ object ChatComponents {
         val density = composerImpl.m(D0.o0_2.e) as X0.b_2
         val provider = toolkit.remember(composerImpl) { state<types.AiProvider>(types.AiProviderKind) }
         val collectProvider: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            viewModel.getBillingFlow().collect { provider.value = it }
+            viewModel.getAiProviderFlow().collect { provider.value = it }
         }
         toolkit.launchedEffect(composerImpl, arrayOf(Unit), collectProvider)
         val providerChange: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {

@@ -111,7 +111,7 @@ public class AboutTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(Screen.until(() -> {
             try {
-                return (Boolean) stored(preferences().authFlow()) && "".equals(stored(preferences().dataFlow()));
+                return (Boolean) stored(preferences().firstOpenFlow()) && "".equals(stored(preferences().dataFlow()));
             } catch (InterruptedException e) {
                 return false;
             }

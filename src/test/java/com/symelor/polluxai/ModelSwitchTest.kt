@@ -32,7 +32,7 @@ class ModelSwitchTest {
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     private fun storedModel(): types.AiProvider {
         val app = RuntimeEnvironment.getApplication() as PolluxApp
-        val job = GlobalScope.async(Dispatchers.IO) { app.container.preferenceRepository.billingFlow().first() }
+        val job = GlobalScope.async(Dispatchers.IO) { app.container.preferenceRepository.aiProviderFlow().first() }
         assertTrue(Screen.until({ job.isCompleted }, 5000))
         return job.getCompleted()
     }

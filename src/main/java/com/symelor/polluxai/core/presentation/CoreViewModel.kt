@@ -115,9 +115,9 @@ class CoreViewModel(
     fun setElapsedTime(value: Long) = setSelectedChatId(value)
     @JvmField val signInHelper = app.auth.SignInHelper(sessionManager.signInClient)
     override fun onCleared() { registration?.remove() }
-    fun getAuthFlow() = authSource.authFlow()
+    fun getFirstOpenFlow() = authSource.firstOpenFlow()
 
-    fun getBillingFlow() = authSource.billingFlow()
+    fun getAiProviderFlow() = authSource.aiProviderFlow()
 
     fun purchaseProduct(context: Context, productToPurchase: ProductDetails, offerId: String?) {
         val productType = ProductType.SUBS
@@ -333,7 +333,7 @@ class CoreViewModel(
 
     fun initialize() {
         viewModelScope.launch { observeUser() }
-        viewModelScope.launch { getBillingFlow().collect { loadApiKey(it) } }
+        viewModelScope.launch { getAiProviderFlow().collect { loadApiKey(it) } }
     }
 
     suspend fun observeUser() {
