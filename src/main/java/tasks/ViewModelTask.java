@@ -6,7 +6,7 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * saveIntSettingCoroutine as a coroutine block: stores the version code.
+ * saveVersionCodeCoroutine as a coroutine block: stores the version code.
  */
 public final class ViewModelTask extends SuspendCall {
     public final int number;
@@ -25,6 +25,6 @@ public final class ViewModelTask extends SuspendCall {
 
     @Override
     protected Object call(Continuation continuation) {
-        return app.chat.coroutines.SaveIntSettingCoroutineKt.saveIntSettingCoroutine(this.viewModel, this.number, continuation);
+        return app.chat.coroutines.SaveVersionCodeCoroutineKt.saveVersionCodeCoroutine(this.viewModel, this.number, continuation);
     }
 }

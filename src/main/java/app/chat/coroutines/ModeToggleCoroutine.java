@@ -5,7 +5,7 @@ import com.symelor.polluxai.core.presentation.CoreViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * clearHistoryCoroutine as a coroutine block: stores the AI model chosen.
+ * saveAiModelCoroutine as a coroutine block: stores the AI model chosen.
  */
 public final class ModeToggleCoroutine extends SuspendCall {
     public final CoreViewModel viewModel;
@@ -24,6 +24,6 @@ public final class ModeToggleCoroutine extends SuspendCall {
 
     @Override
     protected Object call(Continuation continuation) {
-        return ClearHistoryCoroutineKt.clearHistoryCoroutine(this.viewModel, (types.AiProvider) this.provider, continuation);
+        return SaveAiModelCoroutineKt.saveAiModelCoroutine(this.viewModel, (types.AiProvider) this.provider, continuation);
     }
 }

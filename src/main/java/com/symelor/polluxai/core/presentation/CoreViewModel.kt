@@ -508,12 +508,12 @@ class CoreViewModel(
 
     /** The options sheet's choice, the theme (0 light, 1 dark, 2 the system's): stored, and so applied at once. */
     fun onOptionSelected(option: Int) {
-        viewModelScope.launch { app.chat.coroutines.saveCounterCoroutine(this@CoreViewModel, option) }
+        viewModelScope.launch { app.chat.coroutines.saveThemeCoroutine(this@CoreViewModel, option) }
     }
 
     /** The model selector's choice: the AI model stored. */
     fun selectModel(model: AiProvider) {
-        viewModelScope.launch { app.chat.coroutines.clearHistoryCoroutine(this@CoreViewModel, model) }
+        viewModelScope.launch { app.chat.coroutines.saveAiModelCoroutine(this@CoreViewModel, model) }
     }
 
     /** A dialog sheet closed: no dialog, paywall or reward dialog stays up. */

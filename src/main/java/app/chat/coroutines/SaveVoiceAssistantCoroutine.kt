@@ -4,7 +4,7 @@ import app.settings.DataStorePreferenceRepository
 import app.settings.SaveVoiceAssistantAction
 import com.symelor.polluxai.core.presentation.CoreViewModel
 
-suspend fun saveStringSettingCoroutine(
+suspend fun saveVoiceAssistantCoroutine(
     viewModel: CoreViewModel,
     languageTag: String,
 ) {

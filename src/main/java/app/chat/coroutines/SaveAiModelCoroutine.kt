@@ -5,7 +5,7 @@ import app.settings.SaveAiModelAction
 import types.AiProvider
 import com.symelor.polluxai.core.presentation.CoreViewModel
 
-suspend fun clearHistoryCoroutine(
+suspend fun saveAiModelCoroutine(
     viewModel: CoreViewModel,
     aiModel: AiProvider,
 ) {

@@ -4,7 +4,7 @@ import app.settings.DataStorePreferenceRepository
 import app.settings.SaveThemeAction
 import com.symelor.polluxai.core.presentation.CoreViewModel
 
-suspend fun saveCounterCoroutine(
+suspend fun saveThemeCoroutine(
     viewModel: CoreViewModel,
     themeNumber: Int,
 ) {

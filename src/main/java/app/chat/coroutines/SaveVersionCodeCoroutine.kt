@@ -4,7 +4,7 @@ import app.settings.DataStorePreferenceRepository
 import app.settings.SaveVersionCodeAction
 import com.symelor.polluxai.core.presentation.CoreViewModel
 
-suspend fun saveIntSettingCoroutine(
+suspend fun saveVersionCodeCoroutine(
     viewModel: CoreViewModel,
     number: Int,
 ) {
