@@ -17,7 +17,7 @@ import types.AiProvider
 import java.util.Properties
 
 /**
- * The AI client: streams an answer from Gemini (sendPrompt, also called generate) or from OpenAI
+ * The AI client: streams an answer from Gemini (sendPrompt) or from OpenAI
  * (streamOpenAi). The OpenAI host comes from the setting openai.host in ai.properties.
  */
 class AiClient {
@@ -44,15 +44,6 @@ class AiClient {
         }
         return model.generateContentStream(*history.orEmpty().toTypedArray(), promptContent)
     }
-
-    suspend fun generate(
-        context: Context?,
-        provider: AiProvider?,
-        key: String?,
-        history: List<Content>?,
-        prompt: Prompt?,
-        hasAttachment: Boolean
-    ): Flow<GenerateContentResponse> = sendPrompt(context, provider, key, history, prompt, hasAttachment)
 
     fun streamOpenAi(provider: AiProvider, key: String, messages: List<M2.r_2>, userId: String): Flow<ChatCompletionChunk> {
         val host = openAiHost?.let { OpenAIHost(baseUrl = it) } ?: OpenAIHost.OpenAI

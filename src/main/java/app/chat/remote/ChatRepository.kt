@@ -14,9 +14,9 @@ interface ChatRepository {
         context: Context,
         aiProvider: AiProvider,
         credential: String,
-        action: ArrayList<Message>,
-        onTokenChanged: Prompt,
-        onGenericChanged: String?,
-        onPdfImageRendered: Boolean
+        chatMessages: ArrayList<Message>,
+        prompt: Prompt,
+        userId: String?,
+        hasAttachment: Boolean
     ): ChunkFlow
 }

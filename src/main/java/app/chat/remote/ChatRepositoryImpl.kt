@@ -1,8 +1,8 @@
 package app.chat.remote
 
 import M2.r_2
-import com.google.ai.client.generativeai.type.TextPart as D_2
-import com.google.ai.client.generativeai.type.Content as g_2
+import com.google.ai.client.generativeai.type.Content
+import com.google.ai.client.generativeai.type.TextPart
 import android.content.Context
 import com.symelor.polluxai.chat.domain.Message
 import com.symelor.polluxai.chat.domain.Prompt
@@ -22,53 +22,53 @@ class ChatRepositoryImpl(
         context: Context,
         aiProvider: AiProvider,
         credential: String,
-        action: ArrayList<Message>,
-        onTokenChanged: Prompt,
-        onGenericChanged: String?,
-        onPdfImageRendered: Boolean
+        chatMessages: ArrayList<Message>,
+        prompt: Prompt,
+        userId: String?,
+        hasAttachment: Boolean
     ): ChunkFlow {
         return when (aiProvider) {
             is AiProviderKind -> {
                 val client = primaryClient
-                val contents = mutableListOf<g_2>()
+                val contents = mutableListOf<Content>()
                 var cumulativeToken = 0
                 var index = 0
                 // Messages past a 2000-token budget are dropped; the first one is always kept.
-                for (item in action) {
+                for (item in chatMessages) {
                     cumulativeToken += item.tokens
                     if (cumulativeToken <= 2000 || index == 0) {
                         // Every role other than user is sent as model.
                         val role = if (item.role == MessageRole.MESSAGE_ROLE_USER) "user" else "model"
-                        val parts = listOf(D_2(item.message))
-                        contents.add(g_2(role, parts))
+                        val parts = listOf(TextPart(item.message))
+                        contents.add(Content(role, parts))
                     }
                     index++
                 }
-                val result = client.generate(
+                val result = client.sendPrompt(
                     context,
                     aiProvider,
                     credential,
                     // The chat's messages come newest first: the history goes oldest first.
                     contents.reversed(),
-                    onTokenChanged,
-                    onPdfImageRendered
+                    prompt,
+                    hasAttachment
                 )
                 // Kind 0 tells ChunkEmitter to read p_2 values.
                 ChunkFlow(result, aiProvider, 0)
             }
             is GPT -> {
                 val client = fallbackClient
-                val history: List<r_2> = if (onPdfImageRendered) {
+                val history: List<r_2> = if (hasAttachment) {
                     // Only the first message is sent on this path, without the budget or system
                     // message. An empty list throws NoSuchElementException.
-                    buildChatHistory(listOf(action.first()), context)
+                    buildChatHistory(listOf(chatMessages.first()), context)
                 } else {
                     val messages = mutableListOf<r_2>()
 
                     var cumulativeToken = 0
                     var index = 0
                     // Messages past a 2000-token budget are dropped; the first one is always kept.
-                    for (item in action) {
+                    for (item in chatMessages) {
                         cumulativeToken += item.tokens
                         if (cumulativeToken <= 2000 || index == 0) {
                             val role = if (item.role == MessageRole.MESSAGE_ROLE_USER) "user" else "assistant"
@@ -89,9 +89,9 @@ class ChatRepositoryImpl(
                     // Built newest first with the system message last: sent the other way round.
                     messages.reversed()
                 }
-                // onGenericChanged must be non-null for GPT, or this throws
+                // userId must be non-null for GPT, or this throws
                 // NullPointerException.
-                val responseFlow = client.streamOpenAi(aiProvider, credential, history, onGenericChanged!!)
+                val responseFlow = client.streamOpenAi(aiProvider, credential, history, userId!!)
                 // Kind 1 tells ChunkEmitter to read f_2 values.
                 ChunkFlow(responseFlow, aiProvider, 1)
             }
