@@ -200,7 +200,7 @@ open class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
         }
     }
 
-    fun sendMessage(newChatTitle: String) {
+    fun submitTitle(newChatTitle: String) {
         when (kind) {
             6 -> {
                 // The rename runs as a kind 5 callback only after the dismiss job completes, with
@@ -234,7 +234,7 @@ open class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
 
     /**
      * Kinds 0 and 2 build effects, kinds 5, 7, 9 and 10 go to onError, and 6 and every unlisted
-     * kind go to sendMessage.
+     * kind go to submitTitle.
      */
     override operator fun invoke(p1: Any?): Any? = when (kind) {
         0 -> build2(p1 as DisposableEffectScope)
@@ -330,7 +330,7 @@ open class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
         }
 
         6 -> {
-            sendMessage(p1 as String)
+            submitTitle(p1 as String)
             Unit
         }
 
@@ -365,7 +365,7 @@ open class ChatLambda : Lambda<Any?>, Function1<Any?, Any?> {
         }
 
         else -> {
-            sendMessage(p1 as String)
+            submitTitle(p1 as String)
             Unit
         }
     }
