@@ -10,13 +10,13 @@ import suspendimpl.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Makes one dispatchPostFling call with owner and a zero velocity, then returns Unit.
+ * Makes one dispatchPostFling call with velocity and a zero velocity, then returns Unit.
  */
-class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost, val owner: Long, completion: Continuation<Any?>) :
+class PostFlingLambda(val consumed: Boolean, val host: NestedScrollHost, val velocity: Long, completion: Continuation<Any?>) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = TimedResumeLambda(extraLatency, latency, owner, completion as Continuation<Any?>)
-    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as TimedResumeLambda).invokeSuspend(Result.success(Unit)))
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = PostFlingLambda(consumed, host, velocity, completion as Continuation<Any?>)
+    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as PostFlingLambda).invokeSuspend(Result.success(Unit)))
     override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
@@ -28,16 +28,16 @@ class TimedResumeLambda(val extraLatency: Boolean, val latency: NestedScrollHost
         } else {
             Utils.throwOnFailure(o)
             // The velocity goes in the consumed slot when the flag is set, otherwise in the available slot.
-            if (extraLatency) {
-                val dispatcher = latency.dispatcher
+            if (consumed) {
+                val dispatcher = host.dispatcher
                 // label is set before the call, so a resume after suspension takes the
                 // rethrow-or-finish path.
                 label = 2
-                if (dispatcher.dispatchPostFling(owner, VelocityValues.zero, this) == suspended) return suspended
+                if (dispatcher.dispatchPostFling(velocity, VelocityValues.zero, this) == suspended) return suspended
             } else {
-                val dispatcher = latency.dispatcher
+                val dispatcher = host.dispatcher
                 label = 1
-                if (dispatcher.dispatchPostFling(VelocityValues.zero, owner, this) == suspended) return suspended
+                if (dispatcher.dispatchPostFling(VelocityValues.zero, velocity, this) == suspended) return suspended
             }
         }
         return Unit

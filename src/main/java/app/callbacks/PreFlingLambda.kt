@@ -9,14 +9,14 @@ import suspendimpl.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Has one suspension point: it passes latency to dispatchPreFling and returns Unit once that
+ * Has one suspension point: it passes velocity to dispatchPreFling and returns Unit once that
  * completes.
  */
-class DelayResumeLambda(val owner: NestedScrollHost, val latency: Long, completion: Continuation<Any?>) :
+class PreFlingLambda(val host: NestedScrollHost, val velocity: Long, completion: Continuation<Any?>) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = DelayResumeLambda(owner, latency, completion as Continuation<Any?>)
-    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as DelayResumeLambda).invokeSuspend(Result.success(Unit)))
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> = PreFlingLambda(host, velocity, completion as Continuation<Any?>)
+    override fun invoke(o: Any?, o1: Any?): Any? = ((create(o as CoroutineScope, o1 as Continuation<*>) as PreFlingLambda).invokeSuspend(Result.success(Unit)))
     override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
@@ -26,11 +26,11 @@ class DelayResumeLambda(val owner: NestedScrollHost, val latency: Long, completi
             Utils.throwOnFailure(o)
         } else {
             Utils.throwOnFailure(o)
-            val dispatcher = owner.dispatcher
+            val dispatcher = host.dispatcher
             // label is set before the call, so the resumed block only rethrows a failure or
             // finishes.
             label = 1
-            if (dispatcher.dispatchPreFling(latency, this) == suspended) return suspended
+            if (dispatcher.dispatchPreFling(velocity, this) == suspended) return suspended
         }
         return Unit
     }
