@@ -2,7 +2,7 @@
 package app.motion
 
 /** A vector converter: convertFromVector turns a velocity vector back into a value. */
-interface AnimationConverter {
+interface TwoWayConverter {
     fun convertFromVector(vector: Any?): Any?
 
     /** convertToVector */
@@ -10,71 +10,65 @@ interface AnimationConverter {
 }
 
 /** AnimationScope: the value, its converter and velocity; cancelAnimation stops the run. */
-class AnimationFrameScope(
+class AnimationScope(
     @JvmField val valueState: androidx.compose.runtime.MutableState<Any?>,
-    @JvmField val typeConverter: AnimationConverter,
+    @JvmField val typeConverter: TwoWayConverter,
     @JvmField val velocityVector: Any?
 ) {
     fun cancelAnimation() {}
 }
 
 /** AnimationState */
-class AnimationProgress(@JvmField val valueState: androidx.compose.runtime.MutableState<Any?>) {
-    /** the type converter */
-    @JvmField var key: Any? = null
-    /** the velocity vector */
-    @JvmField var owner: Any? = null
-    /** the last frame time */
-    @JvmField var timeNanos: Long = 0L
-    /** isRunning */
-    @JvmField var isEnabled: Boolean = false
+class AnimationState(@JvmField val valueState: androidx.compose.runtime.MutableState<Any?>) {
+    @JvmField var typeConverter: Any? = null
+    @JvmField var velocityVector: Any? = null
+    @JvmField var lastFrameTimeNanos: Long = 0L
+    @JvmField var isRunning: Boolean = false
     /** the value */
     val value: Any? get() = valueState.value
     /** the velocity */
     @JvmField var velocity: Float = 0f
 
     /** AnimationState(typeConverter, value, velocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning) */
-    constructor(key: Any?, value: Any?, owner: Any?, timeNanos: Long, finishedTimeNanos: Long, isEnabled: Boolean) :
+    constructor(typeConverter: Any?, value: Any?, velocityVector: Any?, lastFrameTimeNanos: Long, finishedTimeNanos: Long, isRunning: Boolean) :
         this(throw UnsupportedOperationException())
 }
 
 /** Animatable: its internal state and bounds. */
-class AnimationStateHolder(@JvmField val internalState: AnimationProgress) {
+class Animatable(@JvmField val internalState: AnimationState) {
     fun clampToBounds(value: Any?): Any? = value
 
-    lateinit var typeConverter: AnimationConverter
-    /** the target value */
-    lateinit var valueState: androidx.compose.runtime.MutableState<Any?>
-    /** isRunning */
-    lateinit var isLoading: androidx.compose.runtime.MutableState<Boolean>
+    lateinit var typeConverter: TwoWayConverter
+    lateinit var targetValue: androidx.compose.runtime.MutableState<Any?>
+    lateinit var isRunning: androidx.compose.runtime.MutableState<Boolean>
 
     fun endAnimation() {}
 }
 
 /** AnimationScope.updateState(state) */
-fun updateState(frame: AnimationFrameScope, state: AnimationProgress) {}
+fun updateState(frame: AnimationScope, state: AnimationState) {}
 
 /** The coroutine context's animation duration scale. */
 fun durationScale(context: kotlin.coroutines.CoroutineContext): Float = 1f
 
-/** Animation: frameTime() its target value. */
-class AnimationClock {
-    fun frameTime(): Any? = null
+/** Animation: its target value. */
+class Animation {
+    val targetValue: Any? = null
 }
 
 /** AnimationResult(endState, endReason) */
-class AnimationOutcome(@JvmField val progress: AnimationProgress, @JvmField val reason: Int)
+class AnimationResult(@JvmField val progress: AnimationState, @JvmField val reason: Int)
 
 /** AnimationState.animate(animation, startTimeNanos, block) */
-suspend fun animate(state: AnimationProgress, animation: AnimationClock, startTimeNanos: Long, block: (Any?) -> Any?): Unit =
+suspend fun animate(state: AnimationState, animation: Animation, startTimeNanos: Long, block: (Any?) -> Any?): Unit =
     throw UnsupportedOperationException()
 
 /** AnimationState.animateDecay(decaySpec, sequentialAnimation, block) */
-suspend fun animate(state: AnimationProgress, decaySpec: Any?, sequentialAnimation: Boolean, block: (Any?) -> Any?): Unit =
+suspend fun animate(state: AnimationState, decaySpec: Any?, sequentialAnimation: Boolean, block: (Any?) -> Any?): Unit =
     throw UnsupportedOperationException()
 
 /** AnimationState(initialValue, initialVelocity) */
-fun createAnimation(initialValue: Float, initialVelocity: Float): AnimationProgress = throw UnsupportedOperationException()
+fun createAnimation(initialValue: Float, initialVelocity: Float): AnimationState = throw UnsupportedOperationException()
 
 /** AnimationVector.copy() */
 fun copyVector(vector: Any?): Any? = vector

@@ -60,7 +60,7 @@ open class ScopedCallback(
 
     override fun invoke(arg: Any?): Any {
         when (kind) {
-            0 -> updateFrame(arg as AnimationFrameScope)
+            0 -> updateFrame(arg as AnimationScope)
             1 -> {
                 val frameTimeNanos = (arg as Number).toLong()
                 // A play time held in the flag overrides the frame time. Without one, the frame
@@ -113,7 +113,7 @@ open class ScopedCallback(
                 }
             }
             // Kind 2 uses the scroll branch of updateFrame.
-            2 -> updateFrame(arg as AnimationFrameScope)
+            2 -> updateFrame(arg as AnimationScope)
             3 -> {
                 val effectScope = arg as DisposableEffectScope
                 val inputService = target as InputService?
@@ -200,10 +200,10 @@ open class ScopedCallback(
         return Unit
     }
 
-    fun updateFrame(frame: AnimationFrameScope) {
+    fun updateFrame(frame: AnimationScope) {
         when (kind) {
             0 -> {
-                val holder = target as AnimationStateHolder
+                val holder = target as Animatable
                 updateState(frame, holder.internalState)
                 // An out-of-bounds value is written, clamped, into both the holder and the
                 // progress. The callback is then told, the animation stops, and the flag is set so
@@ -211,7 +211,7 @@ open class ScopedCallback(
                 val clamped = holder.clampToBounds(frame.valueState.value)
                 if (clamped != frame.valueState.value) {
                     holder.internalState.valueState.value = clamped
-                    (source as AnimationProgress).valueState.value = clamped
+                    (source as AnimationState).valueState.value = clamped
                     (extra as ((Any?) -> Any?)?)?.invoke(holder)
                     frame.cancelAnimation()
                     (owner as Ref.BooleanRef).element = true
