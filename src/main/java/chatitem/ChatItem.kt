@@ -2,8 +2,7 @@
 
 package chatitem
 
-import app.chatnav.DismissSheetCoroutine
-import app.chatnav.HideSheetCoroutine
+import app.chatnav.SwipeActionCoroutine
 import app.chatnav.MutableStateFactory
 import app.chatnav.SheetContentLambda
 import app.chatnav.SheetStateWatcher
@@ -14,8 +13,8 @@ import com.symelor.polluxai.chat.domain.Chat
  * A chat in the drawer (inColumn) or the history grid: a swipe box (s/i_2 10 behind it) around the
  * chat's card (SheetContentLambda 0), which opens the chat when tapped. Swiping it from start to end
  * starts renaming it (onRename), from end to start deleting it (onDelete): StateToggleLambda 0
- * raises the side's flag and the box snaps back; the flag's effect (HideSheetCoroutine,
- * DismissSheetCoroutine) lowers it again and calls the action once. SheetStateWatcher ticks while
+ * raises the side's flag and the box snaps back; the flag's effect (SwipeActionCoroutine)
+ * lowers it again and calls the action once. SheetStateWatcher ticks while
  * the box moves toward a side.
  */
 fun ChatItem(
@@ -36,8 +35,8 @@ fun ChatItem(
     val deleteSwiped = l7.q_2.z0(arrayOf(), null, MutableStateFactory.INSTANCE_1, composerImpl, 3080) as runtime.MutableState<*>
     val confirmValueChange = toolkit.remember(composerImpl) { StateToggleLambda(renameSwiped, deleteSwiped, 0) }
     val dismissState = androidx.compose.material3.rememberSwipeToDismissBoxState(confirmValueChange, composerImpl, 0)
-    toolkit.launchedEffect(composerImpl, arrayOf(renameSwiped.value), HideSheetCoroutine(haptics, onRename, renameSwiped, null))
-    toolkit.launchedEffect(composerImpl, arrayOf(deleteSwiped.value), DismissSheetCoroutine(haptics, onDelete, deleteSwiped, null))
+    toolkit.launchedEffect(composerImpl, arrayOf(renameSwiped.value), SwipeActionCoroutine(haptics, onRename, renameSwiped, null))
+    toolkit.launchedEffect(composerImpl, arrayOf(deleteSwiped.value), SwipeActionCoroutine(haptics, onDelete, deleteSwiped, null))
     toolkit.launchedEffect(composerImpl, arrayOf(dismissState.draggableState.targetValue()), SheetStateWatcher(dismissState, haptics, null))
     val cardModifier = uimodifier.Modifier2.of((modifier as h0.q_2?) ?: h0.n_2.b)
     androidx.compose.material3.SwipeToDismissBox(

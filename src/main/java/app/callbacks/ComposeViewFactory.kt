@@ -10,7 +10,7 @@ import saving.SaveableRegistry
 import state.CompositionParent
 import state.RootCompositionParent
 
-class ComposeViewFactory(val context: Context, val factory: Function1<Any?, Any?>, parent: RootCompositionParent, val compositionContext: SaveableRegistry, val index: Int, val view: View?) :
+class ComposeViewFactory(val context: Context, val factory: Function1<Any?, Any?>, parent: RootCompositionParent, val saveableStateRegistry: SaveableRegistry, val index: Int, val view: View?) :
     Lambda<Any?>(0), Function0<Any?> {
     val parent: CompositionParent = parent
 
@@ -20,6 +20,6 @@ class ComposeViewFactory(val context: Context, val factory: Function1<Any?, Any?
     override fun invoke(): Any? {
         // view must be a NodeOwner; a null or other view throws here.
         val owner = view as NodeOwner
-        return FactoryViewHolder(context, factory, parent, compositionContext, index, owner).layoutNode
+        return FactoryViewHolder(context, factory, parent, saveableStateRegistry, index, owner).layoutNode
     }
 }
