@@ -1,5 +1,6 @@
 package app.chatnav;
 
+import com.symelor.polluxai.R;
 import measure.MeasureRule;
 
 import app.chat.ui.DialogSlots;
@@ -274,7 +275,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 uimodifier.Modifier2 titleModifier =
                         PaddingKt.paddingWithDefaults(
                                 modifierCompanion, 0.0f, 0.0f, 0.0f, titleGap, 7);
-                String title = runtime.ComposerKt.stringResource(2131952098, composerImpl2);
+                String title = runtime.ComposerKt.stringResource(R.string.delete_chat, composerImpl2);
                 CompositionLocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
                 // The heading style comes from the ambient TypeScale, and the title adds bold on
                 // top of it.
@@ -308,7 +309,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                 uimodifier.Modifier2 messageModifier =
                         PaddingKt.paddingWithDefaults(
                                 modifierCompanion, 0.0f, 0.0f, 0.0f, titleGap, 7);
-                String message = runtime.ComposerKt.stringResource(2131952099, composerImpl2);
+                String message = runtime.ComposerKt.stringResource(R.string.delete_chat_message, composerImpl2);
                 // The message uses body style with no weight override.
                 textstyle.TextStyleValue bodyStyle = ((TypeScale) composerImpl2.consume(typeScaleKey)).bodyStyle;
                 TextComposables.text(
@@ -458,7 +459,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                         PaddingKt.padding(
                                 modifierCompanion, edgePadding, contentPadding, contentPadding, titleGap2);
                 // The title uses semi-bold where the two-button sheet uses bold.
-                String title2 = runtime.ComposerKt.stringResource(2131952121, composerImpl4);
+                String title2 = runtime.ComposerKt.stringResource(R.string.theme, composerImpl4);
                 CompositionLocalKey typeScaleKey2 = TypeScaleLocals.localTypeScale;
                 textstyle.TextStyleValue headingStyle2 = ((TypeScale) composerImpl4.consume(typeScaleKey2)).headingStyle;
                 fonts.FontWeights semiBoldWeight = fonts.FontWeights.semiBoldWeight;
@@ -548,7 +549,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                                 0.0f,
                                 14);
                 TextComposables.text(
-                        runtime.ComposerKt.stringResource(2131952123, composerImpl4),
+                        runtime.ComposerKt.stringResource(R.string.theme_light, composerImpl4),
                         firstLabelModifier,
                         0L,
                         0L,
@@ -619,7 +620,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                                 0.0f,
                                 14);
                 TextComposables.text(
-                        runtime.ComposerKt.stringResource(2131952122, composerImpl4),
+                        runtime.ComposerKt.stringResource(R.string.theme_dark, composerImpl4),
                         secondLabelModifier,
                         0L,
                         0L,
@@ -688,7 +689,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
                                 0.0f,
                                 14);
                 TextComposables.text(
-                        runtime.ComposerKt.stringResource(2131952124, composerImpl4),
+                        runtime.ComposerKt.stringResource(R.string.theme_system, composerImpl4),
                         thirdLabelModifier,
                         0L,
                         0L,

@@ -1,5 +1,6 @@
 package app.lambda
 
+import com.symelor.polluxai.R
 import A0.L
 import A0.O
 import A0.b0_2
@@ -1037,7 +1038,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 val update = x0 as Function1<Any?, Any?>
                 // The update runs on the tagged binding before fragment managers are resolved;
                 // non-ViewGroup views stop there.
-                val binding = view.getTag(2131361953) as F3.a_2
+                val binding = view.getTag(R.id.binding_reference) as F3.a_2
                 update.invoke(binding)
                 val group = view as? ViewGroup
                 if (group != null) {

@@ -1,5 +1,6 @@
 package app.motion;
 
+import com.symelor.polluxai.R;
 import android.content.Context;
 
 import app.activity.FailureAdapter;
@@ -229,7 +230,7 @@ public class SideEffectTask extends Lambda implements Function0 {
             // appended to the resource text.
             default:
                 ((ClickFeedbackImpl) this.arg1).trigger(0);
-                ((Function1) this.arg2).invoke(((Context) this.arg3).getString(2131952058) + (String) ((MutableValue) this.arg4).getValue());
+                ((Function1) this.arg2).invoke(((Context) this.arg3).getString(R.string.promo_code_url) + (String) ((MutableValue) this.arg4).getValue());
         }
     }
 

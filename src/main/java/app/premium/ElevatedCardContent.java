@@ -1,5 +1,6 @@
 package app.premium;
 
+import com.symelor.polluxai.R;
 import A0.MeasurePolicy;
 
 import ui.Dimens;
@@ -136,7 +137,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             // Only this one title id gets the year appended; every other id is shown as is. Each
             // branch opens its own V key and closes it with t(false), so the two paths stay
             // separate.
-            if (titleResId == 2131951783) {
+            if (titleResId == R.string.copyright) {
                 composerImpl.V(1821823676);
                 String baseTitle = u_2.t1(titleResId, composerImpl);
                 Calendar calendar = Calendar.getInstance();

@@ -1,5 +1,6 @@
 package app.premium;
 
+import com.symelor.polluxai.R;
 import A0.M;
 
 import C0.f0_2;
@@ -177,7 +178,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 Components.TopRow(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
                         0.0f, 0.0f, itemSpacing, 0.0f, 11), new ProTrialAction(hapticFeedback, onClose, 1), composerImpl2, 6, 0);
                 Components.MenuItem(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
-                        itemSpacing, 0.0f, 0.0f, 0.0f, 14), K8.i_2.B(), 2131952063, 2131952064,
+                        itemSpacing, 0.0f, 0.0f, 0.0f, 14), K8.i_2.B(), R.string.rate_app, R.string.rate_app_summary,
                         new ShowMessageAction(linkOpener, context, 5), composerImpl2, 6, 0);
                 // This closes the first row. Dropping it nests the next row inside this one.
                 t_2.w(composerImpl2, false, true, false, false);
@@ -208,10 +209,10 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 }
                 t_2.u(0, content3, new Q0_2(composerImpl2), composerImpl2, 2058660585);
                 Components.MenuItem(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
-                        0.0f, 0.0f, itemSpacing, 0.0f, 11), l0_2.U(), 2131952088, 2131952090,
+                        0.0f, 0.0f, itemSpacing, 0.0f, 11), l0_2.U(), R.string.share_app, R.string.share_app_summary,
                         new ViewModelActions(viewModel, context, 2), composerImpl2, 6, 0);
                 Components.MenuItem(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
-                        itemSpacing, 0.0f, 0.0f, 0.0f, 14), Y7.n_2.a0(), 2131951843, 2131951844,
+                        itemSpacing, 0.0f, 0.0f, 0.0f, 14), Y7.n_2.a0(), R.string.feedback, R.string.feedbackText,
                         new ViewModelActions(viewModel, context, 3), composerImpl2, 6, 0);
                 t_2.w(composerImpl2, false, true, false, false);
 
@@ -241,7 +242,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 // The second string id is 0 here, and the final mask 8 is set together with it.
                 // The items that pass a real id use 0. Keep the id and the mask in step.
                 Components.MenuItem(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
-                        0.0f, 0.0f, itemSpacing, 0.0f, 11), s6.u_2.w0(), 2131952050, 0,
+                        0.0f, 0.0f, itemSpacing, 0.0f, 11), s6.u_2.w0(), R.string.privacy_policy, 0,
                         new ShowMessageAction(linkOpener, context, 0), composerImpl2, 6, 8);
                 h0.q_2 closeItemModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion,
                         itemSpacing, 0.0f, 0.0f, 0.0f, 14);
@@ -257,7 +258,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 }
                 kotlin.jvm.functions.Function0 closeItemAction = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.t(false);
-                Components.MenuItem(closeItemModifier, closeItemIcon, 2131951708, 2131951776,
+                Components.MenuItem(closeItemModifier, closeItemIcon, R.string.more_apps, R.string.more_apps_summary,
                         closeItemAction, composerImpl2, 6, 0);
                 t_2.w(composerImpl2, false, true, false, false);
 
@@ -291,7 +292,7 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 // item. In the wide layout these are 5, 0 and 1, and in the narrow layout 2, 3 and
                 // 4.
                 Components.MenuItem(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
-                        itemSpacing, 0.0f, 0.0f, 0.0f, 14), l0_2.J(), 2131951783, 0,
+                        itemSpacing, 0.0f, 0.0f, 0.0f, 14), l0_2.J(), R.string.copyright, 0,
                         new ShowMessageAction(linkOpener, context, 1), composerImpl2, 6, 8);
                 t_2.w(composerImpl2, false, true, false, false);
                 // This closes the group opened with key -360910518.
@@ -313,21 +314,21 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
 
                 // The narrow layout passes a null modifier, so the final mask has bit 1 set. Items
                 // with a 0 string id also set bit 8, which gives 9 = 1+8.
-                Components.MenuItem(null, K8.i_2.B(), 2131952063, 2131952064,
+                Components.MenuItem(null, K8.i_2.B(), R.string.rate_app, R.string.rate_app_summary,
                         new ShowMessageAction(linkOpener, context, 2), composerImpl2, 0, 1);
                 // A fixed 16 separates narrow items. No spacer follows the last item, so the gap
                 // before the footer comes from its own padding.
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composerImpl2);
 
-                Components.MenuItem(null, l0_2.U(), 2131952088, 2131952090,
+                Components.MenuItem(null, l0_2.U(), R.string.share_app, R.string.share_app_summary,
                         new ViewModelActions(viewModel, context, 0), composerImpl2, 0, 1);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composerImpl2);
 
-                Components.MenuItem(null, Y7.n_2.a0(), 2131951843, 2131951844,
+                Components.MenuItem(null, Y7.n_2.a0(), R.string.feedback, R.string.feedbackText,
                         new ViewModelActions(viewModel, context, 1), composerImpl2, 0, 1);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composerImpl2);
 
-                Components.MenuItem(null, s6.u_2.w0(), 2131952050, 0,
+                Components.MenuItem(null, s6.u_2.w0(), R.string.privacy_policy, 0,
                         new ShowMessageAction(linkOpener, context, 3), composerImpl2, 0, 9);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composerImpl2);
 
@@ -343,11 +344,11 @@ public final class PremiumBannerContent extends kotlin.jvm.internal.Lambda imple
                 }
                 kotlin.jvm.functions.Function0 closeItemAction = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.t(false);
-                Components.MenuItem(null, closeItemIcon, 2131951708, 2131951776,
+                Components.MenuItem(null, closeItemIcon, R.string.more_apps, R.string.more_apps_summary,
                         closeItemAction, composerImpl2, 0, 1);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composerImpl2);
 
-                Components.MenuItem(null, l0_2.J(), 2131951783, 0,
+                Components.MenuItem(null, l0_2.J(), R.string.copyright, 0,
                         new ShowMessageAction(linkOpener, context, 4), composerImpl2, 0, 9);
 
                 composerImpl2.t(false);

@@ -1,5 +1,6 @@
 package app.premium;
 
+import com.symelor.polluxai.R;
 import A0.M;
 
 import A8.B_2;
@@ -173,14 +174,14 @@ public final class PremiumCardContent extends kotlin.jvm.internal.Lambda impleme
 
             // Both texts use n0.q_2.b as their color. The label takes style i and the description
             // takes style l from the same typography value.
-            String premiumLabel = u_2.t1(2131952052, composerImpl2);
+            String premiumLabel = u_2.t1(R.string.go_pro, composerImpl2);
             s1_2 typographyLocal = K4_2.a;
             D_2 labelStyle = ((J4_2) composerImpl2.m(typographyLocal)).i;
             long textColor = n0.q_2.b;
             x4_2.b(premiumLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, D_2.a(16777214, textColor, 0L, 0L, 0L, null, null, labelStyle, null, null, null), composerImpl2, 0, 0, 65534);
 
-            String descriptionText = u_2.t1(2131952053, composerImpl2);
+            String descriptionText = u_2.t1(R.string.go_pro_description, composerImpl2);
             D_2 bodyStyle = ((J4_2) composerImpl2.m(typographyLocal)).l;
             x4_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, D_2.a(16777214, textColor, 0L, 0L, 0L, null, null, bodyStyle, null, null, null), composerImpl2, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.premium;
 
+import com.symelor.polluxai.R;
 import D0.N0_2;
 import D0.f0_2;
 
@@ -30,27 +31,27 @@ public final class ShowMessageAction extends Lambda implements Function0 {
     public final void run() {
         switch (this.type) {
             case 0:
-                String string = this.context.getString(2131952051);
+                String string = this.context.getString(R.string.privacy_policy_url);
                 ((f0_2) this.messageSink).a(string);
                 break;
             case 1:
-                String string2 = this.context.getString(2131952137);
+                String string2 = this.context.getString(R.string.website_url);
                 ((f0_2) this.messageSink).a(string2);
                 break;
             case 2:
-                String string3 = this.context.getString(2131951721);
+                String string3 = this.context.getString(R.string.rate_app_url);
                 ((f0_2) this.messageSink).a(string3);
                 break;
             case 3:
-                String string4 = this.context.getString(2131952051);
+                String string4 = this.context.getString(R.string.privacy_policy_url);
                 ((f0_2) this.messageSink).a(string4);
                 break;
             case 4:
-                String string5 = this.context.getString(2131952137);
+                String string5 = this.context.getString(R.string.website_url);
                 ((f0_2) this.messageSink).a(string5);
                 break;
             default:
-                String string6 = this.context.getString(2131951721);
+                String string6 = this.context.getString(R.string.rate_app_url);
                 ((f0_2) this.messageSink).a(string6);
                 break;
         }

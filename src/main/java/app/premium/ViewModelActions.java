@@ -1,5 +1,6 @@
 package app.premium;
 
+import com.symelor.polluxai.R;
 import app.actions.ViewModelCallback;
 import app.cards.Cards;
 import app.util.ActivityUtils;
@@ -35,14 +36,14 @@ public final class ViewModelActions extends Lambda implements Function0 {
         CoreViewModel viewModel = this.viewModel;
         switch (this.type) {
             case 0:
-                String string = context.getString(2131952089);
+                String string = context.getString(R.string.share_app_message);
                 CoreViewModel.shareText(context, string);
                 break;
             case 1:
                 CoreViewModel.openAppPage(context);
                 break;
             case 2:
-                String string2 = context.getString(2131952089);
+                String string2 = context.getString(R.string.share_app_message);
                 CoreViewModel.shareText(context, string2);
                 break;
             case 3:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.symelor.polluxai.R;
 import D0.l0_2;
 
 import kotlin.Unit;
@@ -147,7 +148,7 @@ public class ChatActionLambda extends Lambda implements Function0 {
                     ((D0.l_2) clipboard).a(text);
                     Context context = (Context) fourth;
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(2131951969), 0).show();
+                    Toast.makeText(context, context.getString(R.string.message_copied), 0).show();
                     ((Function0) second).invoke();
                     return;
                 }

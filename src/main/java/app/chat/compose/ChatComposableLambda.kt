@@ -1,5 +1,6 @@
 package app.chat.compose
 
+import com.symelor.polluxai.R
 import H.L0_2
 import H.v0_2
 import K.F0_2
@@ -523,7 +524,7 @@ open class ChatComposableLambda(
                 }
                 composerImpl.t(false)
                 val titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, Dimens.padding, 0.0f, 0.0f, 13)
-                val title = V.u_2.t1(2131951823, composerImpl)
+                val title = V.u_2.t1(R.string.exit_title, composerImpl)
                 val titleStyle = (composerImpl.m(K4_2.a) as J4_2).h
                 x4_2.b(
                     title, titleModifier, 0L, 0L, null, O0.E_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -684,7 +685,7 @@ open class ChatComposableLambda(
                     d2.t_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 s.h_2.o(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                val title = V.u_2.t1(2131951817, composerImpl)
+                val title = V.u_2.t1(R.string.promo_code_title, composerImpl)
                 val typography = K4_2.a
                 x4_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -777,7 +778,7 @@ open class ChatComposableLambda(
                 val titleModifier = androidx.compose.foundation.layout.a_2.s(
                     modifier, screenPadding, padding, padding, Dimens.spacing
                 )
-                val title = V.u_2.t1(2131952136, composerImpl)
+                val title = V.u_2.t1(R.string.voice_title, composerImpl)
                 val titleStyle = (composerImpl.m(K4_2.a) as J4_2).h
                 x4_2.b(
                     title, titleModifier, 0L, 0L, null, O0.E_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,

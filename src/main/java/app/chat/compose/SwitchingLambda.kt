@@ -1,5 +1,6 @@
 package app.chat.compose
 
+import com.symelor.polluxai.R
 import android.view.View
 import com.google.android.gms.auth.api.identity.BeginSignInResult
 import kotlin.jvm.internal.Lambda
@@ -98,19 +99,19 @@ open class SwitchingLambda(@JvmField val kind: Int,
             }
             13, 14 -> {
                 val view = p1 as View
-                // The view's tag 2131361953 holds its binding
+                // The view's tag R.id.binding_reference holds its binding
                 when (kind) {
                     13 -> {
                         // A missing tag throws NullPointerException, and a tag of another type
                         // throws ClassCastException.
-                        val tag = view.getTag(2131361953)
+                        val tag = view.getTag(R.id.binding_reference)
                         if (tag == null) {
                             throw NullPointerException("null cannot be cast to non-null type T of androidx.compose.ui.viewinterop.AndroidViewBindingKt.getBinding")
                         }
                         block.invoke(tag as F3.a_2)
                     }
                     else -> {
-                        val tag = view.getTag(2131361953)
+                        val tag = view.getTag(R.id.binding_reference)
                         if (tag == null) {
                             throw NullPointerException("null cannot be cast to non-null type T of androidx.compose.ui.viewinterop.AndroidViewBindingKt.getBinding")
                         }

@@ -1,5 +1,6 @@
 package app.chat.compose2;
 
+import com.symelor.polluxai.R;
 import material.PathIconKt;
 
 import com.symelor.polluxai.chat.domain.User;
@@ -123,7 +124,7 @@ public final class ChatLambdaDispatcher extends Lambda implements Function2 {
                         if ((user != null ? user.getStatus() : retryAfter) == UserStatus.STANDARD) {
                             final ComposerImpl group = (ComposerImpl) composer;
                             group.startReplaceGroup(-1638983068);
-                            Composables.ResourceImage(2131886091, null, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 36), group,
+                            Composables.ResourceImage(R.raw.anim_pro_badge, null, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 36), group,
                                     384, 2);
                             group.end(false);
                             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat.compose2;
 
+import com.symelor.polluxai.R;
 import S.F1_2;
 import S.J4_2;
 import S.K4_2;
@@ -155,10 +156,10 @@ public final class ChatPanelLambda extends kotlin.jvm.internal.Lambda implements
                 // One value feeds both size calls so they stay equal; change it here rather than
                 // at each call.
                 float iconSize = 56;
-                l7.G_2.R(2131886090, null,
+                l7.G_2.R(R.raw.anim_logo, null,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
                                 iconSize), iconSize), composerImpl2, 384, 2);
-                x4_2.b(V.u_2.t1(2131951856, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                x4_2.b(V.u_2.t1(R.string.panel_card_text, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((J4_2) composerImpl2.m(K4_2.a)).h, composerImpl2, 0, 0, 65534);
                 h0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, C3.n_2.a, 0.0f,
                         0.0f, 13);

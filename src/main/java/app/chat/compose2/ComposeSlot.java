@@ -1,5 +1,6 @@
 package app.chat.compose2;
 
+import com.symelor.polluxai.R;
 import material.ButtonText;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -90,13 +91,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MessageCard.Content(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, Spacing.DEFAULT, 1),
-                        new Message(0L, 0L, ComposerKt.stringResource(2131952139, composer), null, null, 0L, 0, 123, null), false, false, null,
+                        new Message(0L, 0L, ComposerKt.stringResource(R.string.welcome_message, composer), null, null, 0L, 0, 123, null), false, false, null,
                         composer, Message.$stable << 3, 28);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MessageCard.Content(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, Spacing.DEFAULT, 1),
-                        new Message(0L, 0L, ComposerKt.stringResource(2131951862, composer), null, null, 0L, 0, 123, null), false, false, null,
+                        new Message(0L, 0L, ComposerKt.stringResource(R.string.greeting_hint, composer), null, null, 0L, 0, 123, null), false, false, null,
                         composer, Message.$stable << 3, 28);
                 return;
         }
@@ -144,7 +145,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ButtonText.Text(ComposerKt.stringResource(2131951757, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonText.Text(ComposerKt.stringResource(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             default:

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.symelor.polluxai.R;
 import S.Q1_2;
 import S.U2_2;
 import S.w0_2;
@@ -105,9 +106,9 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             d2.t_2.u(0, materializedModifier, new Q0_2(composer), composer, 2058660585);
             float cornerRadius = Dimens.cornerRadius;
             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.s(companion, h, verticalPadding, verticalPadding, cornerRadius);
-            // The headline is the String returned for 2131952079. The style comes from field `h`
-            // of `Q1_2.i`, while the rows use field `j`.
-            String headline = V.u_2.t1(2131952079, composer);
+            // The headline is the String returned for R.string.report_reason. The style comes from
+            // field `h` of `Q1_2.i`, while the rows use field `j`.
+            String headline = V.u_2.t1(R.string.report_reason, composer);
             J0.D_2 headlineStyle = Q1_2.i(composer).h;
             x4_2.b(headline, modifier, 0L, 0L, null, O0.E_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 65500);
 

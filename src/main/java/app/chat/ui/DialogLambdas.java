@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.symelor.polluxai.R;
 import S.I1_2;
 import S.J4_2;
 import S.K4_2;
@@ -60,7 +61,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
       // Fails on a null receiver before anything is emitted. The "$this$..." label names the
       // receiver in that failure.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-      l7.G_2.R(2131886092, null,
+      l7.G_2.R(R.raw.anim_status, null,
           androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(h0.n_2.b, 24)),
           composer, 384, 2);
       return unit;
@@ -138,7 +139,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
           return;
         }
       }
-      x4_2.b(V.u_2.t1(2131951822, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+      x4_2.b(V.u_2.t1(R.string.exit, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       case 5:
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -149,7 +150,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
           return;
         }
       }
-      x4_2.b(V.u_2.t1(2131951761, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+      x4_2.b(V.u_2.t1(R.string.continue_button, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       case 7:
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -160,7 +161,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
           return;
         }
       }
-      x4_2.b(V.u_2.t1(2131952086, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+      x4_2.b(V.u_2.t1(R.string.not_now, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       case 8: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -187,7 +188,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
             return;
           }
         }
-        String label = V.u_2.t1(2131952098, it);
+        String label = V.u_2.t1(R.string.delete_chat, it);
         s1_2 LocalAppTextTheme = K4_2.a;
         // The style is looked up through the composer on each composition, so it follows the
         // current LocalAppTextTheme value.
@@ -204,7 +205,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
           return;
         }
       }
-      x4_2.b(V.u_2.t1(2131952134, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+      x4_2.b(V.u_2.t1(R.string.got_it, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
       break;
       default:
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -275,8 +276,8 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         }
         s.h_2.o(composer, skippableUpdate, composer, zero, 2058660585);
         float f = 100;
-        l7.G_2.R(2131886089, null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier, f), f), composer, 384, 2);
-        String text = V.u_2.t1(2131951819, composer);
+        l7.G_2.R(R.raw.anim_loading, null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier, f), f), composer, 384, 2);
+        String text = V.u_2.t1(R.string.loading_message, composer);
         J0.D_2 textStyle = ((J4_2) composer.m(K4_2.a)).h;
         x4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(4), 0L, 0, false, 0, 0, null, textStyle,
             composer, 0, 0, 65022);
@@ -388,7 +389,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         // The final 13 argument leaves only the top value, padding, in effect. The same pattern is
         // used for the two notes below.
         h0.q_2 textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-        String text = V.u_2.t1(2131951970, composer);
+        String text = V.u_2.t1(R.string.error_message, composer);
         J0.D_2 textStyle = ((J4_2) composer.m(K4_2.a)).k;
         x4_2.b(text, textModifier, 0L, 0L, null, O0.E_2.o, null, 0L, null, new V0.i_2(4), 0L, 0, false, 0, 0, null, textStyle,
             composer, 196656, 0, 64988);
@@ -475,7 +476,7 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         s.h_2.o(composer, rowSkippableUpdate, composer, zero, 2058660585);
         h0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
             0.0F, 0.0F, spacing, 0.0F, 11), 48);
-        androidx.compose.foundation.a_2.b(V.u_2.a1(2131231124, composer), null, imageModifier, null, null, 0.0F, null, composer,
+        androidx.compose.foundation.a_2.b(V.u_2.a1(R.drawable.whats_new_image, composer), null, imageModifier, null, null, 0.0F, null, composer,
             440, 120);
         h0.q_2 startPadded = androidx.compose.foundation.layout.a_2.t(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
         float padding = C3.n_2.b;
@@ -502,13 +503,13 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
           d2.t_2.t(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         s.h_2.o(composer, innerSkippableUpdate, composer, zero, 2058660585);
-        String title = V.u_2.t1(2131951847, composer);
+        String title = V.u_2.t1(R.string.whats_new_title, composer);
         s1_2 LocalAppTextTheme = K4_2.a;
         J0.D_2 titleStyle = ((J4_2) composer.m(LocalAppTextTheme)).k;
         O0.E_2 fontWeight = O0.E_2.o;
         x4_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
             0, 65502);
-        x4_2.b(V.u_2.t1(2131951846, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        x4_2.b(V.u_2.t1(R.string.whats_new_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, ((J4_2) composer.m(LocalAppTextTheme)).k, composer, 0, 0, 65534);
         // Closes the inner title column.
         d2.t_2.w(composer, false, true, false, false);
@@ -516,12 +517,12 @@ public final class DialogLambdas extends kotlin.jvm.internal.Lambda implements k
         // outer column.
         d2.t_2.w(composer, false, true, false, false);
         h0.q_2 firstNoteModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-        String firstNote = V.u_2.t1(2131952125, composer);
+        String firstNote = V.u_2.t1(R.string.whats_new_note, composer);
         J0.D_2 firstNoteStyle = ((J4_2) composer.m(LocalAppTextTheme)).k;
         x4_2.b(firstNote, firstNoteModifier, 0L, 0L, null, fontWeight, null, 0L, null, new V0.i_2(5), 0L, 0, false, 0, 0, null, firstNoteStyle, composer,
             196656, 0, 64988);
         h0.q_2 secondNoteModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-        String secondNote = V.u_2.t1(2131952100, composer);
+        String secondNote = V.u_2.t1(R.string.whats_new_highlight, composer);
         J0.D_2 baseStyle = ((J4_2) composer.m(LocalAppTextTheme)).k;
         // Gradient brush applied to the second note's text
         n0.q_2[] gradientColors = new n0.q_2[3];

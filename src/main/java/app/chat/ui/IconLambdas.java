@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.symelor.polluxai.R;
 import clipboard.ClipboardIcons;
 import common.AppIcons;
 import components.ChatItems;
@@ -105,7 +106,7 @@ public final class IconLambdas extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 if ((i & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppIcons.animation(2131886090, null, androidx.compose.foundation.layout.c_2.g(companion, 32), composer, 384, 2);
+                    AppIcons.animation(R.raw.anim_logo, null, androidx.compose.foundation.layout.c_2.g(companion, 32), composer, 384, 2);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -245,7 +246,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                 IconKt.icon(deleteIcon, null, null, 0L, rowComposer, 48, 12);
                 // The label sits beside the icon and takes labelLarge from the current theme's
                 // typography.
-                TextKt.text(ComposerKt.stringResource(2131951809, rowComposer), androidx.compose.foundation.layout.a_2.t(companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) rowComposer.consume(TypographyKt.localTypography)).labelLarge, rowComposer, 48, 0, 65532);
+                TextKt.text(ComposerKt.stringResource(R.string.delete, rowComposer), androidx.compose.foundation.layout.a_2.t(companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) rowComposer.consume(TypographyKt.localTypography)).labelLarge, rowComposer, 48, 0, 65532);
                 // Closes the groups opened above, and must match them in number and order.
                 ComposeHelpers.endRowGroups(rowComposer, false, true, false, false);
                 return;
@@ -374,7 +375,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int blendMode = BlendModes.srcIn;
                     // A resource image tinted with the accent colour from the palette.
-                    androidx.compose.foundation.a_2.b(ComposerKt.painterResource(2131231120, composer), null, androidx.compose.foundation.layout.c_2.g(companion, 48), null, null, 0.0f, ColorFilters.tint(Palette.accent), composer, 1573304, 56);
+                    androidx.compose.foundation.a_2.b(ComposerKt.painterResource(R.drawable.app_logo, composer), null, androidx.compose.foundation.layout.c_2.g(companion, 48), null, null, 0.0f, ColorFilters.tint(Palette.accent), composer, 1573304, 56);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -384,7 +385,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // A text from a string resource with every optional argument left at its
                     // default.
-                    TextKt.text(ComposerKt.stringResource(2131952140, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(ComposerKt.stringResource(R.string.caption_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.symelor.polluxai.R;
 import S.I1_2;
 import S.Q1_2;
 import S.x4_2;
@@ -234,7 +235,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             // 432 and 8 are passed the same way for every row icon in this sheet.
             I1_2.b(copyIcon, null, copyIconModifier, 0L, composerImpl, 432, 8);
             h0.q_2 copyTextModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, itemPadding, 0.0f, 2);
-            String copyText = V.u_2.t1(2131951804, composerImpl);
+            String copyText = V.u_2.t1(R.string.copy, composerImpl);
             J0.D_2 copyTextStyle = Q1_2.i(composerImpl).h;
             // All four labels use the same argument set, including the theme's h style. Only the
             // string and the modifier differ.
@@ -297,14 +298,14 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                     throw null;
                 }
                 if (tts.isSpeaking()) {
-                    // 2131952103 is used while speaking, and 2131952065 otherwise or when b is
-                    // false.
-                    speakTextId = 2131952103;
+                    // R.string.stop_reading is used while speaking, and R.string.read_aloud otherwise
+                    // or when b is false.
+                    speakTextId = R.string.stop_reading;
                 } else {
-                    speakTextId = 2131952065;
+                    speakTextId = R.string.read_aloud;
                 }
             } else {
-                speakTextId = 2131952065;
+                speakTextId = R.string.read_aloud;
             }
             String speakText = V.u_2.t1(speakTextId, composerImpl);
             J0.D_2 speakTextStyle = Q1_2.i(composerImpl).h;
@@ -340,7 +341,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             h0.q_2 thirdIconModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, itemPadding, 0.0f, 0.0f, 0.0f, 14);
             I1_2.b(Y7.n_2.d0(), null, thirdIconModifier, 0L, composerImpl, 432, 8);
             h0.q_2 thirdTextModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, itemPadding, 0.0f, 2);
-            String thirdText = V.u_2.t1(2131952093, composerImpl);
+            String thirdText = V.u_2.t1(R.string.share_message, composerImpl);
             J0.D_2 thirdTextStyle = Q1_2.i(composerImpl).h;
             x4_2.b(thirdText, thirdTextModifier, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, thirdTextStyle, composerImpl, 48, 0, 65020);
             d2.t_2.w(composerImpl, false, true, false, false);
@@ -419,7 +420,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             }
             I1_2.b(flagIcon, null, flagIconModifier, 0L, composerImpl, 432, 8);
             h0.q_2 flagTextModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, itemPadding, 0.0f, 2);
-            String flagText = V.u_2.t1(2131952076, composerImpl);
+            String flagText = V.u_2.t1(R.string.report, composerImpl);
             J0.D_2 flagTextStyle = Q1_2.i(composerImpl).h;
             x4_2.b(flagText, flagTextModifier, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, flagTextStyle, composerImpl, 48, 0, 65020);
             // Two closing calls: the first ends the flag row and the second ends the column opened

@@ -1,5 +1,6 @@
 package app.chat.ui3
 
+import com.symelor.polluxai.R
 import android.content.Context
 import android.speech.tts.Voice
 import android.view.View
@@ -139,7 +140,7 @@ open class ActionHandler(
                     (voiceValue as t0.b_2).a(0)
                     val context = capturedContext as Context
                     // The flag goes back to false only after the toast has been shown.
-                    Toast.makeText(context, context.getString(2131952080), Toast.LENGTH_LONG).show()
+                    Toast.makeText(context, context.getString(R.string.reward_received), Toast.LENGTH_LONG).show()
                     (resultsList as V.j0_2<Any?>).value = false
                 }
                 8 -> {

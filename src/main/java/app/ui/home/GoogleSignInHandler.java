@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.symelor.polluxai.R;
 import billing.SessionManager;
 import billing.SignInCancelled;
 import billing.SignInError;
@@ -67,13 +68,13 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                     SignInState state = (SignInState) obj;
                     Intrinsics.checkNotNullParameter(state, "it");
                     if (state instanceof SignInError) {
-                        Toast.makeText(this.context, this.context.getString(2131952097), 1).show();
+                        Toast.makeText(this.context, this.context.getString(R.string.sign_in_failed), 1).show();
                     } else if (!(state instanceof SignInCancelled) && !(state instanceof SignInLoading) && state instanceof SignInSuccess) {
                         ((t0.b_2) this.navigator).a(0);
                         SessionManager sessionManager = this.viewModel.sessionManager;
                         sessionManager.getClass();
                         GoogleUser user = SessionManager.getSignedInUser();
-                        Toast.makeText(this.context, this.context.getString(2131952138) + " " + user.getName(), 0).show();
+                        Toast.makeText(this.context, this.context.getString(R.string.welcome) + " " + user.getName(), 0).show();
                         q_2.f0(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new SignInSuccessTask(this.viewModel, user, state, this.callback, null), 3);
                     }
                     return Unit.INSTANCE;

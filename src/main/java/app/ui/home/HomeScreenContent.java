@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.symelor.polluxai.R;
 import A0.M;
 
 import C0.j_2;
@@ -111,7 +112,7 @@ public final class HomeScreenContent extends Lambda implements kotlin.jvm.functi
         t_2.u(0, materializer, new Q0_2(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        l7.G_2.R(2131886087, A0.l_2.a, fillElement, composerImpl2, 432, 0);
+        l7.G_2.R(R.raw.anim_home_background, A0.l_2.a, fillElement, composerImpl2, 432, 0);
         d0.c_2 pageContent = u_2.X(composerImpl2, -1768604325, new PagerContent(this.$signedIn));
         H_2 authProvider = this.$authProvider;
         s6.u_2.N(this.$authProvider, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl2, 48, 384, 4092);
