@@ -1091,27 +1091,27 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                             model.isLoading.value = false
                             model.isTyping.value = false
                             model.setErrorShown(true)
-                            val focusManager = (x1 as t0.a_2) as t0.b_2
-                            focusManager.a(0)
-                            focusManager.a(0)
+                            val hapticFeedback = x1 as t0.b_2
+                            hapticFeedback.a(0)
+                            hapticFeedback.a(0)
                         }
                         1 -> {
                             (x2 as j0_2<Any?>).value = true
-                            val focusManager = (x1 as t0.a_2) as t0.b_2
-                            focusManager.a(0)
-                            focusManager.a(0)
+                            val hapticFeedback = x1 as t0.b_2
+                            hapticFeedback.a(0)
+                            hapticFeedback.a(0)
                         }
                         2 -> {
                             (x0 as CoreViewModel).setLimitShown(true)
-                            val focusManager = (x1 as t0.a_2) as t0.b_2
-                            focusManager.a(0)
-                            focusManager.a(0)
+                            val hapticFeedback = x1 as t0.b_2
+                            hapticFeedback.a(0)
+                            hapticFeedback.a(0)
                         }
                         3 -> {
                             (x0 as CoreViewModel).setPaywallShown(true)
-                            val focusManager = (x1 as t0.a_2) as t0.b_2
-                            focusManager.a(0)
-                            focusManager.a(0)
+                            val hapticFeedback = x1 as t0.b_2
+                            hapticFeedback.a(0)
+                            hapticFeedback.a(0)
                         }
                     }
                 }

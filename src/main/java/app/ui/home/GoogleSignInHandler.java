@@ -38,25 +38,25 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
     // 0: handles a sign-in state, 1: handles the sign-in activity result
     public final int kind;
     public final Context context;
-    public final t0.a_2 navigator;
+    public final t0.a_2 hapticFeedback;
     public final CoreViewModel viewModel;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public GoogleSignInHandler(Context context, t0.a_2 navigator, CoreViewModel viewModel, kotlin.jvm.functions.Function1 callback) {
+    public GoogleSignInHandler(Context context, t0.a_2 hapticFeedback, CoreViewModel viewModel, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 0;
         this.context = context;
-        this.navigator = navigator;
+        this.hapticFeedback = hapticFeedback;
         this.viewModel = viewModel;
         this.callback = callback;
     }
 
-    public GoogleSignInHandler(CoreViewModel viewModel, Context context, t0.a_2 navigator, kotlin.jvm.functions.Function1 callback) {
+    public GoogleSignInHandler(CoreViewModel viewModel, Context context, t0.a_2 hapticFeedback, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 1;
         this.viewModel = viewModel;
         this.context = context;
-        this.navigator = navigator;
+        this.hapticFeedback = hapticFeedback;
         this.callback = callback;
     }
 
@@ -70,7 +70,7 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                     if (state instanceof SignInError) {
                         Toast.makeText(this.context, this.context.getString(R.string.sign_in_failed), 1).show();
                     } else if (!(state instanceof SignInCancelled) && !(state instanceof SignInLoading) && state instanceof SignInSuccess) {
-                        ((t0.b_2) this.navigator).a(0);
+                        ((t0.b_2) this.hapticFeedback).a(0);
                         SessionManager sessionManager = this.viewModel.sessionManager;
                         sessionManager.getClass();
                         GoogleUser user = SessionManager.getSignedInUser();
@@ -83,7 +83,7 @@ public final class GoogleSignInHandler extends Lambda implements kotlin.jvm.func
                     Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                     if (activityResult.getResultCode() == -1) {
                         Intent data = activityResult.getData();
-                        GoogleSignInHandler stateHandler = new GoogleSignInHandler(this.context, this.navigator, this.viewModel, this.callback);
+                        GoogleSignInHandler stateHandler = new GoogleSignInHandler(this.context, this.hapticFeedback, this.viewModel, this.callback);
                         this.viewModel.getClass();
                         app.callbacks.DispatchLambda resultHandler = new app.callbacks.DispatchLambda(11, this.viewModel, stateHandler);
                         SessionManager manager = this.viewModel.sessionManager;

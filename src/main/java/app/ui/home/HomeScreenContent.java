@@ -47,24 +47,24 @@ import app.chat.ui3.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
-    public final H_2 $authProvider;
+    public final H_2 $pagerState;
     public final Context $context;
-    public final CoroutineScope $launchers;
-    public final m_2 $onboardingFlow;
+    public final CoroutineScope $scope;
+    public final m_2 $signInLauncher;
     public final boolean $signedIn;
     public final SignInState $signInState;
-    public final t0.a_2 $navigator;
+    public final t0.a_2 $hapticFeedback;
     public final CoreViewModel $viewModel;
 
-    public HomeScreenContent(K_2 authProvider, boolean signedIn, SignInState signInState, t0.a_2 navigator, CoroutineScope launchers, CoreViewModel viewModel, m_2 onboardingFlow, Context context) {
+    public HomeScreenContent(K_2 pagerState, boolean signedIn, SignInState signInState, t0.a_2 hapticFeedback, CoroutineScope scope, CoreViewModel viewModel, m_2 signInLauncher, Context context) {
         super(3);
-        this.$authProvider = authProvider;
+        this.$pagerState = pagerState;
         this.$signedIn = signedIn;
         this.$signInState = signInState;
-        this.$navigator = navigator;
-        this.$launchers = launchers;
+        this.$hapticFeedback = hapticFeedback;
+        this.$scope = scope;
         this.$viewModel = viewModel;
-        this.$onboardingFlow = onboardingFlow;
+        this.$signInLauncher = signInLauncher;
         this.$context = context;
     }
 
@@ -114,11 +114,11 @@ public final class HomeScreenContent extends Lambda implements kotlin.jvm.functi
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         l7.G_2.R(R.raw.anim_home_background, A0.l_2.a, fillElement, composerImpl2, 432, 0);
         d0.c_2 pageContent = u_2.X(composerImpl2, -1768604325, new PagerContent(this.$signedIn));
-        H_2 authProvider = this.$authProvider;
-        s6.u_2.N(this.$authProvider, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl2, 48, 384, 4092);
+        H_2 pagerState = this.$pagerState;
+        s6.u_2.N(this.$pagerState, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl2, 48, 384, 4092);
         h0.q_2 alignedModifier = boxScope.a(modifierCompanion, h0.b_2.n);
-        int state = authProvider.e.b.f();
-        l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !Intrinsics.areEqual(this.$signInState, SignInLoading.INSTANCE), new ActionHandler(this.$navigator, this.$launchers, authProvider, 11), new SideEffectTask(this.$navigator, this.$viewModel, this.$onboardingFlow, this.$context, 9), composerImpl2, 0, 0);
+        int state = pagerState.e.b.f();
+        l7.G_2.J(alignedModifier, this.$signedIn, state == 4, !Intrinsics.areEqual(this.$signInState, SignInLoading.INSTANCE), new ActionHandler(this.$hapticFeedback, this.$scope, pagerState, 11), new SideEffectTask(this.$hapticFeedback, this.$viewModel, this.$signInLauncher, this.$context, 9), composerImpl2, 0, 0);
         t_2.w(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }
