@@ -154,10 +154,10 @@ public final class IconContent extends Lambda implements Function2 {
                     }
                     // The content colour is read from the composition at every draw. A change to
                     // it retints the icon without rebuilding the cached vector.
-                    s1_2 contentColorLocal = W0_2.a;
+                    s1_2 localColorScheme = W0_2.a;
                     // Icon is drawn brighter while the state is true.
                     I1_2.b(icon, null, null,
-                            n0.q_2.b(((U0_2) ((ComposerImpl) paramComposer).m(contentColorLocal)).q,
+                            n0.q_2.b(((U0_2) ((ComposerImpl) paramComposer).m(localColorScheme)).q,
                             ((Boolean) state.getValue()).booleanValue() ? 0.8F : 0.3F), paramComposer, 48, 4);
                     return;
                 }
@@ -199,9 +199,9 @@ public final class IconContent extends Lambda implements Function2 {
                         icon = builder.b();
                         l7.q_2.d = icon;
                     }
-                    s1_2 contentColorLocal = W0_2.a;
+                    s1_2 localColorScheme = W0_2.a;
                     I1_2.b(icon, null, null,
-                            n0.q_2.b(((U0_2) ((ComposerImpl) paramComposer).m(contentColorLocal)).q,
+                            n0.q_2.b(((U0_2) ((ComposerImpl) paramComposer).m(localColorScheme)).q,
                             ((Boolean) state.getValue()).booleanValue() ? 0.8F : 0.3F), paramComposer, 48, 4);
                     return;
                 }
@@ -235,11 +235,11 @@ public final class IconContent extends Lambda implements Function2 {
                         icon = builder.b();
                         K8.i_2.c = icon;
                     }
-                    s1_2 contentColorLocal = W0_2.a;
+                    s1_2 localColorScheme = W0_2.a;
                     // The icon is paired with 0.8 for a true state and 0.3 for false, as in the
                     // other icon kinds.
                     I1_2.b(icon, null, null,
-                            n0.q_2.b(((U0_2) ((ComposerImpl) paramComposer).m(contentColorLocal)).q,
+                            n0.q_2.b(((U0_2) ((ComposerImpl) paramComposer).m(localColorScheme)).q,
                             ((Boolean) state.getValue()).booleanValue() ? 0.8F : 0.3F), paramComposer, 48, 4);
                     return;
                 }
