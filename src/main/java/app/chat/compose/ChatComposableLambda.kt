@@ -37,7 +37,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.symelor.polluxai.chat.domain.StringBlock
 import com.symelor.polluxai.chat.domain.Suggestion
 import com.symelor.polluxai.chat.domain.User
-import dimens.Dimens
+import ui.Dimens
 import kotlin.Function3
 import kotlin.jvm.internal.Lambda
 import model.SegmentOption

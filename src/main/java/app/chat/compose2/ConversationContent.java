@@ -1,6 +1,6 @@
 package app.chat.compose2;
 
-import C3.Dimens;
+import ui.Dimens;
 import E3.AdComponents;
 import N3.AppColors;
 import V.Composer;

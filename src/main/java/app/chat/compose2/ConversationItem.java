@@ -47,7 +47,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uicore.Dimens;
+import ui.Dimens;
 import uiutil.ComposeSupport;
 import usermessage.UserMessageComposables;
 

@@ -4,7 +4,7 @@ import actions.StateAction;
 
 import androidx.compose.foundation.layout.a_2;
 
-import appcore.Dimens;
+import ui.Dimens;
 
 import chatcomponents.ChatComponents;
 

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import dimens.Dimens;
+import ui.Dimens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.ConstraintsScope;

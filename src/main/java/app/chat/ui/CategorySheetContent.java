@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.actions.CategoryConfirmAction;
 import app.chatnav.CategorySelectAction;
 import app.colors.AppColors;
-import app.dimens.Dimens;
+import ui.Dimens;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 

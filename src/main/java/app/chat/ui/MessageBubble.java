@@ -6,7 +6,7 @@ import S.x4_2;
 
 import V.s1_2;
 
-import app.billing.Dimens;
+import ui.Dimens;
 
 import com.symelor.polluxai.chat.domain.Message;
 

@@ -11,7 +11,7 @@ import V.r1_2;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import app.billing.Dimens;
+import ui.Dimens;
 import app.theme.ColorKt;
 import app.ui.ChatActionLambda;
 

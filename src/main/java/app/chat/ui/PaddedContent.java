@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.billing.Dimens;
+import ui.Dimens;
 
 public final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 content;

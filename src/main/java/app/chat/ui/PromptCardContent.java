@@ -17,7 +17,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.billing.Dimens;
+import ui.Dimens;
 
 import app.chat.ui3.ActionHandler;
 

@@ -8,7 +8,7 @@ import S.s3_2;
 import V.r1_2;
 import V.s1_2;
 
-import app.billing.Dimens;
+import ui.Dimens;
 
 import com.symelor.polluxai.chat.domain.Prompt;
 

@@ -44,7 +44,7 @@ import app.chatnav.HideSheetLambda;
 import app.chat.compose2.RewardedAdLambda;
 import app.chat.compose2.MessageActions;
 import app.motion.ScopedCallback;
-import app.theme.Dimens;
+import ui.Dimens;
 
 import Q4.e_2;
 import kotlin.jvm.internal.Intrinsics;

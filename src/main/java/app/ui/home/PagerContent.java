@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import V.o_2;
 import V.s_2;
 
-import billing.Dimens;
+import ui.Dimens;
 
 import h0.n_2;
 

@@ -1,8 +1,0 @@
-package billing;
-
-public final class Dimens {
-    public static final float pagePadding = ui.Dimens.pagePadding;
-
-    private Dimens() {
-    }
-}
