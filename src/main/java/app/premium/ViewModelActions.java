@@ -3,7 +3,7 @@ package app.premium;
 import com.symelor.polluxai.R;
 import app.actions.ViewModelCallback;
 import app.cards.Cards;
-import app.util.ActivityUtils;
+import core.HelpersKt;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
                 Cards.getAuth().d();
                 callback.invoke();
                 // Close the hosting activity, if there is one
-                Activity activity = ActivityUtils.findActivity(context);
+                Activity activity = HelpersKt.findActivity(context);
                 // When no activity is found, the two steps above still take effect and nothing is
                 // closed.
                 if (activity != null) {

@@ -128,7 +128,7 @@ public class ChatActionLambda extends Lambda implements Function0 {
                 {
                     CoreViewModel model = (CoreViewModel) first;
                     Context context = (Context) second;
-                    Activity activity = C3.ContextUtils.findActivity(context);
+                    Activity activity = core.HelpersKt.findActivity(context);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
                     H.k_2 onRewarded = new H.k_2(6, (j0_2) third);
                     z.r_2 onFinished = new z.r_2((t0.a_2) fourth, context, (j0_2) fifth, 7);

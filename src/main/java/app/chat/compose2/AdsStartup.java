@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import appcore.ConsentManager;
-import appcore.ContextUtils;
+import core.HelpersKt;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.symelor.polluxai.chat.domain.User;
@@ -73,7 +73,7 @@ public final class AdsStartup extends SuspendLambda implements Function2<Object,
         try {
             // Only STANDARD users are affected, and only while the remote flag show_ads is true.
             if (((User) this.userState.getValue()).getStatus() == UserStatus.STANDARD && Helpers.remoteConfig().getFlag("show_ads")) {
-                Activity activity = ContextUtils.findActivity(context);
+                Activity activity = HelpersKt.findActivity(context);
                 Intrinsics.checkNotNull(activity);
                 // ConsentAdsInit is the consent callback. The check below runs immediately
                 // afterwards against the consent state already stored.
@@ -84,10 +84,10 @@ public final class AdsStartup extends SuspendLambda implements Function2<Object,
                     throw null;
                 }
                 if (consentInformation.canRequestAds()) {
-                    Activity providerActivity = ContextUtils.findActivity(context);
+                    Activity providerActivity = HelpersKt.findActivity(context);
                     Intrinsics.checkNotNull(providerActivity);
                     AppLovinSdk.getInstance(providerActivity).setMediationProvider("max");
-                    Activity sdkActivity = ContextUtils.findActivity(context);
+                    Activity sdkActivity = HelpersKt.findActivity(context);
                     Intrinsics.checkNotNull(sdkActivity);
                     // This path uses SdkInitListener rather than AdsInitCallback, so adsState is
                     // not updated here.

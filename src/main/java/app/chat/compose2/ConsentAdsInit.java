@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import appcore.ConsentManager;
-import appcore.ContextUtils;
+import core.HelpersKt;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.symelor.polluxai.core.presentation.CoreViewModel;
@@ -51,11 +51,11 @@ public final class ConsentAdsInit extends Lambda implements Function0 {
         if (consentInformation.canRequestAds()) {
             Context context = this.context;
             // context must resolve to an Activity; checkNotNull fails otherwise.
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = HelpersKt.findActivity(context);
             Intrinsics.checkNotNull(activity);
             // AppLovin expects the mediation provider to be set before initializeSdk is called.
             AppLovinSdk.getInstance(activity).setMediationProvider("max");
-            Activity sdkActivity = ContextUtils.findActivity(context);
+            Activity sdkActivity = HelpersKt.findActivity(context);
             Intrinsics.checkNotNull(sdkActivity);
             AppLovinSdk sdk = AppLovinSdk.getInstance(sdkActivity);
             ValueHolder adsState = this.adsState;

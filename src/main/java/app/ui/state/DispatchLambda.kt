@@ -318,7 +318,7 @@ open class DispatchLambda(
                 // Calls a(0) first. finish runs only when the context resolves to an Activity.
                 val hapticFeedback = payload as t0.b_2
                 hapticFeedback.a(0)
-                val activity: Activity? = C3.o_2.b(target as Context)
+                val activity: Activity? = core.findActivity(target as Context)
                 activity?.finish()
             }
         }
