@@ -13,10 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class q_2 {
-    /** The app's TextToSpeech (util.tts) and whether it is ready (util.ttsReady), as util writes them. */
-    public static android.speech.tts.TextToSpeech a;
-    public static boolean b;
-
     private q_2() {
     }
 
@@ -34,11 +30,6 @@ public final class q_2 {
     /** Firebase.remoteConfig */
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig Q() {
         return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-    }
-
-    /** The app's readResponseAloud. */
-    public static void K0(android.content.Context context, com.symelor.polluxai.core.presentation.CoreViewModel viewModel, String text) {
-        util.TtsKt.readResponseAloud(context, viewModel, text);
     }
 
     /** rememberSaveable(inputs, saver, init): remembered (in memory; the toolkit saves no state). */

@@ -1,9 +1,6 @@
 // Stand-in for library functions R8 merged into one class (Kotlin's Result, kotlinx.coroutines);
-// each member hands on to the real function. tts and ttsReady mirror util.tts and util.ttsReady,
-// the app's one TextToSpeech, which writes them.
+// each member hands on to the real function.
 package app.support;
-
-import android.speech.tts.TextToSpeech;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class RuntimeHelpers {
-    public static TextToSpeech tts;
-    public static boolean ttsReady;
-
     private RuntimeHelpers() {
     }
 

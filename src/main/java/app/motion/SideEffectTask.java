@@ -208,8 +208,8 @@ public class SideEffectTask extends Lambda implements Function0 {
                 model.setSpeaking(false);
                 model.setLoading(false);
                 // Speech output is stopped only when it reports ready.
-                if (RuntimeHelpers.ttsReady) {
-                    RuntimeHelpers.tts.stop();
+                if (util.TtsKt.getTtsReady()) {
+                    util.TtsKt.getTts().stop();
                 }
                 return;
             }

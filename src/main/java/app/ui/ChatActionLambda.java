@@ -115,8 +115,8 @@ public class ChatActionLambda extends Lambda implements Function0 {
                     model.setTyping(false);
                     // Speech is stopped only when this flag is set. Otherwise the engine is not
                     // touched.
-                    if (l7.q_2.b) {
-                        TextToSpeech tts = l7.q_2.a;
+                    if (util.TtsKt.getTtsReady()) {
+                        TextToSpeech tts = util.TtsKt.getTts();
                         tts.stop();
                     }
                     ((Function1) third).invoke(new String());
@@ -158,18 +158,18 @@ public class ChatActionLambda extends Lambda implements Function0 {
                     ((t0.b_2) first).a(0);
                     // Speech starts whenever the flag is unset or nothing is speaking. It stops
                     // only when the flag is set and the engine is speaking.
-                    if (l7.q_2.b) {
-                        TextToSpeech tts = l7.q_2.a;
+                    if (util.TtsKt.getTtsReady()) {
+                        TextToSpeech tts = util.TtsKt.getTts();
                         if (tts.isSpeaking()) {
-                            if (l7.q_2.b) {
-                                TextToSpeech speakingTts = l7.q_2.a;
+                            if (util.TtsKt.getTtsReady()) {
+                                TextToSpeech speakingTts = util.TtsKt.getTts();
                                 speakingTts.stop();
                             }
                         } else {
-                            l7.q_2.K0((Context) third, (CoreViewModel) fourth, ((Message) ((r1_2) fifth).getValue()).getMessage());
+                            util.TtsKt.readResponseAloud((Context) third, (CoreViewModel) fourth, ((Message) ((r1_2) fifth).getValue()).getMessage());
                         }
                     } else {
-                        l7.q_2.K0((Context) third, (CoreViewModel) fourth, ((Message) ((r1_2) fifth).getValue()).getMessage());
+                        util.TtsKt.readResponseAloud((Context) third, (CoreViewModel) fourth, ((Message) ((r1_2) fifth).getValue()).getMessage());
                     }
                     ((Function0) second).invoke();
                     return;

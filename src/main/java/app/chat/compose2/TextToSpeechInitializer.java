@@ -13,12 +13,11 @@ import kotlin.jvm.functions.Function2;
 import app.billing.OnInitialized;
 import app.billing.TtsListener;
 import kotlinx.coroutines.CoroutineScope;
-import support.KotlinSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that creates a TextToSpeech engine and stores it in KotlinSupport.textToSpeech,
+ * Coroutine body that creates a TextToSpeech engine and stores it in util.tts,
  * overwriting any earlier value.
  */
 public final class TextToSpeechInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,7 +59,7 @@ public final class TextToSpeechInitializer extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(onInitialized, "onInitialized");
         // Engine setup finishes asynchronously. Readiness is reported to TtsListener, which holds
         // the context, view model and callback, not when this method returns.
-        KotlinSupport.textToSpeech = new TextToSpeech(context, new TtsListener(context, viewModel, onInitialized));
+        util.TtsKt.setTts(new TextToSpeech(context, new TtsListener(context, viewModel, onInitialized)));
         return Unit.INSTANCE;
     }
 }

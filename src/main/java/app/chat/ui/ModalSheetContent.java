@@ -272,8 +272,8 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             r0.g_2 speakIcon;
             // b is checked before a is read. When b is false, h0() is used without touching a.
             // When b is true and a is null, P0("tts") runs and the method ends by throwing.
-            if (l7.q_2.b) {
-                TextToSpeech tts = l7.q_2.a;
+            if (util.TtsKt.getTtsReady()) {
+                TextToSpeech tts = util.TtsKt.getTts();
                 if (tts == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
@@ -291,8 +291,8 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             int speakTextId;
             // isSpeaking() is queried again for the label. Nothing here observes tts, so the icon
             // and label change only when this content runs again.
-            if (l7.q_2.b) {
-                TextToSpeech tts = l7.q_2.a;
+            if (util.TtsKt.getTtsReady()) {
+                TextToSpeech tts = util.TtsKt.getTts();
                 if (tts == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tts");
                     throw null;
