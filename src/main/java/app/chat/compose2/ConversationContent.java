@@ -2,7 +2,7 @@ package app.chat.compose2;
 
 import ui.Dimens;
 import E3.AdComponents;
-import N3.AppColors;
+import colors.AppColors;
 import V.Composer;
 import V.ComposerImpl;
 import V.H0_2;
