@@ -182,7 +182,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     composerImpl.t(false);
                     V.j0_2 sizeState = (V.j0_2) sizeCached;
                     J.d0_2 handleState = (J.d0_2) bound;
-                    app.ui.state.T_2 sourceCenter = new app.ui.state.T_2(7, handleState, sizeState);
+                    app.ui.state.DispatchLambda sourceCenter = new app.ui.state.DispatchLambda(7, handleState, sizeState);
                     composerImpl.V(-1347892975);
                     boolean changed = composerImpl.g(sizeState) | composerImpl.g(density);
                     Object cached = composerImpl.K();
@@ -208,7 +208,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     composerImpl.V(-492369756);
                     Object sizeCached = composerImpl.K();
                     // Apart from the handle type, this branch differs from variant 6 only in the
-                    // kinds passed to T_2 (8 instead of 7) and to J.g0_2 (3 instead of 1).
+                    // kinds passed to DispatchLambda (8 instead of 7) and to J.g0_2 (3 instead of 1).
                     if (sizeCached == empty) {
                         sizeCached = V.u_2.Z0(new X0.l_2(0L), policy);
                         composerImpl.h0(sizeCached);
@@ -216,7 +216,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     composerImpl.t(false);
                     V.j0_2 sizeState = (V.j0_2) sizeCached;
                     r0_2 handleState = (r0_2) bound;
-                    app.ui.state.T_2 sourceCenter = new app.ui.state.T_2(8, handleState, sizeState);
+                    app.ui.state.DispatchLambda sourceCenter = new app.ui.state.DispatchLambda(8, handleState, sizeState);
                     composerImpl.V(-753410549);
                     boolean changed = composerImpl.g(sizeState) | composerImpl.g(density);
                     Object cached = composerImpl.K();

@@ -574,7 +574,7 @@ open class ChatComposableLambda(
                     12
                 )
                 app.waiters.G_2.f(
-                    app.ui.state.T_2(29, haptics, context), null, false, null, buttonColors, null, null, null, null,
+                    app.ui.state.DispatchLambda(29, haptics, context), null, false, null, buttonColors, null, null, null, null,
                     AdSheetContents.trailingButtonContent, composerImpl, 805306368, 494
                 )
                 // Two closes: the first ends the row, the second ends the column opened above.

@@ -274,7 +274,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         d2.t_2.w(composerImpl, false, true, false, false);
         // Emitted after the column closes, so the button is laid out in the box above the list and
         // input. The box scope supplies its alignment.
-        ChatOverlays.ScrollToBottomButton(boxScope.a(modifierCompanion, h0.b_2.n), (Boolean) this.$isDrawerOpen$delegate.getValue(), ((X0.e_2) this.$adsVisibleState.getValue()).a, new app.ui.state.T_2(24, this.$scope, this.$listState), composerImpl, 0, 0);
+        ChatOverlays.ScrollToBottomButton(boxScope.a(modifierCompanion, h0.b_2.n), (Boolean) this.$isDrawerOpen$delegate.getValue(), ((X0.e_2) this.$adsVisibleState.getValue()).a, new app.ui.state.DispatchLambda(24, this.$scope, this.$listState), composerImpl, 0, 0);
         // The confirm dialog and the search overlay come last. Their dismiss callbacks only write
         // to their own MutableState, which is captured once.
         boolean dialogVisible = ((Boolean) this.$dialogVisibleState.getValue()).booleanValue();

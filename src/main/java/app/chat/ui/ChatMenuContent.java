@@ -73,7 +73,7 @@ public final class ChatMenuContent extends kotlin.jvm.internal.Lambda implements
                 // Unlike the new-chat handler, this one ignores isGeneratingResponse. Only
                 // isExpanded and onNavigateToChatList can force a rebuild.
                 if (invalidChatList || chatListAction == empty) {
-                    chatListAction = new app.ui.state.T_2(26, onNavigateToChatList, isExpanded);
+                    chatListAction = new app.ui.state.DispatchLambda(26, onNavigateToChatList, isExpanded);
                     composerImpl.h0(chatListAction);
                 }
                 kotlin.jvm.functions.Function0 onChatListClick = (kotlin.jvm.functions.Function0) chatListAction;

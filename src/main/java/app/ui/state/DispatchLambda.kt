@@ -17,7 +17,7 @@ import java.util.HashMap
 
 // A single Function0 shared by many call sites: [kind] selects the body,
 // [payload] and [target] hold the two captured values.
-open class DispatchLambda(
+class DispatchLambda(
     val kind: Int,
     val payload: Any?,
     val target: Any?
