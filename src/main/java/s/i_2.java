@@ -742,7 +742,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                     // available constraints.
                     app.waiters.G_2.r(androidx.compose.foundation.a_2.d(0.5F, modifierCompanion,
                             A8.B_2.C(V4.b_2.o0(gradientColors), m0.c_2.b, m0.c_2.c, 8), G.f_2.a(C3.n_2.b)),
-                            V.u_2.X(composer, -398333330, new A3.z_2(constraintsScope, (Message) bound, 1)), composer,
+                            V.u_2.X(composer, -398333330, new app.chat.ui.MessageBubble(constraintsScope, (Message) bound, 1)), composer,
                             48, 0);
                     return unit;
                 }

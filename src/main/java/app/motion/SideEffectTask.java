@@ -6,7 +6,7 @@ import android.content.Context;
 import app.activity.FailureAdapter;
 import app.activity.ResultLauncher;
 import app.auth.SignInHelper;
-import app.auth.SignInPending;
+import billing.SignInPending;
 import app.callbacks.DispatchLambda;
 import app.changes.ChangeList;
 import app.changes.ChangeWriter;
@@ -26,8 +26,6 @@ import app.material.SwipePosition;
 import app.material.SwipeState;
 import app.media.ImageOnly;
 import app.model.DisplayMode;
-import app.model.PrimaryMode;
-import app.model.SecondaryMode;
 import account.UserStatus;
 import app.picker.PickRequest;
 import app.runtime.MutableValue;
@@ -36,7 +34,7 @@ import app.runtime.TableReader;
 import app.runtime.UiComposerImpl;
 import app.chat.compose.SwitchingLambda;
 import app.support.RuntimeHelpers;
-import app.tasks.SuccessAdapter;
+import D1.ValueListener;
 import app.unit.LayoutDirectionKind;
 import app.unit.UnitDensity;
 
@@ -185,10 +183,10 @@ public class SideEffectTask extends Lambda implements Function0 {
                 // switch between the two display modes
                 CoreViewModel model = (CoreViewModel) this.arg1;
                 DisplayMode current = (DisplayMode) ((ReadableState) this.arg3).getValue();
-                DisplayMode primary = PrimaryMode.INSTANCE;
+                DisplayMode primary = types.AiProviderKind.INSTANCE;
                 // Primary switches to secondary; any other value, null included, switches to
                 // primary.
-                DisplayMode next = Intrinsics.areEqual(current, primary) ? SecondaryMode.INSTANCE : primary;
+                DisplayMode next = Intrinsics.areEqual(current, primary) ? types.AiProvider.GPT.INSTANCE : primary;
                 RuntimeHelpers.launch(ViewModelKt.getViewModelScope(model), null, 0, new ModeToggleCoroutine(model, next, null), 3);
                 ((MutableValue) this.arg4).setValue(Boolean.FALSE);
                 ((ClickFeedbackImpl) this.arg2).trigger(0);
@@ -223,7 +221,7 @@ public class SideEffectTask extends Lambda implements Function0 {
                 SignInHelper helper = model.signInHelper;
                 Task task = helper.client.beginSignIn(helper.request);
                 SwitchingLambda onSuccess = new SwitchingLambda(18, callback);
-                task.addOnSuccessListener(new SuccessAdapter(6, onSuccess)).addOnFailureListener(new FailureAdapter(callback, 12));
+                task.addOnSuccessListener(new ValueListener(6, onSuccess)).addOnFailureListener(new FailureAdapter(callback, 12));
                 return;
             }
             // Any kind outside 0..9 lands here. arg3 must be a Context, and arg4's value a String

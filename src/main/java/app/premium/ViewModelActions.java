@@ -1,7 +1,7 @@
 package app.premium;
 
 import com.symelor.polluxai.R;
-import app.actions.ViewModelCallback;
+import app.chat.compose2.ConversationActions;
 import app.cards.Cards;
 import core.HelpersKt;
 
@@ -52,7 +52,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
             default:
                 // The callback is built first but invoked only after d() returns. The activity is
                 // finished last, so both steps have run by then.
-                ViewModelCallback callback = new ViewModelCallback(viewModel, 4);
+                ConversationActions callback = new ConversationActions(viewModel, 4);
                 Cards.getAuth().d();
                 callback.invoke();
                 // Close the hosting activity, if there is one

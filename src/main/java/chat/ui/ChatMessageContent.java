@@ -149,7 +149,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                     d2.t_2.u(0, content, new V.Q0_2(columnComposer), columnComposer, 2058660585);
                     if (this.flag) {
                         columnComposer.V(444713312);
-                        app.waiters.G_2.r(null, V.u_2.X(columnComposer, -2105958696, new A3.z_2($this$BoxWithConstraints, message, 0)), columnComposer, 48, 1);
+                        app.waiters.G_2.r(null, V.u_2.X(columnComposer, -2105958696, new app.chat.ui.MessageBubble($this$BoxWithConstraints, message, 0)), columnComposer, 48, 1);
                         columnComposer.t(false);
                     } else {
                         columnComposer.V(444713843);

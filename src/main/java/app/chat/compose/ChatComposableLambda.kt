@@ -725,7 +725,7 @@ open class ChatComposableLambda(
                 // so the button state follows the current text.
                 val enabled = !a8.i_2.l1(inputText.value as String)
                 app.waiters.G_2.a(
-                    app.motion.Q(haptics, onSubmit, context, inputText, 10), buttonModifier, enabled, null, null, null, null,
+                    app.motion.SideEffectTask(haptics, onSubmit, context, inputText, 10), buttonModifier, enabled, null, null, null, null,
                     null, null, SheetContents.submitContent, composerImpl, 805306368, 504
                 )
                 d2.t_2.w(composerImpl, false, true, false, false)

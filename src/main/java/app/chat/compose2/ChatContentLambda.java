@@ -87,7 +87,7 @@ public final class ChatContentLambda extends kotlin.jvm.internal.Lambda implemen
             CoreViewModel coreViewModel = this.$viewModel;
             kotlin.jvm.functions.Function1 onAction = this.$onAction;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
-            a1.f_2 menuAction = new a1.f_2(chatState2, coreViewModel, onAction, coroutineScope, drawerState, 2);
+            app.ui.ChatActionLambda menuAction = new app.ui.ChatActionLambda(chatState2, coreViewModel, onAction, coroutineScope, drawerState, 2);
             Context context = this.$context;
             t0.a_2 hapticFeedback = this.$hapticFeedback;
             H3_2 hostState = this.$hostState;

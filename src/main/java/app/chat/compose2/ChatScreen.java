@@ -50,7 +50,7 @@ import sheetactions.SheetDismissAction;
 
 import sheetcallbacks.ActionCallback;
 
-import wrappers.IndexedFunction;
+import app.chat.compose.SwitchingLambda;
 
 // Chat content plus the bottom sheets whose visibility flags are set.
 public final class ChatScreen extends Lambda implements Function2 {
@@ -177,7 +177,7 @@ public final class ChatScreen extends Lambda implements Function2 {
             boolean actionChanged = composerImpl.changed(onAction);
             Object actionHandler = composerImpl.rememberedValue();
             if (actionChanged || actionHandler == empty) {
-                actionHandler = new IndexedFunction(17, onAction);
+                actionHandler = new SwitchingLambda(17, onAction);
                 composerImpl.updateRememberedValue(actionHandler);
             }
             Function1 actionCallback = (Function1) actionHandler;

@@ -2,7 +2,6 @@ package app.chat.compose2;
 
 import app.chat.coroutines.IncrementCounterCoroutine;
 import app.chat.coroutines.RefreshCoroutine;
-import app.chat.coroutines.SetFlagCoroutine;
 
 import com.symelor.polluxai.core.presentation.CoreViewModel;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import com.google.firebase.firestore.ListenerRegistration;
-import uicore.DefaultState;
+import billing.SignInPending;
 import util.KotlinSupport;
 
 /**
@@ -53,8 +52,8 @@ public class ConversationActions extends Lambda implements Function0 {
                     }
                     // Both coroutines are launched and not awaited, so setUiState runs without
                     // waiting for either of them.
-                    KotlinSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetFlagCoroutine(viewModel, true, null), 3);
-                    viewModel.setUiState(DefaultState.INSTANCE);
+                    KotlinSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new core.StateResetTask(viewModel, true, null), 3);
+                    viewModel.setUiState(SignInPending.INSTANCE);
                     KotlinSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshCoroutine(viewModel, null), 3);
                     return;
                 }

@@ -221,7 +221,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
             AdComponents.BannerAd(androidx.compose.ui.layout.a_2.j(adModifier, onAdPositioned), "YOUR_AD_UNIT_ID", ((Number) this.$adIdState.getValue()).intValue(), composerImpl, 48, 0);
         }
         composerImpl.t(false);
-        ChatOverlays.InfoDialog((Boolean) this.$viewModel.showInfoDialog.getValue(), new ActionHandler(this.$viewModel, 0), composerImpl, 0, 0);
+        ChatOverlays.InfoDialog((Boolean) this.$viewModel.showInfoDialog.getValue(), new ConversationActions(this.$viewModel, 0), composerImpl, 0, 0);
         h0.q_2 backgroundModifier = androidx.compose.foundation.a_2.d(0.1f, modifierCompanion, A8.B_2.C(V4.b_2.o0(new n0.q_2[]{new n0.q_2(AppColors.gradientStart), new n0.q_2(AppColors.gradientEnd)}), 0L, 0L, 14), n0.E_2.a);
         float horizontalPadding = Dimens.horizontalPadding;
         h0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.t(backgroundModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10));
@@ -256,8 +256,8 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         composerImpl.t(false);
         // Unlike the callbacks above, these actions and sendAction are constructed anew on every
         // pass, so they always capture the current user, launchers and states.
-        app.motion.Q launcherAction = new app.motion.Q(this.$hapticFeedback, this.$focusManager, this.$viewModel, this.$launcher, 4);
-        app.motion.Q documentLauncherAction = new app.motion.Q(this.$hapticFeedback, user, this.$documentLauncher, this.$onItemClick, 5);
+        app.motion.SideEffectTask launcherAction = new app.motion.SideEffectTask(this.$hapticFeedback, this.$focusManager, this.$viewModel, this.$launcher, 4);
+        app.motion.SideEffectTask documentLauncherAction = new app.motion.SideEffectTask(this.$hapticFeedback, user, this.$documentLauncher, this.$onItemClick, 5);
         composerImpl.V(-1452570171);
         Object rememberedPromptClear = composerImpl.K();
         if (rememberedPromptClear == empty) {
@@ -286,7 +286,7 @@ public final class ConversationContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function0 onDialogDismiss = (kotlin.jvm.functions.Function0) rememberedDialogDismiss;
         composerImpl.t(false);
-        ChatOverlays.ConfirmDialog(dialogVisible, onDialogDismiss, new app.motion.Q(this.$viewModel, this.$hapticFeedback, this.$statusState, this.$dialogVisibleState, 6), composerImpl, 48, 0);
+        ChatOverlays.ConfirmDialog(dialogVisible, onDialogDismiss, new app.motion.SideEffectTask(this.$viewModel, this.$hapticFeedback, this.$statusState, this.$dialogVisibleState, 6), composerImpl, 48, 0);
         boolean searchActive = ((Boolean) this.$isSearchActive.getValue()).booleanValue();
         composerImpl.V(1388560667);
         Object rememberedSearchDismiss = composerImpl.K();

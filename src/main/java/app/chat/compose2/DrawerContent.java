@@ -37,7 +37,7 @@ import runtime.ValueHolder;
 import ui.UiModifier;
 import ui.UiModifierCompanion;
 
-import wrappers.IndexedFunction;
+import app.chat.compose.SwitchingLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the modal drawer sheet: header and body for the current user.
@@ -99,7 +99,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             boolean actionChanged = composerImpl.changed(onAction);
             Object actionHandler = composerImpl.rememberedValue();
             if (actionChanged || actionHandler == empty) {
-                actionHandler = new IndexedFunction(16, onAction);
+                actionHandler = new SwitchingLambda(16, onAction);
                 composerImpl.updateRememberedValue(actionHandler);
             }
             Function1 actionCallback = (Function1) actionHandler;

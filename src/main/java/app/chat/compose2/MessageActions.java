@@ -45,7 +45,7 @@ import sheetjobs.SheetHideJob;
 
 import tasks.CompletionListener;
 
-import wrappers.IndexedFunction;
+import app.chat.compose.SwitchingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
@@ -136,7 +136,7 @@ public final class MessageActions extends Lambda implements Function1 {
                 CoreViewModel model = this.model;
                 // Throws NullPointerException if model is null.
                 model.getClass();
-                IndexedFunction onComplete = new IndexedFunction(19, contextCallback);
+                SwitchingLambda onComplete = new SwitchingLambda(19, contextCallback);
                 UserRepository userRepository = model.userRepository;
                 userRepository.getClass();
                 CollectionRef reportedMessages = FirebaseFirestore.getInstance().a("ReportedMessages");

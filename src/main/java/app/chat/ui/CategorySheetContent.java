@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.actions.CategoryConfirmAction;
+import app.ui.ChatActionLambda;
 import app.chatnav.CategorySelectAction;
 import app.colors.AppColors;
 import ui.Dimens;
@@ -362,7 +362,7 @@ public final class CategorySheetContent extends Lambda implements Function3 {
             Map categoryLabels = this.categoryLabels;
             // The confirm action captures the state holder itself, not a snapshot of its value,
             // together with the title and label map.
-            app.waiters.G_2.u(new CategoryConfirmAction(categoryState, hapticFeedback, title, categoryLabels, onCategorySelected2), element, hasSelection, null, buttonColors, null, null, null, null, SheetSingletons.buttonContent, composer, 805306368, 488);
+            app.waiters.G_2.u(new ChatActionLambda(categoryState, hapticFeedback, title, categoryLabels, onCategorySelected2), element, hasSelection, null, buttonColors, null, null, null, null, SheetSingletons.buttonContent, composer, 805306368, 488);
             // Ends the column opened at the top. Every row block is nested inside it.
             d2.t_2.w(composer, false, true, false, false);
         }

@@ -69,7 +69,7 @@ public final class SerialDescriptorLambda extends Lambda implements kotlin.jvm.f
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                q_2.f0((CoroutineScope) this.first, null, 0, new PagerStateTask((H_2) this.second, null), 3);
+                q_2.f0((CoroutineScope) this.first, null, 0, new paging.PagerTask((H_2) this.second, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 return V4.b_2.P0(c0_2.a, (j_2) this.first, false, new a7.i_2((n7.e_2) this.second, null)).b;

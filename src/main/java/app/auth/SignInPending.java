@@ -1,8 +1,0 @@
-package app.auth;
-
-public final class SignInPending {
-    public static final billing.SignInPending INSTANCE = billing.SignInPending.INSTANCE;
-
-    private SignInPending() {
-    }
-}
