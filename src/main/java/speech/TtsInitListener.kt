@@ -8,7 +8,7 @@ import com.symelor.polluxai.core.presentation.CoreViewModel
  * The read-aloud engine's start: once it is up, it is ready to speak; then the callback hears
  * how it went (the engine's status).
  */
-open class TtsInitListener(
+class TtsInitListener(
     val context: Context,
     val viewModel: CoreViewModel,
     val onInitialized: (Context, CoreViewModel, Int) -> Unit

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.billing.OnInitialized;
-import app.billing.TtsListener;
+import speech.ListenerFactory;
+import speech.TtsInitListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -45,10 +45,10 @@ public final class TextToSpeechInitializer extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        OnInitialized onInitialized;
+        ListenerFactory onInitialized;
         // default-argument mask: the default callback is always used
         if ((4 & 4) != 0) {
-            onInitialized = OnInitialized.INSTANCE;
+            onInitialized = ListenerFactory.INSTANCE;
         } else {
             onInitialized = null;
         }
@@ -57,9 +57,9 @@ public final class TextToSpeechInitializer extends SuspendLambda implements Func
         CoreViewModel viewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onInitialized, "onInitialized");
-        // Engine setup finishes asynchronously. Readiness is reported to TtsListener, which holds
-        // the context, view model and callback, not when this method returns.
-        util.TtsKt.setTts(new TextToSpeech(context, new TtsListener(context, viewModel, onInitialized)));
+        // Engine setup finishes asynchronously. Readiness is reported to TtsInitListener, which
+        // holds the context, view model and callback, not when this method returns.
+        util.TtsKt.setTts(new TextToSpeech(context, new TtsInitListener(context, viewModel, onInitialized)));
         return Unit.INSTANCE;
     }
 }
